@@ -1,0 +1,16 @@
+package com.gardenor.baseclass.socket.assignment;
+
+import com.gardenor.baseclass.socket.core.BaseRequest;
+
+public class LoadMoreRequest extends BaseRequest {
+    @Override
+    public int getCommand() {
+        return 1638488;
+    }
+
+    @Override
+    public byte[] getEncryptPG() {
+        // No payload; the command alone asks for the next page.
+        return null;
+    }
+}

@@ -1,0 +1,15 @@
+package com.gardenor.baseclass.socket.mic;
+
+/**
+ * 功能：放麦的请求
+ */
+public class SockFangshouRequest extends SockJushouRequest {
+
+    /**
+     * Reuses the raise-hand body, an 8-byte class ID. Only the command code differs.
+     */
+    @Override
+    public int getCommand() {
+        return 1245473;
+    }
+}

@@ -1,0 +1,7 @@
+package com.gardenor.basiclib.common.helper.permission;
+
+public interface PermissionListener {
+
+    void onResult(String[] permissions, boolean[] result);
+
+}

@@ -1,0 +1,22 @@
+package com.gardenor.basiclib.widget.wheel;
+
+/**
+ * Both callbacks pass the wheel, so one listener can follow scrolling on several wheels.
+ */
+public interface OnWheelScrollListener {
+
+    /**
+     * Callback method to be invoked when scrolling started
+     *
+     * @param wheel the wheel view whose state has changed
+     */
+    void onScrollingStarted(WheelView wheel);
+
+    /**
+     * Callback method to be invoked when scrolling ended
+     *
+     * @param wheel the wheel view whose state has changed
+     */
+    void onScrollingFinished(WheelView wheel);
+    
+}

@@ -1,0 +1,57 @@
+package com.gardenor.blitz;
+
+/**
+ * All three values come from native code. Lookup indexes directly only when they are 0, 1 and 2 in
+ * this order.
+ */
+public final class MediaDeviceType {
+  public final static MediaDeviceType DEVICE_TYPE_MIC = new MediaDeviceType("DEVICE_TYPE_MIC", ACMEJNI.DEVICE_TYPE_MIC_get());
+  public final static MediaDeviceType DEVICE_TYPE_CAM = new MediaDeviceType("DEVICE_TYPE_CAM", ACMEJNI.DEVICE_TYPE_CAM_get());
+  public final static MediaDeviceType DEVICE_TYPE_SPEAKER = new MediaDeviceType("DEVICE_TYPE_SPEAKER", ACMEJNI.DEVICE_TYPE_SPEAKER_get());
+
+  public final int swigValue() {
+    return swigValue;
+  }
+
+  public String toString() {
+    return swigName;
+  }
+
+  /**
+   * Any value not held by one of the three constants throws IllegalArgumentException rather than
+   * returning null.
+   */
+  public static MediaDeviceType swigToEnum(int swigValue) {
+    if (swigValue < swigValues.length && swigValue >= 0 && swigValues[swigValue].swigValue == swigValue)
+      return swigValues[swigValue];
+    for (int i = 0; i < swigValues.length; i++)
+      if (swigValues[i].swigValue == swigValue)
+        return swigValues[i];
+    throw new IllegalArgumentException("No enum " + MediaDeviceType.class + " with value " + swigValue);
+  }
+
+  private MediaDeviceType(String swigName) {
+    this.swigName = swigName;
+    this.swigValue = swigNext++;
+  }
+
+  private MediaDeviceType(String swigName, int swigValue) {
+    this.swigName = swigName;
+    this.swigValue = swigValue;
+    swigNext = swigValue+1;
+  }
+
+  private MediaDeviceType(String swigName, MediaDeviceType swigEnum) {
+    this.swigName = swigName;
+    this.swigValue = swigEnum.swigValue;
+    swigNext = this.swigValue+1;
+  }
+
+  /**
+   * Must be declared after the constants so its entries are not null.
+   */
+  private static MediaDeviceType[] swigValues = { DEVICE_TYPE_MIC, DEVICE_TYPE_CAM, DEVICE_TYPE_SPEAKER };
+  private static int swigNext = 0;
+  private final int swigValue;
+  private final String swigName;
+}

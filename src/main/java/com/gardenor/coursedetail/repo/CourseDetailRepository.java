@@ -1,0 +1,141 @@
+package com.gardenor.coursedetail.repo;
+
+import com.gardenor.appstub.openclass.bean.CourseDetailBean;
+import com.gardenor.basiclib.baseui.mvvm.callback.DataCallBack;
+import com.gardenor.basiclib.baseui.mvvm.lifecycle.AbsRepository;
+import com.gardenor.basiclib.common.global.GlobalParams;
+import com.gardenor.basiclib.common.utils.ServerSwitcher;
+import com.gardenor.basiclib.network.OkGo;
+import com.gardenor.basiclib.network.callback.JsonBizCallback;
+import com.gardenor.basiclib.network.callback.StringBizCallback;
+import com.gardenor.basiclib.network.request.GetRequest;
+import com.gardenor.basiclib.network.resp.BaseResp;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Server calls for the course detail screen; each method reports its result through the callback
+ * it is given.
+ */
+public class CourseDetailRepository extends AbsRepository {
+
+    public void getCourseInfo(String appointId, boolean isHistory, int courseInfoType,
+                              DataCallBack<BaseResp<CourseDetailBean>> callBack) {
+        // isHistory only picks the endpoint; both endpoints get the same parameters and response
+        // type.
+        final String _url = ServerSwitcher.serverUrl + (isHistory ? "/Lesson/historyDetail" : "/Lesson/detail");
+        Map<String, String> _paramMap = new HashMap<>();
+        _paramMap.put("userId", GlobalParams.user_id);
+        _paramMap.put("appointId", appointId);
+        // The course type goes out as a decimal string, for example 2 becomes "2".
+        _paramMap.put("courseType", courseInfoType + "");
+
+        getRequest(_url, _paramMap, new JsonBizCallback<BaseResp<CourseDetailBean>>() {
+            @Override
+            public void onSuccessBiz(BaseResp<CourseDetailBean> baseResp) {
+                // A response that arrives but is not successful still goes to onError, with the
+                // server's msg.
+                if (baseResp.isSuccessful()) {
+                    callBack.onSuc(baseResp);
+                } else {
+                    callBack.onError(baseResp.msg);
+                }
+            }
+
+            @Override
+            public void onErrorBiz(int code, String message) {
+                callBack.onError(message);
+            }
+        });
+    }
+
+
+    public interface SignBeanCallback {
+        public void onFinish();
+    }
+
+    /**
+     * signType is sent as "appointId" and lesson_id as "courseId".
+     */
+    public void signAppointFlag(String signType, String lesson_id,
+                                String type, final SignBeanCallback callback) {
+        String url = ServerSwitcher.serverUrl + "/Lesson/signAppointFlag";
+        Map<String, String> map = new HashMap<>();
+        map.put("courseId", lesson_id);
+        map.put("type", type);
+        map.put("appointId", signType);
+        // onFinish fires after both success and failure, so it marks that the request ended, not
+        // that it worked. A null callback is allowed.
+        postRequest(url, map, new JsonBizCallback() {
+            @Override
+            public void onSuccessBiz(Object o) {
+                if (null != callback) {
+                    callback.onFinish();
+                }
+            }
+
+            @Override
+            public void onErrorBiz(int code, String message) {
+                if (null != callback) {
+                    callback.onFinish();
+                }
+            }
+        });
+    }
+
+    /**
+     * Uses a fixed absolute host rather than ServerSwitcher.serverUrl, so switching servers does
+     * not affect this call.
+     */
+    public void checkPreviewExist(String appointId, DataCallBack<Boolean> callBack) {
+        ((GetRequest) OkGo.get("https://textbook.example/paper/exist")
+                .params("businessId", appointId, new boolean[0]))
+                .execute(new StringBizCallback() {
+                    @Override
+                    public void onSuccessBiz(String response) {
+                        try {
+                            JSONObject jsonObject = new JSONObject(response);
+                            // A missing or non-boolean "isExisted" field gives false.
+                            callBack.onSuc(jsonObject.optBoolean("isExisted"));
+                        } catch (JSONException e) {
+                            e.printStackTrace();
+                        }
+                    }
+
+                    @Override
+                    public void onErrorBiz(int code, String message) {
+                        callBack.onError(message);
+                    }
+                });
+    }
+
+    /**
+     * Same as checkPreviewExist but on the review path; a missing "isExisted" field also gives
+     * false.
+     */
+    public void checkReviewExist(String appointId, DataCallBack<Boolean> callBack) {
+        ((GetRequest) OkGo.get("https://textbook.example/paper/review/exist")
+                .params("businessId", appointId, new boolean[0]))
+                .execute(new StringBizCallback() {
+                    @Override
+                    public void onSuccessBiz(String response) {
+                        try {
+                            JSONObject jsonObject = new JSONObject(response);
+                            callBack.onSuc(jsonObject.optBoolean("isExisted"));
+                        } catch (JSONException e) {
+                            e.printStackTrace();
+                        }
+                    }
+
+                    @Override
+                    public void onErrorBiz(int code, String message) {
+                        callBack.onError(message);
+                    }
+                });
+    }
+
+}

@@ -1,0 +1,76 @@
+package com.gardenor.coursedetail.viewmodel;
+
+import androidx.lifecycle.MutableLiveData;
+
+import com.gardenor.appstub.openclass.bean.CourseDetailBean;
+import com.gardenor.basiclib.baseui.mvvm.callback.DataCallBack;
+import com.gardenor.basiclib.baseui.mvvm.lifecycle.AbsViewModel;
+import com.gardenor.basiclib.network.resp.BaseResp;
+import com.gardenor.coursedetail.repo.CourseDetailRepository;
+
+public class CourseDetailViewModel extends AbsViewModel {
+
+    public MutableLiveData<CourseDetailBean> mData;
+    public MutableLiveData<Boolean> mIsPreviewExist = new MutableLiveData<>();
+    public MutableLiveData<Boolean> mIsReviewExist = new MutableLiveData<>();
+
+    private final CourseDetailRepository mRepo = new CourseDetailRepository();
+
+    private long mServiceTime;
+
+    public CourseDetailViewModel() {
+        mData = new MutableLiveData<>();
+    }
+
+    public long getServiceTime() {
+        return mServiceTime;
+    }
+
+    public void getCourseInfo(String schoolId, int type, boolean isNeedFate) {
+        mRepo.getCourseInfo(schoolId, isNeedFate, type, new DataCallBack<BaseResp<CourseDetailBean>>() {
+            @Override
+            public void onSuc(BaseResp<CourseDetailBean> data) {
+                mServiceTime = BaseResp.serviceTime;
+                mData.setValue(data.res);
+            }
+
+            @Override
+            public void onError(String msg) {
+                mData.setValue(null);
+            }
+        });
+
+    }
+
+    public void signAppointFlag(String schoolId, String classNo, String couType, CourseDetailRepository.SignBeanCallback callBack) {
+        mRepo.signAppointFlag(schoolId, classNo, couType, callBack);
+    }
+
+    public void checkPreviewExist(String schoolId) {
+        mRepo.checkPreviewExist(schoolId, new DataCallBack<Boolean>() {
+            @Override
+            public void onSuc(Boolean isPreview) {
+                mIsPreviewExist.setValue(isPreview);
+            }
+
+            @Override
+            public void onError(String msg) {
+                mIsPreviewExist.setValue(null);
+            }
+        });
+    }
+    public void checkReviewExist(String schoolId) {
+        mRepo.checkReviewExist(schoolId, new DataCallBack<Boolean>() {
+            @Override
+            public void onSuc(Boolean isRuleReview) {
+                mIsReviewExist.setValue(isRuleReview);
+            }
+
+            @Override
+            public void onError(String msg) {
+                mIsReviewExist.setValue(null);
+            }
+        });
+    }
+
+}

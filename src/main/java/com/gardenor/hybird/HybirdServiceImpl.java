@@ -1,0 +1,18 @@
+package com.gardenor.hybird;
+
+import android.content.Context;
+
+import com.gardenor.appstub.hybird.IHybirdService;
+import com.gardenor.hybird.util.HybirdUtil;
+
+public class HybirdServiceImpl implements IHybirdService {
+    @Override
+    public void init(Context context) {
+
+    }
+
+    @Override
+    public String addShareParam(Context context, String url) {
+        return HybirdUtil.addShareParam(context, url);
+    }
+}

@@ -1,0 +1,34 @@
+package com.gardenor.hybird.bridge;
+
+import android.content.Context;
+
+import com.github.lzyzsd.jsbridge.BridgeWebView;
+import com.gardenor.hybird.JsBridgeProxy;
+import com.gardenor.hybird.event.BridgeEvent;
+
+import org.greenrobot.eventbus.EventBus;
+
+/**
+ * Lets an evaluation page close its web dialog. register does nothing if context or webView is
+ * null.
+ */
+public class EvaluateBridge implements JsBridgeProxy {
+
+    @Override
+    public void register(Context context, BridgeWebView webView) {
+        if (context == null || webView == null) return;
+        // 关闭webview
+        webView.registerHandler("closeWebDialog", (data, function) -> {
+            // Posts the same close event, 10003, that CommonBridge uses, with the page's data
+            // attached.
+            BridgeEvent bridgeEvent = new BridgeEvent(10003, data);
+            EventBus.getDefault().post(bridgeEvent);
+        });
+    }
+
+    @Override
+    public void unRegister(BridgeWebView webView) {
+        if (webView == null) return;
+        webView.unregisterHandler("closeWebDialog");
+    }
+}

@@ -1,0 +1,7 @@
+package com.gardenor.hybird.constant;
+
+public interface IWeb {
+
+    void onBackPressed();
+
+}

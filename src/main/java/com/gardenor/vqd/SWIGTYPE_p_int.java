@@ -1,0 +1,19 @@
+package com.gardenor.vqd;
+
+public class SWIGTYPE_p_int {
+
+  private transient long swigCPtr;
+
+  protected SWIGTYPE_p_int(long cPtr, boolean futureUse) {
+    swigCPtr = cPtr;
+  }
+
+  protected SWIGTYPE_p_int() {
+    swigCPtr = 0;
+  }
+
+  protected static long getCPtr(SWIGTYPE_p_int obj) {
+    // A null wrapper yields native address 0; futureUse is ignored.
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+}
