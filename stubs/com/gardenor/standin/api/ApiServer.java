@@ -1,0 +1,132 @@
+// Stand-in server: the app's HTTP API on this machine (loopback only). Its state lives in memory, seeded from
+// the data files beside it (data/*.json); each area of the API adds its paths in its own *Api class.
+package com.gardenor.standin.api;
+
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.concurrent.Executors;
+
+public class ApiServer {
+    /** The system property that names the port (0 or unset: any free port). */
+    public static final String PORT_PROPERTY = "standin.api.port";
+
+    public interface Route {
+        /** Returns a JSONObject (sent as JSON), a byte[] (sent as a file) or a String (sent as text/html). */
+        Object handle(ApiCall call) throws Exception;
+    }
+
+    private final Map<String, Route> routes = new HashMap<>();
+    private final HttpServer server;
+
+    public ApiServer(int port) throws IOException {
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        server.setExecutor(Executors.newCachedThreadPool());
+        server.createContext("/", this::serve);
+        // one line per area of the API
+    }
+
+    public static ApiServer start() throws IOException {
+        ApiServer api = new ApiServer(Integer.getInteger(PORT_PROPERTY, 0));
+        api.server.start();
+        return api;
+    }
+
+    public void add(String path, Route route) {
+        routes.put(path, route);
+    }
+
+    public String url() {
+        return "http://127.0.0.1:" + server.getAddress().getPort();
+    }
+
+    public void stop() {
+        server.stop(0);
+    }
+
+    /** The reply envelope the app reads: {"code":..,"msg":..,"res":..}. */
+    public static JSONObject reply(int code, String msg, Object res) {
+        JSONObject o = new JSONObject(true);
+        o.put("code", code);
+        o.put("msg", msg);
+        o.put("res", res);
+        return o;
+    }
+
+    public static JSONObject ok(Object res) {
+        return reply(1, "success", res);
+    }
+
+    /** Reads a data file of this package (data/name) as JSON. */
+    public static JSONObject seed(String name) {
+        try (InputStream in = ApiServer.class.getResourceAsStream("data/" + name)) {
+            return JSON.parseObject(new String(readAll(in), StandardCharsets.UTF_8));
+        } catch (IOException e) {
+            throw new IllegalStateException(name, e);
+        }
+    }
+
+    private void serve(HttpExchange ex) throws IOException {
+        int status = 200;
+        byte[] body;
+        String type = "application/json; charset=utf-8";
+        try {
+            ApiCall call = new ApiCall(ex.getRequestMethod(), ex.getRequestURI().getPath(), ex.getRequestHeaders().getFirst("Content-Type"));
+            call.parseQuery(ex.getRequestURI().getRawQuery());
+            call.parseBody(readAll(ex.getRequestBody()));
+            Route route = routes.get(call.path);
+            Object out = route == null ? null : route.handle(call);
+            if (out == null) {
+                status = 404;
+                body = ("no such path: " + call.path).getBytes(StandardCharsets.UTF_8);
+                type = "text/plain";
+            } else if (out instanceof byte[]) {
+                body = (byte[]) out;
+                type = "application/octet-stream";
+            } else if (out instanceof String) {
+                body = ((String) out).getBytes(StandardCharsets.UTF_8);
+                type = "text/html; charset=utf-8";
+            } else {
+                body = JSON.toJSONString(out).getBytes(StandardCharsets.UTF_8);
+            }
+        } catch (Exception e) {
+            status = 500;
+            body = String.valueOf(e).getBytes(StandardCharsets.UTF_8);
+            type = "text/plain";
+        }
+        ex.getResponseHeaders().set("Content-Type", type);
+        ex.sendResponseHeaders(status, body.length);
+        try (OutputStream os = ex.getResponseBody()) {
+            os.write(body);
+        }
+    }
+
+    static byte[] readAll(InputStream in) throws IOException {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        byte[] buf = new byte[8192];
+        for (int n; (n = in.read(buf)) > 0; ) {
+            out.write(buf, 0, n);
+        }
+        return out.toByteArray();
+    }
+
+    static String decode(String s) {
+        try {
+            return URLDecoder.decode(s, "UTF-8");
+        } catch (IOException e) {
+            return s;
+        }
+    }
+}
