@@ -36,6 +36,15 @@ public class ApiServer {
         server.setExecutor(Executors.newCachedThreadPool());
         server.createContext("/", this::serve);
         // one line per area of the API
+        LoginApi.register(this);
+        AppApi.register(this);
+        HomeApi.register(this);
+        AccountApi.register(this);
+        BookingApi.register(this);
+        RecordApi.register(this);
+        ClassApi.register(this);
+        DetailApi.register(this);
+        RoomApi.register(this);
     }
 
     public static ApiServer start() throws IOException {

@@ -5,6 +5,7 @@ import android.media.AudioManager;
 
 import com.bonree.sdk.agent.engine.external.JSONObjectInstrumentation;
 import com.gardenor.asr.util.ASRLogger;
+import com.gardenor.blitz.ACMEJNI;
 import com.gardenor.blitz.AcmeReportMessage;
 import com.gardenor.blitz.AcmeReporter;
 import com.gardenor.blitz.AudioCallbackData;
@@ -71,8 +72,8 @@ class ASRBlitzManager extends ASRManager implements EngineEventHandler {
     private long startCount;
     private ASRRecordConfig recordConfig;
 
-    // 音频数据回调实例
-    private EngineAudioDataCallbackImpl audioDataCallback = new EngineAudioDataCallbackImpl();
+    // 音频数据回调实例, made on the first start because it is a native object
+    private EngineAudioDataCallbackImpl audioDataCallback;
 
     /**
      * @brief 音频数据回调
@@ -129,6 +130,14 @@ class ASRBlitzManager extends ASRManager implements EngineEventHandler {
         isInited = false;
 
         curInSession = ASRCoreConfig.isInSession();
+
+        // Without the engine library there is no capture, recording or report channel. Init still
+        // succeeds, so the evaluators run; isInited stays false, which turns the reports, file
+        // playback and merging into no-ops.
+        if (!ACMEJNI.CLIB_LOADED) {
+            ASRLogger.w("ASRBlitzManager engine library not loaded.");
+            return 0;
+        }
 
         if (!ASRCoreConfig.isInSession()) {
             MediaEngine.Init(this);
@@ -198,7 +207,7 @@ class ASRBlitzManager extends ASRManager implements EngineEventHandler {
         // Cancel runs first so recording and the mic are stopped before the engine is terminated.
         cancel();
 
-        if (!ASRCoreConfig.isInSession()) {
+        if (!ASRCoreConfig.isInSession() && ACMEJNI.CLIB_LOADED) {
             if (mContext != null) {
                 mAudioManager.setMode(oldMode);
             }
@@ -216,7 +225,9 @@ class ASRBlitzManager extends ASRManager implements EngineEventHandler {
         setStart(false);
 
         // Releases the reporter instance set up in init.
-        AcmeReporter.destory(ReportType.kReportAsr);
+        if (ACMEJNI.CLIB_LOADED) {
+            AcmeReporter.destory(ReportType.kReportAsr);
+        }
     }
 
     /**
@@ -229,10 +240,17 @@ class ASRBlitzManager extends ASRManager implements EngineEventHandler {
 
         recordConfig = config;
 
+        if (!ACMEJNI.CLIB_LOADED) {
+            return -1;
+        }
+
         if (isStarted()) {
             return 0;
         }
 
+        if (audioDataCallback == null) {
+            audioDataCallback = new EngineAudioDataCallbackImpl();
+        }
         MediaEngine.SDK().EnableAudioDataCallback(true, ProcessingTypes.kRecordingAllChannelsMixed, audioDataCallback);
         // A file is recorded only for an absolute .mp3, .aac or .wav path; otherwise evaluation
         // runs without writing one. getRecordPath must be non-null.

@@ -286,13 +286,18 @@ public final class BigClassActivity extends BaseClassActivity implements View.On
         mCC.handleEnterClass();
     }
 
+    @Override
+    public void handleLogOutClass(int classId, Object data) {
+
+    }
+
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onSvcEvent(TalkClassEvent event) {
         switch (event.cmd) {
             case 20004: // 多人行课进入教室成功
                 // 获取老师信息
                 JoinClassResponseBean joinBean = (JoinClassResponseBean) event.data;
-                JoinClassResponseBean.Member teacher = joinBean.TeacherIn;
+                byte teacher = joinBean.TeacherIn;
 
                 if (JoinClassResponseBean.Member.isTeacher(teacher)) {
                     mVideoTeaArea.setLoading("加载中...");

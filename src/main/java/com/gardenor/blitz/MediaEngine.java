@@ -64,7 +64,10 @@ public abstract class MediaEngine {
 		return 0;
 	}
 
-	static public String GetVersion() { return ACMEJNI.MediaEngine_GetVersion(); }
+	/**
+	 * Empty while the native library is not loaded.
+	 */
+	static public String GetVersion() { return ACMEJNI.CLIB_LOADED ? ACMEJNI.MediaEngine_GetVersion() : ""; }
 
 	/**
 	 * Returns -1 on a repeated call, so the first handler stays in use until UnInit. It also

@@ -132,6 +132,9 @@ class SimulatorEngineImpl extends MediaEngine {
     }
 
     @Override
+    public void PauseVideo(boolean pause) {}
+
+    @Override
     public void Action(String data) {}
 
     @Override

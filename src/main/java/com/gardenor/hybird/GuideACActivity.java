@@ -20,6 +20,7 @@ import android.webkit.WebView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.bonree.sdk.agent.engine.external.ActivityInfo;
 import com.bonree.sdk.agent.engine.external.BitmapFactoryInstrumentation;
@@ -69,6 +70,7 @@ import org.greenrobot.eventbus.ThreadMode;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+@Route(path = "/hybird/OpenH5")
 public class GuideACActivity extends BaseLifecycleActivity {
 
 	public static final String KEY_CONTENT = "key_content_url";

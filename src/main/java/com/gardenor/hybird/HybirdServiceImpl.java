@@ -2,9 +2,11 @@ package com.gardenor.hybird;
 
 import android.content.Context;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.gardenor.appstub.hybird.IHybirdService;
 import com.gardenor.hybird.util.HybirdUtil;
 
+@Route(path = "/hybird/HybirdService")
 public class HybirdServiceImpl implements IHybirdService {
     @Override
     public void init(Context context) {

@@ -459,7 +459,7 @@ public class WebViewFragment extends BaseFragment implements IWeb {
     @Override
     public void onRetry() {
         super.onRetry();
-        if (isResumed()) {
+        if (!isResumed()) {
             return;
         }
         if (mPageState == PageState.ERROR_STATE) {

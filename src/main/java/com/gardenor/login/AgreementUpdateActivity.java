@@ -12,6 +12,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.gardenor.basiclib.baseui.dialog.JuniorPadDialog;
 import com.gardenor.basiclib.baseui.mvvm.lifecycle.AbsLifecycleActivity;
@@ -27,6 +28,7 @@ import org.greenrobot.eventbus.EventBus;
 /**
  * @description 用户协议更新
  */
+@Route(path = "/login/AgreementUpdate")
 public class AgreementUpdateActivity extends AbsLifecycleActivity {
 
     @BindView(R2.id.tv_title)

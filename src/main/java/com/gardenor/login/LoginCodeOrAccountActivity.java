@@ -21,6 +21,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.bonree.sdk.agent.Bonree;
 import com.bonree.sdk.agent.engine.external.ActivityInfo;
@@ -53,6 +54,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
+@Route(path = "/login/LoginIn")
 public class LoginCodeOrAccountActivity extends BaseActivity {
 
 	private static final int BIND_CODE = 10013;
@@ -96,6 +98,13 @@ public class LoginCodeOrAccountActivity extends BaseActivity {
 		tvCodeLogin.setOnClickListener(this);
 		tvAccountLogin.setOnClickListener(this);
 		mIvDebug.setOnClickListener(this);
+		// 调试包长按选择已登录过的账号
+		mIvDebug.setOnLongClickListener(v -> {
+			if (AppInfoUtil.isDebugBuild(this)) {
+				DebugLoginActivity.openDebugLogin(this);
+			}
+			return true;
+		});
 		vCodeLogin.setCurType(1);
 		vCodeLogin.setSubmitClickListener((userName, pwd, code) -> {
 			register(userName, code);
@@ -372,7 +381,7 @@ public class LoginCodeOrAccountActivity extends BaseActivity {
 	}
 
 	@Override
-	protected void onPause() {
+	public void onPause() {
 		ActivityInfo.pauseActivity(getClass().getName());
 		super.onPause();
 		PlayUtil.stop(true);

@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.gardenor.appstub.login.view.MySwitchButton;
 import com.gardenor.basiclib.baseui.oldui.AbsBaseActivity;
 import com.gardenor.basiclib.common.utils.ParseNumberUtil;
@@ -13,6 +14,7 @@ import com.gardenor.basiclib.gkqe.SenseStrategyBean;
  * Settings screen for SenseStrategyBean. Each field shows the stored value, or a default when none
  * is stored, and saving writes every field back at once.
  */
+@Route(path = "/login/StrategyConfig")
 public class StrategyConfigActivity extends AbsBaseActivity {
     private Button mBtnStrategy;
 

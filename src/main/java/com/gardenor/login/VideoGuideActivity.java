@@ -13,6 +13,7 @@ import android.widget.VideoView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.bonree.sdk.agent.engine.external.ActivityInfo;
 import com.gardenor.basiclib.baseui.ui.BaseActivity;
 import com.gardenor.basiclib.common.systembar.SystemBarHelper;
@@ -22,6 +23,7 @@ import com.gardenor.lottieanimation.LottieUtil;
  * Plays a bundled video and then moves to the login screen. On first launch the clip can be
  * skipped and is cut off after 14 s. Other launches play the other clip to its end.
  */
+@Route(path = "/login/VideoGuide")
 public class VideoGuideActivity extends BaseActivity {
     @BindView(R.id.video_view)
     VideoView mVideoView;
@@ -32,6 +34,7 @@ public class VideoGuideActivity extends BaseActivity {
      * Set in initParam from the intent. It must be set before initView reads it.
      */
     private boolean mIsFirst;
+    private final Handler mHandler = new Handler(Looper.getMainLooper());
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -57,7 +60,7 @@ public class VideoGuideActivity extends BaseActivity {
             uri = Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.guide_video);
             // Leaves after 14000 ms even if the video is still playing. This path sets no
             // completion listener.
-            new Handler(Looper.myLooper()).postDelayed(this::toLogin, 14000L);
+            mHandler.postDelayed(this::toLogin, 14000L);
         } else {
             uri = Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.max_video);
             // Leaves only when the clip ends. Nothing on this path cuts it short.
@@ -82,6 +85,7 @@ public class VideoGuideActivity extends BaseActivity {
     }
 
     private void toLogin() {
+        mHandler.removeCallbacksAndMessages(null);
         // Navigation waits for the cloud-closing animation. overridePendingTransition(0, 0) stops
         // a system transition from playing after it.
         LottieUtil.closeCloud(this, (ViewGroup) findViewById(R.id.container), () -> {
@@ -111,7 +115,7 @@ public class VideoGuideActivity extends BaseActivity {
     }
 
     @Override
-    protected void onStop() {
+    public void onStop() {
         ActivityInfo.stopActivity();
         super.onStop();
         mVideoView.pause();

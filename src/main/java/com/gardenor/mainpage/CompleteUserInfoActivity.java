@@ -20,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.bonree.sdk.agent.engine.external.MethodInfo;
 import com.gardenor.basiclib.baseui.dialog.JuniorPadDialog;
 import com.gardenor.basiclib.baseui.mvvm.lifecycle.AbsLifecycleActivity;
@@ -41,6 +42,7 @@ import java.util.List;
  * A questionnaire of several steps. Each page comes from the view model, and each choice is stored
  * in params under the page's name. currentPage is a stack whose top is the page on screen.
  */
+@Route(path = "/bespoke/CompleteUserinfo")
 public class CompleteUserInfoActivity extends AbsLifecycleActivity implements View.OnClickListener{
 
     private final GridLayoutManager gridLayoutManager = new GridLayoutManager(this, 2);
@@ -74,7 +76,7 @@ public class CompleteUserInfoActivity extends AbsLifecycleActivity implements Vi
     public void initView(View view) {
         ButterKnife.bind(this, view);
 
-        HashMap<String, String> params = new HashMap<>();
+        params = new HashMap<>();
         params.put("user_id", GlobalParams.user_id);
 
         setTitle("请完善孩子的信息，以便我们为小朋友匹配合适的教材");
@@ -91,7 +93,6 @@ public class CompleteUserInfoActivity extends AbsLifecycleActivity implements Vi
                 ((ImageView) llRadio.getChildAt(childCount - 1)).setImageResource(R.drawable.ic_sel);
             }
 
-            // params stays null until the first choice is made.
             if (this.params == null) {
                 this.params = new HashMap<>();
             }

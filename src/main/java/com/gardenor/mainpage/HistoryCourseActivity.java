@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.airbnb.lottie.LottieDrawable;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.gardenor.basiclib.baseui.mvvm.lifecycle.AbsLifecycleActivity;
 import com.gardenor.basiclib.common.global.GlobalParams;
 import com.gardenor.basiclib.common.utils.ArrayUtil;
@@ -34,6 +35,7 @@ import org.greenrobot.eventbus.Subscribe;
 /**
  * Description: 历史课程 <br/>
  */
+@Route(path = "/mainpage/History")
 public class HistoryCourseActivity extends AbsLifecycleActivity {
 	private LottieAnimationView mLottieBg;
 	private ImageView mIvBack;

@@ -22,6 +22,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.bonree.sdk.agent.engine.external.ActivityInfo;
 import com.bonree.sdk.agent.engine.external.JSONObjectInstrumentation;
@@ -72,6 +73,7 @@ import org.json.JSONObject;
 /**
  * 首页
  */
+@Route(path = "/mainpage/Home")
 public class LearningCenterActivity extends AbsLifecycleActivity {
     /**
      * 来源页面标记
@@ -587,7 +589,7 @@ public class LearningCenterActivity extends AbsLifecycleActivity {
     boolean isFirstResume = true;
 
     @Override
-    protected void onResume() {
+    public void onResume() {
         ActivityInfo.resumeActivity(getClass().getName());
         super.onResume();
         dealSystemNavBar();
@@ -733,7 +735,7 @@ public class LearningCenterActivity extends AbsLifecycleActivity {
     }
 
     @Override
-    protected void onPause() {
+    public void onPause() {
         ActivityInfo.pauseActivity(getClass().getName());
         super.onPause();
 

@@ -14,6 +14,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.gardenor.appstub.PageRouterUtil;
 import com.gardenor.basiclib.baseui.mvvm.lifecycle.AbsLifecycleActivity;
@@ -30,6 +31,7 @@ import java.util.List;
 /**
  * Shows the description text of one permission type, built line by line from the server response.
  */
+@Route(path = "/account/PermissionDetail")
 public class PermissionDetailActivity extends AbsLifecycleActivity {
 
     @BindView(R2.id.ll_whole)
@@ -38,7 +40,7 @@ public class PermissionDetailActivity extends AbsLifecycleActivity {
      * Filled by ARouter from the int extra "type". It keeps its default 0 when the extra is
      * absent.
      */
-    @Autowired
+    @Autowired(name = "type")
     int mType;
     @BindView(R2.id.name_tv)
     TextView tvName;

@@ -12,6 +12,7 @@ import androidx.lifecycle.ViewModelProvider;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.gardenor.appstub.PageRouterUtil;
 import com.gardenor.basiclib.baseui.mvvm.lifecycle.AbsLifecycleActivity;
 import com.gardenor.basiclib.common.utils.PermissionCheckUtil;
@@ -24,6 +25,7 @@ import java.util.List;
 /**
  * Lists permission groups with each permission's current granted state.
  */
+@Route(path = "/account/Permissions")
 public class PermissionsActivity extends AbsLifecycleActivity {
 
     @BindView(R2.id.ll_whole)
@@ -131,7 +133,7 @@ public class PermissionsActivity extends AbsLifecycleActivity {
     }
 
     @Override
-    protected void onResume() {
+    public void onResume() {
         super.onResume();
         // May run before groups arrive. mGroups is then null and the list stays empty.
         updateUI();

@@ -11,6 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.bonree.sdk.agent.engine.external.MethodInfo;
 import com.gardenor.appstub.PageRouterUtil;
 import com.gardenor.basiclib.baseui.mvvm.lifecycle.AbsLifecycleActivity;
@@ -19,6 +20,7 @@ import com.gardenor.basiclib.common.global.GlobalParams;
 import com.gardenor.basiclib.util.AnimatorHelper;
 import com.gardenor.mainpage.viewmodel.AgreementViewModel;
 
+@Route(path = "/account/Privacy")
 public class PrivacyActivity
     extends AbsLifecycleActivity
     implements View.OnClickListener {

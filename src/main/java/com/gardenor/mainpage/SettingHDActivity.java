@@ -11,6 +11,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.bonree.sdk.agent.engine.external.MethodInfo;
 import com.gardenor.appstub.PageRouterUtil;
 import com.gardenor.basiclib.baseui.mvvm.lifecycle.AbsLifecycleActivity;
@@ -29,6 +30,7 @@ import java.io.File;
 
 import org.greenrobot.eventbus.EventBus;
 
+@Route(path = "/account/SettingHD")
 public class SettingHDActivity
     extends AbsLifecycleActivity
     implements View.OnClickListener {
@@ -102,7 +104,7 @@ public class SettingHDActivity
 
     // tvDebugSetting gets a click listener only in debug builds.
     if (AppInfoUtil.isDebugBuild(this)) {
-      tvDebugSetting.setVisibility(View.GONE);
+      tvDebugSetting.setVisibility(View.VISIBLE);
       tvDebugSetting.setOnClickListener(this);
     }
 
@@ -189,7 +191,6 @@ public class SettingHDActivity
         File folder = new File(ConstantValue.CACHE_FOLER_PATH);
         if (folder.exists()) {
           FileCacheUtil.deleteRecursive(folder);
-          return;
         }
 
         SharedPreferenceUtil.deleteAllInSP("EventItemBean" + GlobalParams.user_id);

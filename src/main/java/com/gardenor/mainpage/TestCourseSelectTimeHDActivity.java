@@ -20,6 +20,7 @@ import androidx.viewpager.widget.ViewPager;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.bonree.sdk.agent.engine.external.MethodInfo;
 import com.google.android.material.tabs.TabLayout;
 import com.gardenor.appstub.PageRouterUtil;
@@ -41,6 +42,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+@Route(path = "/bespoke/TrialCourseTime")
 public class TestCourseSelectTimeHDActivity
     extends AbsLifecycleActivity
     implements View.OnClickListener {

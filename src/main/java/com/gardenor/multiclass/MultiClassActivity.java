@@ -989,6 +989,9 @@ public final class MultiClassActivity extends BaseClassActivity implements View.
                     // the toast. For example, five receivers give stars to five people and show
                     // three names. Receivers missing from the list count toward neither.
                     if (count < 3) {
+                        if (nameText.length() > 0) {
+                            nameText.append("、");
+                        }
                         nameText.append(toStudentInfo.name);
                     }
                     count++;

@@ -151,8 +151,6 @@ public final class MuPDFCore {
     }
 
     public void destroyPage(int page) {
-        if (pdfDocument != null && pdfiumCore != null) {
-            pdfiumCore.closePage(pdfDocument, page);
-        }
+        // pdfium-android 1.9 has no per-page close: every opened page is freed by closeDocument.
     }
 }

@@ -173,7 +173,7 @@ public class CourseBean implements Serializable {
         // h5资源地址
         course.h5Source = enterParams.courseH5Source;
         // 多端cdn
-        course.mH5Cdn = com.gardenor.appstub.openclass.bean.H5Cdn;
+        course.mH5Cdn = enterParams.H5Cdn;
         // 课件ip
         course.controller = enterParams.controller;
         // h5总页数

@@ -657,7 +657,7 @@ public final class RealClassMgr implements ClassMgr, LifecycleObserver {
         // Both permissions are required. If either is missing, the explanation dialog is shown,
         // and the grant result arrives in the activity under request code 10086.
         if (!audioAllow || !cameraAllow) {
-            PermissionUtil.showPermissionExplain(new WeakReference<Activity>(activity), "访问您的相机和麦克风",
+            PermissionUtil.showPermissionExplain(new WeakReference<>(activity), "访问您的相机和麦克风",
                     "51Talk需要访问您的前置摄像头和麦克风，以便您上课和外教视频通话", false, new PermissionUtil.PermissonDialogClick() {
 
                         @Override
@@ -1159,7 +1159,7 @@ public final class RealClassMgr implements ClassMgr, LifecycleObserver {
     }
 
     public void showOpeninSettingDialog() {
-        PermissionUtil.showPermission2Setting(new WeakReference<Activity>(mClassRoom.getActivity()),
+        PermissionUtil.showPermission2Setting(new WeakReference<>(mClassRoom.getActivity()),
                 "请到设置-应用-51Talk英语-权限中打开摄像头和麦克风权限", false, new PermissionUtil.PermissonDialogClick() {
 
                     @Override

@@ -14,6 +14,7 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.bonree.sdk.agent.engine.external.MethodInfo;
 import com.gardenor.appstub.PageRouterUtil;
 import com.gardenor.appstub.login.view.MySwitchButton;
@@ -33,6 +34,7 @@ import me.jessyan.autosize.internal.CancelAdapt;
 /**
  * 配置调试环境界面
  */
+@Route(path = "/baseclass/ConfigDebug")
 public class ConfigDebugActivity extends AbsBaseActivity implements CancelAdapt {
 
     /**

@@ -357,7 +357,7 @@ public class ClassLogUtil {
         ClassLogUtil.setStartTime(classStartTime);
         ClassLogUtil.setSelectOpetions(selectOpetions);
         ClassLogUtil.setUserInput(inputUsr);
-        int yyId = GlobalParams.buildYYChannelId();
+        long yyId = GlobalParams.buildYYChannelId();
         // roomId is always replaced with the channel id from GlobalParams, whatever setRoomId
         // stored before.
         ClassLogUtil.setRoomId(yyId + "");

@@ -123,7 +123,7 @@ public class RecordManager {
                             // Below Oreo the CPU value is sampled directly. From Oreo on it comes
                             // from the top-based sampler, and only when that sampler exists.
                             if (isUnderAndroidO){
-                                int cpu = HardwareUtil.sampleCPU();
+                                double cpu = HardwareUtil.sampleCPU();
                                 infoMap.put("app_cpu_usage",String.valueOf(cpu));
                             }else {//系统相关的取系统统计结果
                                 if (sampleCpuUtil != null) {

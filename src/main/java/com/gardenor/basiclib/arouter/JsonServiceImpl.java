@@ -2,6 +2,7 @@ package com.gardenor.basiclib.arouter;
 
 import android.content.Context;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.fastjson.JSON;
 import com.bonree.sdk.agent.engine.external.FastJsonInstrumentation;
@@ -11,6 +12,7 @@ import java.lang.reflect.Type;
 /**
  * ARouter 自定义JSON序列化实现
  */
+@Route(path = "/service/json")
 public class JsonServiceImpl implements SerializationService {
     @Override
     public void init(Context context) {

@@ -187,10 +187,7 @@ public final class MuPDFCore {
     }
 
     public void destroyPage(int page) {
-        if (null != pdfDocument && null != pdfiumCore) {
-            // The null checks make this a no-op after onDestroy.
-            pdfiumCore.closePage(pdfDocument, page);
-        }
+        // pdfium-android 1.9 has no per-page close: every opened page is freed by closeDocument.
     }
 
 }

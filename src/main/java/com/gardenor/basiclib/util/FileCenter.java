@@ -8,6 +8,7 @@ import com.gardenor.basiclib.common.utils.AppInfoUtil;
 import com.gardenor.basiclib.common.utils.ParseNumberUtil;
 
 import java.io.File;
+import java.io.IOException;
 import java.util.HashMap;
 
 /**
@@ -123,7 +124,11 @@ public class FileCenter {
 			}
 		}
 
-		retriever.release();
+		try {
+			retriever.release();
+		} catch (IOException e) {
+			e.printStackTrace();
+		}
 		// Unparsable or non-positive values become 1500. For example, "0" gives 1500 and "3200"
 		// gives 3200.
 		int mSecond = ParseNumberUtil.parseInt(duration, 1500);

@@ -81,6 +81,6 @@ public class ImageLoaderUtil {
      * 加载本地图片
      */
     public static void displayImage(int resId, ImageView imageView, DisplayImageOptions options) {
-        mImageLoader.displayImage("drawable://" + resId, imageView, options);
+        mImageLoader.displayImage(resId, imageView, options);
     }
 }

@@ -68,7 +68,7 @@ public class PermissionUtil {
      * the app settings page and then calls btn1Onclick. Button 2 only dismisses and calls
      * btn2Onclick.
      */
-    public static void showPermission2Setting(WeakReference<Context> context, String message, boolean isCancelable, final PermissonDialogClick clickEvents) {
+    public static void showPermission2Setting(WeakReference<? extends Context> context, String message, boolean isCancelable, final PermissonDialogClick clickEvents) {
         if (context != null && context.get() != null) {
 
             // Outside touches never close the dialog. isCancelable is passed straight through to
@@ -125,7 +125,7 @@ public class PermissionUtil {
      * Explains a permission before it is requested. "好" calls btn1Onclick and "不允许" calls
      * btn2Onclick. Unlike showPermission2Setting, it opens no settings page.
      */
-    public static void showPermissionExplain(WeakReference<Context> context, String title, String message, boolean isCancelable, final PermissonDialogClick clickEvents) {
+    public static void showPermissionExplain(WeakReference<? extends Context> context, String title, String message, boolean isCancelable, final PermissonDialogClick clickEvents) {
         if (context != null && context.get() != null) {
 
             final TalkAlertDialog dialog = new TalkAlertDialog(context.get(), R.style.dialog_untran);
@@ -174,7 +174,7 @@ public class PermissionUtil {
      * Shows the explanation only while the flag stored under key in APP_PERMISSION is false. Once
      * the flag is true, the dialog is skipped and btn1Onclick runs at once, as if accepted.
      */
-    public static void showPermissionExplain2(WeakReference<Context> context, String title, String message, String key, boolean isCancelable, final PermissonDialogClick clickEvents) {
+    public static void showPermissionExplain2(WeakReference<? extends Context> context, String title, String message, String key, boolean isCancelable, final PermissonDialogClick clickEvents) {
         if (context != null && context.get() != null) {
             // A missing key reads as false, so the dialog appears until something stores true
             // under this key.

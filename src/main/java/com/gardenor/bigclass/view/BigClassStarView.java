@@ -58,7 +58,7 @@ public class BigClassStarView extends RelativeLayout implements View.OnClickList
         mIvStar = new ImageView(context);
         mIvStar.setImageResource(R.drawable.icon_youth_star_anim);
         LayoutParams paramsIvStar = new LayoutParams(STAR_WIDTH, STAR_HEIGHT);
-        paramsIvStar.addRule(LayoutParams.CENTER_IN_PARENT);
+        paramsIvStar.addRule(CENTER_IN_PARENT);
         mIvStar.setLayoutParams(paramsIvStar);
         // The id is what lets the caption below be placed with RelativeLayout.BELOW; changing it
         // without changing that rule breaks the caption's position.

@@ -6,10 +6,13 @@ import com.gardenor.basiclib.baseui.mvvm.lifecycle.AbsRepository;
 import com.gardenor.basiclib.common.global.GlobalParams;
 import com.gardenor.basiclib.common.utils.ServerSwitcher;
 import com.gardenor.basiclib.network.OkGo;
+import com.gardenor.basiclib.network.callback.FastJsonCallback;
 import com.gardenor.basiclib.network.callback.JsonBizCallback;
 import com.gardenor.basiclib.network.callback.StringBizCallback;
 import com.gardenor.basiclib.network.request.GetRequest;
 import com.gardenor.basiclib.network.resp.BaseResp;
+import com.gardenor.basiclib.network.resp.FastBaseResp;
+import com.gardenor.coursedetail.bean.WonderfulDetailRes;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -54,6 +57,30 @@ public class CourseDetailRepository extends AbsRepository {
     }
 
 
+    /**
+     * 精彩瞬间详情
+     */
+    public void getWonderfulDetail(String appointId, DataCallBack<WonderfulDetailRes> callBack) {
+        Map<String, String> _paramMap = new HashMap<>();
+        _paramMap.put("userId", GlobalParams.user_id);
+        _paramMap.put("appointId", appointId);
+        postRequest(ServerSwitcher.serverUrl + "/Lesson/wonderfulDetail", _paramMap, new FastJsonCallback<FastBaseResp<WonderfulDetailRes>>() {
+            @Override
+            public void onSuccessBiz(FastBaseResp<WonderfulDetailRes> baseResp) {
+                if (baseResp.isSuccessful() && baseResp.res != null) {
+                    callBack.onSuc(baseResp.res);
+                } else {
+                    callBack.onError(baseResp.msg);
+                }
+            }
+
+            @Override
+            public void onErrorBiz(int code, String message) {
+                callBack.onError(message);
+            }
+        });
+    }
+
     public interface SignBeanCallback {
         public void onFinish();
     }
@@ -88,11 +115,11 @@ public class CourseDetailRepository extends AbsRepository {
     }
 
     /**
-     * Uses a fixed absolute host rather than ServerSwitcher.serverUrl, so switching servers does
-     * not affect this call.
+     * Uses the textbook host (ServerSwitcher.textbookUrl) rather than ServerSwitcher.serverUrl, so
+     * switching the API server does not affect this call.
      */
     public void checkPreviewExist(String appointId, DataCallBack<Boolean> callBack) {
-        ((GetRequest) OkGo.get("https://textbook.example/paper/exist")
+        ((GetRequest) OkGo.get(ServerSwitcher.textbookUrl + "/paper/exist")
                 .params("businessId", appointId, new boolean[0]))
                 .execute(new StringBizCallback() {
                     @Override
@@ -118,7 +145,7 @@ public class CourseDetailRepository extends AbsRepository {
      * false.
      */
     public void checkReviewExist(String appointId, DataCallBack<Boolean> callBack) {
-        ((GetRequest) OkGo.get("https://textbook.example/paper/review/exist")
+        ((GetRequest) OkGo.get(ServerSwitcher.textbookUrl + "/paper/review/exist")
                 .params("businessId", appointId, new boolean[0]))
                 .execute(new StringBizCallback() {
                     @Override

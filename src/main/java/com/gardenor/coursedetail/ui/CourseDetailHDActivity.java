@@ -22,6 +22,7 @@ import butterknife.OnClick;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.airbnb.lottie.LottieDrawable;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.bonree.sdk.agent.engine.external.ActivityInfo;
 import com.bonree.sdk.agent.engine.external.MethodInfo;
 import com.gardenor.appstub.PageRouterUtil;
@@ -60,6 +61,7 @@ import org.greenrobot.eventbus.Subscribe;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+@Route(path = "/coursedetail/HDDetail")
 public class CourseDetailHDActivity extends AbsLifecycleActivity implements View.OnClickListener {
 
     @BindView(R2.id.rl_root_view)
@@ -368,7 +370,7 @@ public class CourseDetailHDActivity extends AbsLifecycleActivity implements View
             // waits for the existence checks to answer.
             if (mBean != null && mBean.preview.isOld == 1 && mBean.work.isOld == 1) {
                 handleData();
-            } else {
+            } else if (mBean != null) {
                 if (mBean.preview.isOld != 1) {
                     mViewModel.checkPreviewExist(mCourseId);
                 }
@@ -724,7 +726,7 @@ public class CourseDetailHDActivity extends AbsLifecycleActivity implements View
     }
 
     @Override
-    protected void onResume() {
+    public void onResume() {
         ActivityInfo.resumeActivity(getClass().getName());
         super.onResume();
 
@@ -860,7 +862,7 @@ public class CourseDetailHDActivity extends AbsLifecycleActivity implements View
     }
 
     @Override
-    protected void onPause() {
+    public void onPause() {
         ActivityInfo.pauseActivity(getClass().getName());
         super.onPause();
         // Max is stopped and reset to frame 0 and its resting offset, so the next play starts

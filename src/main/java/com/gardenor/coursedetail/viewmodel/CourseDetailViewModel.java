@@ -6,6 +6,7 @@ import com.gardenor.appstub.openclass.bean.CourseDetailBean;
 import com.gardenor.basiclib.baseui.mvvm.callback.DataCallBack;
 import com.gardenor.basiclib.baseui.mvvm.lifecycle.AbsViewModel;
 import com.gardenor.basiclib.network.resp.BaseResp;
+import com.gardenor.coursedetail.bean.WonderfulDetailRes;
 import com.gardenor.coursedetail.repo.CourseDetailRepository;
 
 public class CourseDetailViewModel extends AbsViewModel {
@@ -13,6 +14,7 @@ public class CourseDetailViewModel extends AbsViewModel {
     public MutableLiveData<CourseDetailBean> mData;
     public MutableLiveData<Boolean> mIsPreviewExist = new MutableLiveData<>();
     public MutableLiveData<Boolean> mIsReviewExist = new MutableLiveData<>();
+    public MutableLiveData<WonderfulDetailRes> mWonderful = new MutableLiveData<>();
 
     private final CourseDetailRepository mRepo = new CourseDetailRepository();
 
@@ -69,6 +71,20 @@ public class CourseDetailViewModel extends AbsViewModel {
             @Override
             public void onError(String msg) {
                 mIsReviewExist.setValue(null);
+            }
+        });
+    }
+
+    public void getWonderfulDetail(String appointId) {
+        mRepo.getWonderfulDetail(appointId, new DataCallBack<WonderfulDetailRes>() {
+            @Override
+            public void onSuc(WonderfulDetailRes data) {
+                mWonderful.setValue(data);
+            }
+
+            @Override
+            public void onError(String msg) {
+                mWonderful.setValue(null);
             }
         });
     }

@@ -533,7 +533,7 @@ public class UnitReViewBridge implements JsBridgeProxy {
             log(TAG, "上传录音文件失败");
             try {
                 JSONObject msg = new JSONObject();
-                msg.put("code", 0);
+                msg.put("code", 1);
                 msg.put("score", String.valueOf(mScore));
                 msg.putOpt("tag", mTag);
 

@@ -14,6 +14,7 @@ import com.gardenor.basiclib.common.utils.LogUtil;
 import com.gardenor.basiclib.gkqe.GKQEManager;
 import com.gardenor.basiclib.gkqe.VoiceScoreConf;
 import com.gardenor.basiclib.util.FileCenter;
+import com.gardenor.basiclib.util.PlayUtil;
 
 import java.io.File;
 import java.util.ArrayList;

@@ -13,6 +13,7 @@ import androidx.fragment.app.FragmentTransaction;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.gardenor.basiclib.baseui.ui.BaseActivity;
 import com.gardenor.basiclib.bean.H5Params;
 import com.gardenor.basiclib.util.AnimatorHelper;
@@ -23,6 +24,7 @@ import com.gardenor.hybird.constant.WebEvent;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
+@Route(path = "/hybird/WebGames")
 public class WebGamesActivity extends BaseActivity {
     @BindView(R2.id.web_container)
     View mLayoutContainer;

@@ -5,6 +5,7 @@ import android.text.TextUtils;
 
 import androidx.lifecycle.Observer;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.bonree.sdk.agent.engine.external.ActivityInfo;
 import com.bonree.sdk.agent.engine.external.JSONObjectInstrumentation;
 import com.github.lzyzsd.jsbridge.CallBackFunction;
@@ -34,6 +35,7 @@ import org.json.JSONObject;
 /**
  * 童声和绘本配音录制页面
  */
+@Route(path = "/RecordActivity/PictureBookRecord")
 public class PBAndCSRecordActivity extends GuideACActivity {
     public static final String CS_MP4_DIR = "51talkAndroid_cs_mp4";
     private ChildSongViewModel mChildSongViewModel;

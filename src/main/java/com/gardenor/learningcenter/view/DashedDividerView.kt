@@ -36,12 +36,12 @@ class DashedDividerView : View {
         mDashPaint.style = Paint.Style.STROKE
         mDashPaint.color = Color.parseColor("#e3e3e3")
         mDashPaint.strokeWidth = 3f
-        val dashWidth = DisplayUtil.dip2px(5f)
+        val dashWidth = DisplayUtil.dip2px(5f).toFloat()
         // Dash and gap are equal, for example 5dp drawn then 5dp blank.
         mDashPaint.pathEffect = DashPathEffect(floatArrayOf(dashWidth, dashWidth), 0f)
     }
 
-    override fun onDraw(canvas: Canvas?) {
+    override fun onDraw(canvas: Canvas) {
         // Integer half-height; circles centred on the two edges show only half each, a notch at
         // each end.
         val radius = height / 2

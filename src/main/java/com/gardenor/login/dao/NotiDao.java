@@ -91,7 +91,9 @@ public class NotiDao {
 		} else if (TextUtils.equals("bbsPosts", type)) { //论坛新消息推送
 			JSONObject info = json.optJSONObject("info");
 			noti = new NotiBean(type, null, null);
-			noti.postId = info.optString("postsId", "");
+			if (info != null) {
+				noti.postId = info.optString("postsId", "");
+			}
 		} else if ("classAtMsg".equals(type)) {
 			JSONObject info = json.getJSONObject("info");
 			// classId is 0 when absent.
@@ -108,8 +110,10 @@ public class NotiDao {
 			noti.lessonType = ParseNumberUtil.parseInt(info.optString("lessonType", ""), -1);
 		} else if ("classStartRemind".equalsIgnoreCase(type)) { //开课之前提醒
 			JSONObject info = json.optJSONObject("info");
-			noti.appointId = info.optString("appointId", "");
-			noti.roomId = info.optString("roomId", "");
+			if (info != null) {
+				noti.appointId = info.optString("appointId", "");
+				noti.roomId = info.optString("roomId", "");
+			}
 		} else if ("openClassStart".equalsIgnoreCase(type)) {  //公开课开课提醒
 			JSONObject info = json.optJSONObject("info");
 			if (info != null) {
@@ -127,7 +131,10 @@ public class NotiDao {
 				noti.notifyInfoItem.autoLogin = info.getInt("auto_login");
 			}
 		} else if (TextUtils.equals(type, "attendRemind")) {
-			noti.appointId = json.optJSONObject("info").optString("appointId", "");
+			JSONObject info = json.optJSONObject("info");
+			if (info != null) {
+				noti.appointId = info.optString("appointId", "");
+			}
 		} else if (TextUtils.equals(type, "gift_bag_download")) { // 礼包下载
 			JSONObject info = json.optJSONObject("info");
 			if (info != null) {

@@ -3,6 +3,7 @@ package com.gardenor.login.helper;
 import android.content.Context;
 import android.text.SpannableString;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.gardenor.appstub.agreement.IAgreementService;
 
 import java.util.Map;
@@ -11,6 +12,7 @@ import java.util.Map;
  * Exposes AgreementsHelper through IAgreementService. Every lookup delegates to the helper's
  * static arrays, so both read one agreement list.
  */
+@Route(path = "/login/AgreementService")
 public class AgreementService implements IAgreementService {
 
     @Override

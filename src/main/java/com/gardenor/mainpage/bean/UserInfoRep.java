@@ -1,5 +1,6 @@
 package com.gardenor.mainpage.bean;
 
+import com.alibaba.fastjson.annotation.JSONField;
 import com.gardenor.basiclib.common.utils.SharedPreferenceUtil;
 import com.gardenor.basiclib.network.resp.ParsableRes;
 
@@ -10,13 +11,14 @@ public class UserInfoRep implements ParsableRes {
 
     public String name;
     public String pic;
-    public int curLevel;
+    public int curLevel = -99;
     public int bean;
     public int userId;
     public int sex;
     public String constellation;
     public String birthday;
     public String isBuy;
+    @JSONField(name = "isAttendedExp")
     public int isAttenedExp;
     /**
      * 是否设置用户认证 0 未设置1 已设置

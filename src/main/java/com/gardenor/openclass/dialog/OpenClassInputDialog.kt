@@ -45,9 +45,9 @@ class OpenClassInputDialog(context: Context) : Dialog(context, R.style.dialog_tr
     }
 
     private fun initEditBar() {
-        mBtnSend = findViewById(R.id.btn_send)
+        mBtnSend = findViewById(R.id.btn_send)!!
         mBtnSend.setOnClickListener(this)
-        mEtMsg = findViewById(R.id.et_content)
+        mEtMsg = findViewById(R.id.et_content)!!
         mEtMsg.requestFocus()
     }
 

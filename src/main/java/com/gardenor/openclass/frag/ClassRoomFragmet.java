@@ -31,6 +31,7 @@ import com.gardenor.basiclib.bean.TalkClassEvent;
 import com.gardenor.basiclib.network.utils.JsonTree;
 import com.gardenor.basiclib.pdfcore.PDFInfo;
 import com.gardenor.classroom.R;
+import com.gardenor.openclass.ui.OpenClassActivity;
 import com.gardenor.openclass.ui.OpenClassLandActivity;
 
 import java.util.ArrayList;
@@ -269,13 +270,9 @@ public final class ClassRoomFragmet extends BaseFragment implements View.OnClick
                 // gives 10 (speaking), so any level of 1 or more starts the animation.
                 int j = (int) action.data * 10;
                 if (j < 5) {
-                    // The speaking animation is stopped here only while the class state reports
-                    // the teacher as not in class.
                     if (mTeaSpeaking) {
-                        if (!mCC.getClassState().isTeacherInClass()) {
-                            mTeaSpeaking = false;
-                            mLayoutAvatarView.showVolumAnim(false);
-                        }
+                        mTeaSpeaking = false;
+                        mLayoutAvatarView.showVolumAnim(false);
                     }
                 } else {
                     if (!mTeaSpeaking) {
@@ -390,9 +387,11 @@ public final class ClassRoomFragmet extends BaseFragment implements View.OnClick
                     mLayoutClassLayer.setPage("" + (num + 1) + "/" + totalPageNum);
                 }
 
-                // Assumes the host activity is OpenClassLandActivity; any other host fails this
-                // cast.
-                mLayoutClassLayer.show(((OpenClassLandActivity) getActivity()).getContentView());
+                // The fragment is hosted by OpenClassLandActivity and, in full screen, by
+                // OpenClassActivity.
+                mLayoutClassLayer.show(getActivity() instanceof OpenClassLandActivity
+                        ? ((OpenClassLandActivity) getActivity()).getContentView()
+                        : ((OpenClassActivity) getActivity()).getContentView());
                 mLayoutClassLayer.setLayout(1002);
                 // Passes true only when there is at most one page.
                 mLayoutClassLayer.showPageBtn(totalPageNum > 1 ? false : true);

@@ -492,7 +492,7 @@ public final class OpenClassFragment extends AbsLifecycleFragment implements Vie
            int realVolume = vol*10;
            if(realVolume<5) {
                //静默
-               if(mTeaSpeaking&&!mCC.getClassState().isTeacherInClass()) {
+               if(mTeaSpeaking) {
                    mTeaSpeaking = false;
                    mAvatarView.showVolumAnim(false);
 

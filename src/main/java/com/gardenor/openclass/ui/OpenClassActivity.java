@@ -17,6 +17,7 @@ import androidx.fragment.app.FragmentTransaction;
 
 import com.bonree.sdk.agent.engine.external.MethodInfo;
 import com.gardenor.appstub.openclass.bean.ClassConf;
+import com.gardenor.appstub.openclass.bean.EnterClassParams;
 import com.gardenor.baseclass.dialog.QuestionDialog;
 import com.gardenor.baseclass.event.OpenClassEvent;
 import com.gardenor.baseclass.mgr.ClassMgr;
@@ -35,6 +36,7 @@ import com.gardenor.basiclib.common.utils.AppInfoUtil;
 import com.gardenor.basiclib.common.utils.DisplayUtil;
 import com.gardenor.basiclib.common.utils.ObserverManager;
 import com.gardenor.basiclib.common.utils.ParseNumberUtil;
+import com.gardenor.basiclib.network.utils.JsonTree;
 import com.gardenor.basiclib.pdfcore.PDFInfo;
 import com.gardenor.basiclib.pdfcore.PDFManager;
 import com.gardenor.basiclib.pdfcore.shape.ShapeManager;
@@ -214,9 +216,8 @@ public final class OpenClassActivity extends BaseClassActivity {
                 int volumRatio = ((Integer) event.data) * 10;
                 if (volumRatio < 5) {
                     // The view is only updated when the speaking state flips, so repeated
-                    // callbacks at the same level are dropped. Silence resets the flag only while
-                    // the teacher is not in class.
-                    if (mTeaSpeaking && !mCC.getClassState().isTeacherInClass()) {
+                    // callbacks at the same level are dropped.
+                    if (mTeaSpeaking) {
                         mTeaSpeaking = false;
                         if (mLayoutVideoView != null)
                             mLayoutVideoView.onAudioVolume(0);
@@ -466,9 +467,16 @@ public final class OpenClassActivity extends BaseClassActivity {
 
             ft.hide(openClassFrag);
             Bundle bundle = new Bundle();
-            // The arguments are replaced on every entry, and loadData is called again when the
-            // fragment already exists, so it picks up the current PDF URLs.
-            bundle.putStringArrayList("downloadUrls", pdfUrls);
+            // The arguments are replaced on every entry, in the form the fragment reads: the
+            // enter parameters of this class as JSON under "enterclassinfo".
+            ClassConf conf = mCC.getClassConf();
+            EnterClassParams enterClassInfo = new EnterClassParams();
+            enterClassInfo.courseUrlArr = pdfUrls;
+            enterClassInfo.teaId = conf.getTeacherId();
+            enterClassInfo.title = conf.getCourseName();
+            enterClassInfo.teachPic = conf.getTeacherAvatar();
+            enterClassInfo.bbsIsVideo = conf.isCanShowTeaVideo() ? 1 : 0;
+            bundle.putString("enterclassinfo", JsonTree.toJSONString(enterClassInfo));
             classRoomFrag.setArguments(bundle);
             if (classRoomFrag.isAdded()) {
                 classRoomFrag.loadData();

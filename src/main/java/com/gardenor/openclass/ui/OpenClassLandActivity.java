@@ -292,10 +292,9 @@ public final class OpenClassLandActivity extends BaseClassActivity implements Ca
                 // Raw level is scaled by 10, so any raw value of 1 or more reaches 10 and counts
                 // as speaking, while 0 counts as silent.
                 int level = ((int) event.data) * 10;
-                // Volume is pushed only when the speaking state flips. Silence clears the
-                // indicator only while the teacher is not in class.
+                // Volume is pushed only when the speaking state flips.
                 if (level < 5) {
-                    if (mTeaSpeaking && !mCC.getClassState().isTeacherInClass()) {
+                    if (mTeaSpeaking) {
                         mTeaSpeaking = false;
                         if (mLayoutVideoView != null) mLayoutVideoView.onAudioVolume(0);
                     }

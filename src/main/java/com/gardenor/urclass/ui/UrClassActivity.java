@@ -91,9 +91,8 @@ public final class UrClassActivity extends BaseClassActivity implements View.OnC
                 // gives 10 (speaking).
                 if (value * 10 < 5) {
                     // The flag flips only when the threshold is crossed, so the avatar animation
-                    // starts or stops once rather than on every sample. It is turned off on
-                    // silence only while the class state says the teacher is not in class.
-                    if (mTeaSpeaking && !mCC.getClassState().isTeacherInClass()) {
+                    // starts or stops once rather than on every sample.
+                    if (mTeaSpeaking) {
                         mTeaSpeaking = false;
                         mLayoutAvatarView.showVolumAnim(false);
                     }

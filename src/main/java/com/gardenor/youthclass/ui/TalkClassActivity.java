@@ -133,10 +133,9 @@ public final class TalkClassActivity extends BaseClassActivity implements View.O
                     // level clears the threshold of 5.
                     int volume= (int)  (event.data)*10;
                     if (volume<5){
-                        // A quiet reading turns the speaking animation off only while the class
-                        // state says the teacher is not in class. It also acts only on a change,
-                        // so showVolumAnim is not called again for every volume event.
-                        if (mTeaSpeaking&&!mCC.getClassState().isTeacherInClass()){
+                        // A quiet reading turns the speaking animation off. It acts only on a
+                        // change, so showVolumAnim is not called again for every volume event.
+                        if (mTeaSpeaking){
                             mTeaSpeaking=false;
                             mLayoutAvatarView.showVolumAnim(mTeaSpeaking);
                         }
@@ -684,7 +683,7 @@ public final class TalkClassActivity extends BaseClassActivity implements View.O
     }
 
     @Override
-    protected void onResume() {
+    public void onResume() {
         // The resume trace calls wrap super.onResume so the trace covers the base class work.
         ActivityInfo.resumeActivity(this.getClass().getName());
         super.onResume();

@@ -629,9 +629,8 @@ public final class YouthClassV2Activity extends BaseClassActivity implements Wea
                     }
                 } else {
                     if (volume < 5) {
-                        // The teacher indicator is cleared on silence only when the class state
-                        // says the teacher is not in class.
-                        if (mTeaSpeaking && !mCC.getClassState().isTeacherInClass()) {
+                        // The teacher indicator is cleared on silence.
+                        if (mTeaSpeaking) {
                             mTeaSpeaking = false;
                             mVideoTeaArea.onAudioVolume(0);
                         }

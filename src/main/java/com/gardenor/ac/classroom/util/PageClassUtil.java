@@ -5,6 +5,9 @@ import android.content.Context;
 import android.content.Intent;
 import android.text.TextUtils;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.gardenor.appstub.PageRouterUtil;
+import com.gardenor.appstub.classroom.IClassService;
 import com.gardenor.appstub.openclass.bean.EnterClassParams;
 import com.gardenor.basiclib.baseui.util.PromptManager;
 import com.gardenor.basiclib.common.global.DebugParams;
@@ -19,6 +22,7 @@ import com.gardenor.basiclib.network.callback.JsonBizCallback;
 import com.gardenor.basiclib.network.resp.BaseResp;
 import com.gardenor.bigclass.BigClassActivity;
 import com.gardenor.multiclass.MultiClassActivity;
+import com.gardenor.openclass.ui.OpenClassActivity;
 import com.gardenor.openclass.ui.OpenClassLandActivity;
 import com.gardenor.urclass.ui.UrClassActivity;
 import com.gardenor.youthclass.ui.TalkClassActivity;
@@ -33,7 +37,40 @@ import org.json.JSONObject;
  * Entry points into the classroom screens. Each starter records the class in GlobalParams, then
  * launches its activity with the full params under the "data" extra.
  */
-public final class PageClassUtil {
+@Route(path = "/class/ClassService")
+public final class PageClassUtil implements IClassService {
+
+    @Override
+    public void init(Context context) {
+
+    }
+
+    @Override
+    public void enterClass(Context context, String appointId, String courseType, String startTime, boolean isReview) {
+        enterClass(context, appointId, courseType, startTime);
+    }
+
+    @Override
+    public void enterClass(Context context, EnterClassParams enterClassParams) {
+        enterClass(enterClassParams, context);
+    }
+
+    @Override
+    public void goPurchase(Context activity) {
+        PageRouterUtil.openPurchaseWholeList();
+    }
+
+    /**
+     * 打开公开课教室
+     *
+     * @param classId 公开课 id
+     */
+    @Override
+    public void startOpenClass(Context context, String classId) {
+        Intent intent = new Intent(context, OpenClassActivity.class);
+        intent.putExtra("key_appointId", classId);
+        context.startActivity(intent);
+    }
 
     /**
      * 根据预约ID、课程类型，设置教室信息，进入教室

@@ -519,7 +519,7 @@ public abstract class AudioActivity extends AbsBaseActivity implements DownloadL
             this.mSbDownAudio.setProgress(0);
             mBtnPlayRecord.setText("播放录音");
             mImg.setImageResource(R.drawable.conversation_play_whole_start);
-            audioPlay();
+            audioStop();
         } else {
             // A known duration of the finished file is added before moving to the next file, so
             // the overall progress continues from there.

@@ -1,9 +1,8 @@
 package com.gardenor.baseclass.socket.conststorage;
 
-import android.text.TextUtils;
-
 import com.gardenor.baseclass.socket.constant.CSOCK_CONSTANT;
 import com.gardenor.baseclass.socket.core.BaseRequest;
+import com.gardenor.baseclass.socket.util.ByteNumUtil;
 import com.gardenor.basiclib.common.global.GlobalParams;
 
 import java.nio.ByteBuffer;
@@ -30,14 +29,9 @@ public class SockConstStorageAddRequest extends BaseRequest {
             int sum = 8 + 2;
             // keys needs at least as many entries as values, or keys[i] throws.
             for (int i = 0; i < itemNum; i++) {
-                final String key = keys[i];
-                final String value = values[i];
-                if (TextUtils.isEmpty(key) || TextUtils.isEmpty(value)) {
-                    continue;
-                }
                 // For key "ab" and value "xyz": 4+2+1 + 4+3+1 = 15 bytes. An empty key or value
-                // adds nothing.
-                sum += 4 + key.length() + 1 + 4 + value.length() + 1;
+                // still takes its length and terminator, as putString writes them.
+                sum += ByteNumUtil.stringBytes(keys[i]) + ByteNumUtil.stringBytes(values[i]);
             }
             return sum;
         }

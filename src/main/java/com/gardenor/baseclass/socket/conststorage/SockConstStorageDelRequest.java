@@ -1,9 +1,8 @@
 package com.gardenor.baseclass.socket.conststorage;
 
-import android.text.TextUtils;
-
 import com.gardenor.baseclass.socket.constant.CSOCK_CONSTANT;
 import com.gardenor.baseclass.socket.core.BaseRequest;
+import com.gardenor.baseclass.socket.util.ByteNumUtil;
 import com.gardenor.basiclib.common.global.GlobalParams;
 
 import java.nio.ByteBuffer;
@@ -40,13 +39,9 @@ public class SockConstStorageDelRequest extends BaseRequest {
             // classId(long) + 条目数(short)
             int sum = 8 + 2;
             for (int i = 0; i < itemNum; i++) {
-                final String value = values[i];
-                if (TextUtils.isEmpty(value)) {
-                    continue;
-                }
-                // Each non-empty value counts as 4 + length + 1 bytes. A single value "abc" adds
-                // 8, for 18 bytes in total.
-                sum += 4 + value.length() + 1;
+                // Each value counts as 4 + length + 1 bytes, an empty one too. A single value
+                // "abc" adds 8, for 18 bytes in total.
+                sum += ByteNumUtil.stringBytes(values[i]);
             }
 
             return sum;

@@ -42,7 +42,7 @@ public class ClAddDataRequest extends BaseRequest {
 			putString(data.OpStrData, buffer);
 		}
 
-		return new byte[]{};
+		return encrypt(buffer);
 	}
 
 	@Override
@@ -115,7 +115,7 @@ public class ClAddDataRequest extends BaseRequest {
 		}
 
 		public int totalByteNum() {
-			return 4 + 1 + OpStrData.length() + 4;
+			return 4 + 1 + OpStrData.getBytes().length + 4;
 		}
 	}
 

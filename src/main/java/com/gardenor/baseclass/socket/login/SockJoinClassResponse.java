@@ -23,8 +23,7 @@ public class SockJoinClassResponse extends BaseResponse {
 		
 		// The header must be read before decrypting and the tailer only after every body field;
 		// the fields below follow the wire order and cannot be reordered.
-		ByteBuffer buffer = extractHeader(responseBean, byteBuffer);
-    	buffer = decrypt(buffer, byteBuffer);
+		ByteBuffer buffer = decrypt(extractHeader(responseBean, byteBuffer), byteBuffer);
 
 		int rspCode = buffer.getInt();
 		responseBean.rspCode = rspCode;

@@ -19,8 +19,7 @@ public class SockLoadBalanceResponse extends BaseResponse {
 	public Object unmarshal(ByteBuffer byteBuffer) {
 		LoadBalanceResponseBean responseBean = new LoadBalanceResponseBean();
 		
-		ByteBuffer buffer = extractHeader(responseBean, byteBuffer);
-    	buffer = decrypt(buffer, byteBuffer);
+		ByteBuffer buffer = decrypt(extractHeader(responseBean, byteBuffer), byteBuffer);
 
 		int rspCode = buffer.getInt();
 		responseBean.rspCode = rspCode;

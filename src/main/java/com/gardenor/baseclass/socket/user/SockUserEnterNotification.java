@@ -15,8 +15,7 @@ public class SockUserEnterNotification extends BaseResponse {
 	@Override
 	public Object unmarshal(ByteBuffer buffer) {
 		ClassNotifyBean bean = new ClassNotifyBean();
-		ByteBuffer bb = extractHeader(bean,buffer);
-		bb = decrypt(bb, buffer);
+		ByteBuffer bb = decrypt(extractHeader(bean,buffer), buffer);
 		bean.sid = bb.getLong();
 		bean.cid = bb.getLong();
 		bean.courseId = bb.getLong();

@@ -17,8 +17,7 @@ public class SockUserLeaveNotification extends BaseResponse {
 		// Reads the same leading fields as the enter notification, then goes straight from
 		// identity to the 8-byte switch flag.
 		ClassNotifyBean bean = new ClassNotifyBean();
-		ByteBuffer bb = extractHeader(bean,buffer);
-		bb = decrypt(bb, buffer);
+		ByteBuffer bb = decrypt(extractHeader(bean,buffer), buffer);
 		bean.sid = bb.getLong();
 		bean.cid = bb.getLong();
 		bean.courseId = bb.getLong();

@@ -16,8 +16,7 @@ public class SockRecordIntervalResponse extends BaseResponse {
             return null;
         }
         BaseResponseBean bean = new BaseResponseBean();
-        ByteBuffer bb = this.extractHeader(bean, buffer);
-        bb = this.decrypt(bb, buffer);
+        ByteBuffer bb = this.decrypt(this.extractHeader(bean, buffer), buffer);
         // The whole decrypted body is one int, returned boxed instead of as a bean.
         return new Integer(bb.getInt());
     }

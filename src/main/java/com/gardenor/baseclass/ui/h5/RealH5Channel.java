@@ -48,7 +48,7 @@ public final class RealH5Channel extends IH5Channel {
         // A null or empty string writes nothing at all, not even the length field, and returns 0.
         // Callers size their buffers as if the field were present, so some capacity is left
         // unused.
-        int length = TextUtils.isEmpty(str)? 0 : str.length();
+        int length = TextUtils.isEmpty(str)? 0 : str.getBytes().length;
         if(length <= 0) {
             return 0;
         }
@@ -75,10 +75,8 @@ public final class RealH5Channel extends IH5Channel {
             targeUIDs = jsonTree.getObject(long[].class, "targeUID");
         }
         String notifyData = jsonTree.getString("notifyData");
-        int notifyDataLen = TextUtils.isEmpty(notifyData) ? 0 : notifyData.length();
-        // Negative counts have already returned at the check above, so this always yields 0. Only
-        // the count of 0 is written, and the UID loop below is not entered.
-        int targeUIDNumVal = targeUIDNum > 0 ? 0 : targeUIDNum;
+        int notifyDataLen = TextUtils.isEmpty(notifyData) ? 0 : notifyData.getBytes().length;
+        int targeUIDNumVal = targeUIDNum > 0 ? targeUIDNum : 0;
         // The layout is CID 8, length 4, text, terminator 1, count 2. For "hi" that is 8 + 4 + 2 +
         // 1 + 2 = 17 bytes.
         ByteBuffer byteBuffer = ByteBuffer.allocate(8 + 4 + notifyDataLen + 1 + 2 + 8*targeUIDNumVal);
@@ -111,8 +109,8 @@ public final class RealH5Channel extends IH5Channel {
             JSONObject jsonObject = jsonArray.getJSONObject(i);
             String key = jsonObject.getString("key");
             String value = jsonObject.getString("value");
-            int keyLen = key.length();
-            int valLen = value.length();
+            int keyLen = key.getBytes().length;
+            int valLen = value.getBytes().length;
             // Per entry: key length 4, key, 0, value length 4, value, 0, owner UID 8. Key "k" and
             // value "vv" give 21, so one entry totals 31 bytes.
             dataLen += 4 + keyLen + 1 + 4 + valLen + 1 + 8;
@@ -148,7 +146,7 @@ public final class RealH5Channel extends IH5Channel {
         }
         int reservedLen = 0;
         String reserved = jsonTree.getString("reserved");
-        reservedLen = TextUtils.isEmpty(reserved) ? 0 : reserved.length();
+        reservedLen = TextUtils.isEmpty(reserved) ? 0 : reserved.getBytes().length;
         // CID 8, ID 2, type 1, page 2, then reserved as length 4, text, 0. An empty reserved still
         // reserves 5 bytes that stay unwritten.
         ByteBuffer byteBuffer = ByteBuffer.allocate(8 + 2 + 1 + 2 + 4
@@ -169,8 +167,8 @@ public final class RealH5Channel extends IH5Channel {
         long CID = jsonTree.getLong(GlobalParams.buildSocketClassId(), "CID");
         String sxdata1 = jsonTree.getString("data", "SXData");
         String sxdata2 = jsonTree.getString("data", "SYData");
-        int sxdata1Len = TextUtils.isEmpty(sxdata1) ? 0 : sxdata1.length();
-        int sxdata2Len = TextUtils.isEmpty(sxdata2) ? 0 : sxdata2.length();
+        int sxdata1Len = TextUtils.isEmpty(sxdata1) ? 0 : sxdata1.getBytes().length;
+        int sxdata2Len = TextUtils.isEmpty(sxdata2) ? 0 : sxdata2.getBytes().length;
 
         int sxDataAndSYDataLenWithoutReg = 8 + 2 + 1 + 2 + 4 + 4;//课堂ID,textBookID,textBookType,page,两个字符串的长度字段
         // 17 bytes of fixed fields plus both strings and their two terminators. For "10" and "20"
@@ -221,7 +219,7 @@ public final class RealH5Channel extends IH5Channel {
             String value = jsonObject.getString("value");
             // Per item: localID 4, value length 4, value, 0, trailing short 2. Value "abc" gives
             // 14, added to the 15-byte header.
-            dataLen += 4 + value.length() + 4 + 1 + 2;
+            dataLen += 4 + value.getBytes().length + 4 + 1 + 2;
         }
         ByteBuffer byteBuffer = ByteBuffer.allocate(texbbookIdLenWithoutContent + dataLen);
         byteBuffer.putLong(jsonTree.json.getLong("CID"));//课堂ID
@@ -278,7 +276,7 @@ public final class RealH5Channel extends IH5Channel {
         for (int i = 0; i < jsonArray.size(); i++) {
             JSONObject jsonObject = jsonArray.getJSONObject(i);
             String value = jsonObject.getString("value");
-            dataLen += 4 + value.length() + 4 + 1 + 2;
+            dataLen += 4 + value.getBytes().length + 4 + 1 + 2;
         }
         ByteBuffer byteBuffer = ByteBuffer.allocate(textbookIdLenWithoutContent + dataLen);
         byteBuffer.putLong(GlobalParams.buildSocketClassId());

@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.bonree.sdk.agent.engine.external.ActivityInfo;
 import com.bonree.sdk.agent.engine.external.MethodInfo;
 import com.gardenor.appstub.coursedetail.ui.AudioActivity;
@@ -42,6 +43,7 @@ import java.util.Map;
 /**
  * 通过Intent传入PDF地址和老师头像，下载并展示PDF，同时播放课程音频
  */
+@Route(path = "/baseclass/PDFShow")
 public class PDFShowActvity extends AudioActivity implements WeakAsyncTask.OnPostExecuteCallback {
 
     protected int mDistancePerStep;//进度条每步走的像素

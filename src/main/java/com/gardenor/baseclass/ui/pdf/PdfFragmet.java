@@ -51,7 +51,7 @@ import org.greenrobot.eventbus.ThreadMode;
  */
 public final class PdfFragmet extends BaseFragment implements IPdfView {
 
-    @BindView(R.id.viewpager_pdf)
+    @BindView(R.id.pdfPager)
     CustomViewPager mPdfPager;
     @BindView(R.id.progressbar)
     ProgressBar mProgressbar;

@@ -55,6 +55,7 @@ public class DebugParams {
 		debugOpenClassId = SharedPreferenceUtil.getStringValueFromSP(SP_NAME, "debugOpenClassId");
 		isOneHourEnterClass = SharedPreferenceUtil.getBooleanValueFromSP(SP_NAME, KEY_ONE_HOUR);
 		isDebugOpen = SharedPreferenceUtil.getBooleanValueFromSP(SP_NAME, KEY_DEBUG);
+		isLogFloatOpen = SharedPreferenceUtil.getBooleanValueFromSP(SP_NAME, "isLogFloatOpen");
 		isBlitzTestMode = SharedPreferenceUtil.getBooleanValueFromSP(SP_NAME, KEY_BLITZ_TEST);
 	}
 }

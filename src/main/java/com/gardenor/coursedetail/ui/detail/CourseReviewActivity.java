@@ -29,6 +29,7 @@ import android.widget.TextView;
 import com.bonree.sdk.agent.engine.external.ActivityInfo;
 import com.gardenor.appstub.coursedetail.ui.AudioFocusHelper;
 import com.gardenor.appstub.openclass.bean.CourseDetailBean;
+import com.gardenor.appstub.openclass.bean.EnterClassParams;
 import com.gardenor.basiclib.baseui.util.PromptManager;
 import com.gardenor.basiclib.bean.CourseExerciseBean;
 import com.gardenor.basiclib.bean.ToastBean;
@@ -285,9 +286,16 @@ public class CourseReviewActivity extends DownLoadAudioActvity implements
 	public void initData() {
 		super.initData();
 		Intent intent = getIntent();
-		// The course id for the exercise request comes from the "reviewInfo" extra.
+		// The course id for the exercise request comes from the "reviewInfo" extra, or from the
+		// "Course1v1DetailBean" extra when the page was opened with the class parameters.
 		if (intent != null) {
 			mBean = (CourseDetailBean) intent.getSerializableExtra("reviewInfo");
+			if (mBean == null) {
+				EnterClassParams params = (EnterClassParams) intent.getSerializableExtra("Course1v1DetailBean");
+				mBean = new CourseDetailBean();
+				mBean.courseId = params.courseId;
+				mBean.appointId = params.appointId;
+			}
 			mCourseId = mBean.courseId;
 			startLoadingAnim();
 			getExerciseTask(mCourseId);
@@ -1544,7 +1552,7 @@ public class CourseReviewActivity extends DownLoadAudioActvity implements
 
 		@Override
 		protected Void doInBackground(Void... params) {
-			sCourseDetailRepo.signAppointFlag(courseId, appointId, type, null);
+			sCourseDetailRepo.signAppointFlag(appointId, courseId, type, null);
 			return null;
 		}
 

@@ -15,6 +15,7 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.bonree.sdk.agent.engine.external.ActivityInfo;
 import com.shockwave.pdfium.pdfviewer.PDFView;
 import com.shockwave.pdfium.pdfviewer.listener.OnPageChangeListener;
@@ -40,6 +41,7 @@ import java.util.Map;
  * 查看pdf
  *
  */
+@Route(path = "/coursedetail/OpenPdf")
 public class MuPDFActivity extends AudioActivity implements WeakHandler.IHandler, OnPageChangeListener {
     private static final String TAG = MuPDFActivity.class.getSimpleName();
 

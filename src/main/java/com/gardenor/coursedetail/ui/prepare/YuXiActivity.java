@@ -12,6 +12,7 @@ import androidx.core.content.PermissionChecker;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.bonree.sdk.agent.engine.external.ActivityInfo;
 import com.bonree.sdk.agent.engine.external.MethodInfo;
 import com.flyco.tablayout.SlidingTabLayout;
@@ -46,6 +47,7 @@ import java.util.Map;
  * 课前预习页
  */
 
+@Route(path = "/coursedetail/YuXi")
 public class YuXiActivity extends AbsBaseActivity implements WeakAsyncTask.OnPostExecuteCallback {
 
     private SlidingTabLayout mSlideTab;

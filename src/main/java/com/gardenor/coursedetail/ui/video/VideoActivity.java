@@ -14,6 +14,7 @@ import android.widget.SeekBar;
 import android.widget.TextView;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.bonree.sdk.agent.engine.external.ActivityInfo;
 import com.bonree.sdk.agent.engine.external.MethodInfo;
 import com.gardenor.appstub.coursedetail.ui.AudioFocusHelper;
@@ -33,6 +34,7 @@ import org.greenrobot.eventbus.EventBus;
 /**
  * 视频
  */
+@Route(path = "/coursedetail/PlayVideo")
 public class VideoActivity extends AbsBaseActivity implements MediaPlayer.OnCompletionListener, MediaPlayer
         .OnErrorListener, MediaPlayer.OnPreparedListener, MediaPlayer.OnBufferingUpdateListener, MediaPlayer
         .OnSeekCompleteListener, SurfaceHolder.Callback, View.OnClickListener, WeakHandler.IHandler, SeekBar

@@ -40,6 +40,8 @@ public class DownLoadFromKg {
         // The context must be a PBAndCSRecordActivity, or the casts below throw
         // ClassCastException.
         mDLViewModel = ViewModelProvider.AndroidViewModelFactory.getInstance(MainApplication.inst()).create(ChildSongViewModel.class);
+        misMp3DLSuc = false;
+        misMp4DLSuc = false;
 
         // Observers are attached before any download starts so that no LiveData result is missed.
         // A null Uri means the repository reported an error.

@@ -11,6 +11,7 @@ import com.gardenor.basiclib.common.global.GlobalParams;
 import com.gardenor.basiclib.common.utils.LogSaveUtil;
 import com.gardenor.basiclib.logsdk.self.SelfLog;
 import com.gardenor.basiclib.logsdk.self.logs.SelfLogUtil;
+import com.gardenor.blitz.ACMEJNI;
 import com.gardenor.blitz.AVMode;
 import com.gardenor.blitz.DeviceInfo;
 import com.gardenor.blitz.DeviceInfoArray;
@@ -115,22 +116,26 @@ public class BlitzSdkProxy extends SdkProxy implements EngineEventHandler {
         int mode = MediaEngine.UseSdk((short) useSdk);
 
         // 初始化sdk
-        EngineConfig engineConfig = new EngineConfig();
+        // Without the engine library no config can be built, and InitializeSdk would fail.
+        int init = -1;
+        if (ACMEJNI.CLIB_LOADED) {
+            EngineConfig engineConfig = new EngineConfig();
 
-        long yyChannelId = GlobalParams.buildYYChannelId();
-        File logDir = LogSaveUtil.getLogDir();
-        if (logDir != null) {
-            // Trace path is the log dir plus the channel id, e.g. log dir "/data/logs" and id 42
-            // give "/data/logs/42". If there is no log dir, no trace is set.
-            engineConfig.setTrace(logDir.getAbsolutePath() + "/" + yyChannelId);
-        }
+            long yyChannelId = GlobalParams.buildYYChannelId();
+            File logDir = LogSaveUtil.getLogDir();
+            if (logDir != null) {
+                // Trace path is the log dir plus the channel id, e.g. log dir "/data/logs" and id 42
+                // give "/data/logs/42". If there is no log dir, no trace is set.
+                engineConfig.setTrace(logDir.getAbsolutePath() + "/" + yyChannelId);
+            }
 
-        engineConfig.setUserId(mUid);
-        if (DebugParams.isBlitzTestMode) {
-            // Only in test mode is a fixed endpoint passed to setLbs.
-            engineConfig.setLbs("203.0.113.10:8001");
+            engineConfig.setUserId(mUid);
+            if (DebugParams.isBlitzTestMode) {
+                // Only in test mode is a fixed endpoint passed to setLbs.
+                engineConfig.setLbs("203.0.113.10:8001");
+            }
+            init = MediaEngine.InitializeSdk(engineConfig, context);
         }
-        int init = MediaEngine.InitializeSdk(engineConfig, context);
 
         // A non-zero code from any of Init, UseSdk or InitializeSdk posts 3001 with -1 and writes
         // an entry log.

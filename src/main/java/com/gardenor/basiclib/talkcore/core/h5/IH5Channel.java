@@ -83,7 +83,7 @@ public abstract class IH5Channel {
 					o.put("uid", l.userId);
 				} else {
 					o.put("role", "tea");
-					o.put("uid", "" + (ParseNumberUtil.parseLong(l.userId, 0L) & 0x100000000000000L));
+					o.put("uid", "" + (ParseNumberUtil.parseLong(l.userId, 0L) | 0x100000000000000L));
 				}
 				Group g = l.parent;
 				o.put("gid", g == null ? "-1" : g.groupId);

@@ -152,7 +152,7 @@ public class PushIntentService extends GTIntentService {
         // overwrite the extras of notifications already shown.
         resultIntent.setData(Uri.parse("custom://" + System.currentTimeMillis()));
         resultIntent.putExtra("notiInfo", didAction);
-        PendingIntent resultPendingIntent = PendingIntent.getActivity(context, R.string.app_name, resultIntent, PendingIntent.FLAG_UPDATE_CURRENT);
+        PendingIntent resultPendingIntent = PendingIntent.getActivity(context, R.string.app_name, resultIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
         mBuilder.setSmallIcon(R.drawable.icon)//小图标
                 .setWhen(System.currentTimeMillis())

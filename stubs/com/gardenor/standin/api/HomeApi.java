@@ -1,0 +1,201 @@
+// Stand-in server: the home screen's part of the HTTP API (student card, lesson cards paged, history with its
+// type filter, after-class entrance, global and GK config) and the home media, per user from data/home.json.
+package com.gardenor.standin.api;
+
+import com.alibaba.fastjson.JSONArray;
+import com.alibaba.fastjson.JSONObject;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
+
+public class HomeApi {
+    private static final Map<ApiServer, HomeApi> BY_SERVER = Collections.synchronizedMap(new WeakHashMap<>());
+    private static final String[] MEDIA = {"cover.png", "head.png", "teacher.png"};
+
+    private final ApiServer api;
+    private final JSONObject seed = ApiServer.seed("home.json");
+    /** Lesson times count from the server's start, in seconds. */
+    private final long base = System.currentTimeMillis() / 60000L * 60L;
+    /** Upcoming lessons by userId, in order; a reserved trial lesson is added here. */
+    private final Map<String, List<JSONObject>> lessons = new LinkedHashMap<>();
+
+    private HomeApi(ApiServer api) {
+        this.api = api;
+        // whether a user has bought is the account's (data/accounts.json)
+        for (Object o : ApiServer.seed("accounts.json").getJSONArray("accounts")) {
+            JSONObject account = (JSONObject) o;
+            JSONObject user = user(account.getString("userId"));
+            if (user != null) {
+                user.put("isBuy", account.getString("isBuy"));
+            }
+        }
+        JSONObject seeded = seed.getJSONObject("lessons");
+        for (String userId : seeded.keySet()) {
+            List<JSONObject> list = new ArrayList<>();
+            for (Object o : seeded.getJSONArray(userId)) {
+                list.add(lesson((JSONObject) o));
+            }
+            lessons.put(userId, list);
+        }
+    }
+
+    static void register(ApiServer api) {
+        HomeApi home = new HomeApi(api);
+        BY_SERVER.put(api, home);
+        api.add("/User/getUserInfo", home::userInfo);
+        api.add("/Lesson/lessonList", home::lessonList);
+        api.add("/Lesson/myLessonList", home::myLessonList);
+        api.add("/AfterClass/afterClassEntrance", home::afterClassEntrance);
+        api.add("/Conf/getGlobalConf", call -> ApiServer.ok(home.absolute(home.seed.getJSONObject("conf"))));
+        api.add("/User/getGKConfig", home::gkConfig);
+        for (String name : MEDIA) {
+            api.add("/media/home/" + name, call -> media(name));
+        }
+        api.add("/h5/home/maxpark.html", call -> "<html><body><h1>Max Park</h1></body></html>");
+    }
+
+    /** The home area of this server (the booking area adds reserved lessons to it). */
+    static HomeApi of(ApiServer api) {
+        return BY_SERVER.get(api);
+    }
+
+    /** The user's seeded record, or null for a user the seed doesn't know. */
+    JSONObject user(String userId) {
+        return userId == null ? null : seed.getJSONObject("users").getJSONObject(userId);
+    }
+
+    /** Adds an upcoming lesson for the user, its start in unix seconds; keeps the list in start order. */
+    synchronized void addLesson(String userId, JSONObject lesson) {
+        List<JSONObject> list = lessons.computeIfAbsent(userId, k -> new ArrayList<>());
+        int i = 0;
+        while (i < list.size() && list.get(i).getLongValue("startTime") <= lesson.getLongValue("startTime")) {
+            i++;
+        }
+        list.add(i, absolute(lesson));
+    }
+
+    private Object userInfo(ApiCall call) {
+        JSONObject user = user(call.param("userId"));
+        if (user == null) {
+            return ApiServer.reply(2, "用户不存在", null);
+        }
+        JSONObject res = absolute(user);
+        res.put("userId", Integer.parseInt(call.param("userId")));
+        return ApiServer.ok(res);
+    }
+
+    private synchronized Object lessonList(ApiCall call) {
+        String userId = call.param("userId");
+        if (user(userId) == null) {
+            return ApiServer.reply(2, "用户不存在", null);
+        }
+        JSONObject res = new JSONObject(true);
+        res.put("list", page(lessons.getOrDefault(userId, Collections.emptyList()), call));
+        return withTime(ApiServer.ok(res));
+    }
+
+    private Object myLessonList(ApiCall call) {
+        String userId = call.param("userId");
+        if (user(userId) == null) {
+            return ApiServer.reply(2, "用户不存在", null);
+        }
+        JSONArray seeded = seed.getJSONObject("history").getJSONArray(userId);
+        List<JSONObject> all = new ArrayList<>();
+        List<JSONObject> shown = new ArrayList<>();
+        int type = call.intParam("courseType", 0);
+        for (Object o : seeded == null ? new JSONArray() : seeded) {
+            JSONObject lesson = lesson((JSONObject) o);
+            all.add(lesson);
+            if (type == 0 || lesson.getIntValue("courseType") == type) {
+                shown.add(lesson);
+            }
+        }
+        JSONArray types = new JSONArray();
+        List<Integer> seen = new ArrayList<>();
+        for (JSONObject lesson : all) {
+            int t = lesson.getIntValue("courseType");
+            if (!seen.contains(t)) {
+                seen.add(t);
+                JSONObject item = new JSONObject(true);
+                item.put("name", seed.getJSONObject("lessonTypes").getString(String.valueOf(t)));
+                item.put("type", t);
+                types.add(item);
+            }
+        }
+        JSONObject res = new JSONObject(true);
+        res.put("list", page(shown, call));
+        res.put("lessonTypeList", types);
+        return withTime(ApiServer.ok(res));
+    }
+
+    private Object afterClassEntrance(ApiCall call) {
+        JSONObject entrance = seed.getJSONObject("afterClass").getJSONObject(String.valueOf(call.param("userId")));
+        if (entrance == null) {
+            return ApiServer.reply(2, "用户不存在", null);
+        }
+        return ApiServer.ok(absolute(entrance));
+    }
+
+    private Object gkConfig(ApiCall call) {
+        if (user(call.param("userId")) == null) {
+            return ApiServer.reply(2, "用户不存在", null);
+        }
+        JSONObject res = new JSONObject(true);
+        res.put("config", seed.getJSONObject("gk"));
+        return ApiServer.ok(res);
+    }
+
+    /** One page (1-based "page", "size") of a list. */
+    private JSONArray page(List<JSONObject> list, ApiCall call) {
+        int size = Math.max(1, call.intParam("size", 20));
+        int from = (Math.max(1, call.intParam("page", 1)) - 1) * size;
+        JSONArray out = new JSONArray();
+        for (int i = from; i < Math.min(list.size(), from + size); i++) {
+            out.add(list.get(i));
+        }
+        return out;
+    }
+
+    /** A seeded lesson with its times: "startMin" minutes after the server's start, "minutes" long. */
+    private JSONObject lesson(JSONObject seeded) {
+        JSONObject lesson = absolute(seeded);
+        long start = base + lesson.getLongValue("startMin") * 60L;
+        lesson.put("startTime", start);
+        lesson.put("endTime", start + lesson.getLongValue("minutes") * 60L);
+        lesson.remove("startMin");
+        lesson.remove("minutes");
+        return lesson;
+    }
+
+    private JSONObject withTime(JSONObject reply) {
+        reply.put("serviceTime", System.currentTimeMillis() / 1000L);
+        return reply;
+    }
+
+    /** A copy with this server's address put before every path value (those starting with "/"). */
+    JSONObject absolute(JSONObject o) {
+        JSONObject copy = new JSONObject(true);
+        for (Map.Entry<String, Object> e : o.entrySet()) {
+            Object v = e.getValue();
+            if (v instanceof String && ((String) v).startsWith("/")) {
+                v = api.url() + v;
+            } else if (v instanceof JSONObject) {
+                v = absolute((JSONObject) v);
+            }
+            copy.put(e.getKey(), v);
+        }
+        return copy;
+    }
+
+    static byte[] media(String name) throws IOException {
+        try (InputStream in = HomeApi.class.getResourceAsStream("data/home/" + name)) {
+            return in == null ? null : ApiServer.readAll(in);
+        }
+    }
+}
