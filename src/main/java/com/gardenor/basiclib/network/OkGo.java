@@ -38,6 +38,7 @@ public class OkGo {
 
     public static void init(Application app) {
         sContext = app.getApplicationContext();
+        sInstance = new OkGo();
     }
 
     public static OkGo getInstance() {
