@@ -496,7 +496,7 @@ public class DetailApi {
         return null;
     }
 
-    /** A copy with this server's address put before every path value (those starting with "/"). */
+    /** A copy with this server's address put before every path value of this server (not before phonetics like "/kæt/"). */
     private JSONObject absolute(JSONObject o) {
         JSONObject copy = new JSONObject(true);
         for (Map.Entry<String, Object> e : o.entrySet()) {
@@ -506,7 +506,7 @@ public class DetailApi {
     }
 
     private Object absoluteValue(Object v) {
-        if (v instanceof String && ((String) v).startsWith("/")) {
+        if (v instanceof String && isPath((String) v)) {
             return api.url() + v;
         } else if (v instanceof JSONObject) {
             return absolute((JSONObject) v);
@@ -518,6 +518,10 @@ public class DetailApi {
             return copy;
         }
         return v;
+    }
+
+    private static boolean isPath(String s) {
+        return s.startsWith("/detail/") || s.startsWith("/media/");
     }
 
     private static String encode(String s) {

@@ -34,7 +34,6 @@ public class VideoGuideActivity extends BaseActivity {
      * Set in initParam from the intent. It must be set before initView reads it.
      */
     private boolean mIsFirst;
-    private final Handler mHandler = new Handler(Looper.getMainLooper());
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -60,7 +59,7 @@ public class VideoGuideActivity extends BaseActivity {
             uri = Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.guide_video);
             // Leaves after 14000 ms even if the video is still playing. This path sets no
             // completion listener.
-            mHandler.postDelayed(this::toLogin, 14000L);
+            new Handler(Looper.myLooper()).postDelayed(this::toLogin, 14000L);
         } else {
             uri = Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.max_video);
             // Leaves only when the clip ends. Nothing on this path cuts it short.
@@ -85,7 +84,6 @@ public class VideoGuideActivity extends BaseActivity {
     }
 
     private void toLogin() {
-        mHandler.removeCallbacksAndMessages(null);
         // Navigation waits for the cloud-closing animation. overridePendingTransition(0, 0) stops
         // a system transition from playing after it.
         LottieUtil.closeCloud(this, (ViewGroup) findViewById(R.id.container), () -> {

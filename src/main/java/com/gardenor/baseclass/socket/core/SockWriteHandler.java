@@ -299,7 +299,7 @@ public class SockWriteHandler extends Handler {
         // next port. IPs [A,B] with ports [p1,p2] give (A,p1), (B,p1), (A,p2), (B,p2).
         for(short port : loadBalanceRsp.Port) {
             for(String ip : loadBalanceRsp.ServerIP) {
-                ips.add(new Pair<>(ip, (int)port));
+                ips.add(new Pair<>(ip, port & 0xFFFF));
             }
         }
 

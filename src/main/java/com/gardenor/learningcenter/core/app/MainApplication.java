@@ -16,6 +16,10 @@ import com.gardenor.learningcenter.core.app.push.PushIntentService;
 import com.gardenor.mainpage.LearningCenterActivity;
 import com.igexin.sdk.PushManager;
 
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.EventBusException;
+import org.greenrobot.eventbus.EventBusTestsIndex;
+
 import java.lang.reflect.Method;
 
 public class MainApplication extends Application {
@@ -47,6 +51,12 @@ public class MainApplication extends Application {
         sInstance = this;
         AppInfoUtil.init(this);
         initRouter();
+        try {
+            EventBus.builder().addIndex(new EventBusTestsIndex()).installDefaultEventBus();
+        } catch (EventBusException e) {
+            // 默认 EventBus 每个进程只能设置一次
+            LogUtil.e(TAG, e.getMessage());
+        }
         OkGo.init(this);
         OkGo.getInstance().addInterceptor(new ParamsInterceptor()).addInterceptor(new CheckLoginInterceptor());
         UserInfoUtil.getSpUserInfo(this);
