@@ -77,7 +77,6 @@ public class BookingApi {
     }
 
     private synchronized Object updateExtInfo(ApiCall call) {
-        System.out.println("DEBUGHOME updateExtInfo " + call.params);
         JSONObject user = user(call);
         if (user == null) {
             return ApiServer.reply(2, "用户不存在", null);

@@ -12,7 +12,7 @@ public class Student {
     public String avatar;
     public int star;
     /** 名字颜色，如 "#RRGGBB" */
-    public String nameColor;
+    public String nameColor = "#FFFFFF";
     /** 麦克风是否可用 */
     public boolean micState;
     public String groupId;
