@@ -29,7 +29,7 @@ public class DetailApi {
     private final JSONObject home = ApiServer.seed("home.json");
     /** Lesson times count from the server's start, in seconds, as on the home screen. */
     private final long base = System.currentTimeMillis() / 60000L * 60L;
-    /** Task flags sent by the app (signAppointFlag types), by "userId:appointId". */
+    /** Task flags sent by the app (signAppointFlag types), by appointId (an appointment is one user's lesson). */
     private final Map<String, Set<String>> flags = new ConcurrentHashMap<>();
     /** Submitted answers by "userId:homeworkId": topic id -> beans. */
     private final Map<String, Map<String, Integer>> answers = new ConcurrentHashMap<>();
@@ -73,9 +73,9 @@ public class DetailApi {
         }
     }
 
-    /** The flags (signAppointFlag types) the app sent for a user's lesson. */
-    public static Set<String> flags(ApiServer api, String userId, String appointId) {
-        return BY_SERVER.get(api).flags.getOrDefault(userId + ":" + appointId, Collections.emptySet());
+    /** The flags (signAppointFlag types) the app sent for a lesson. */
+    public static Set<String> flags(ApiServer api, String appointId) {
+        return BY_SERVER.get(api).flags.getOrDefault(appointId, Collections.emptySet());
     }
 
     /** The beans per topic the user submitted for a homework. */
@@ -120,7 +120,7 @@ public class DetailApi {
         res.put("courseType", lesson.getIntValue("courseType"));
         res.put("status", "");
         long now = System.currentTimeMillis() / 1000L;
-        Set<String> sent = flags.getOrDefault(userId + ":" + appointId, Collections.emptySet());
+        Set<String> sent = flags.getOrDefault(appointId, Collections.emptySet());
         res.getJSONObject("preview").put("status", done(userId, res.getJSONObject("preview"), sent, "3") ? 1 : 0);
         res.getJSONObject("work").put("status", done(userId, res.getJSONObject("work"), sent, "2") ? 1 : 0);
         res.put("exerciseCompleteStatus", sent.contains("2") ? 1 : 0);
@@ -187,16 +187,15 @@ public class DetailApi {
     }
 
     private Object signAppointFlag(ApiCall call) {
-        String userId = call.param("userId");
         String appointId = call.param("appointId");
         String type = call.param("type");
-        if (lesson(userId, appointId, false) == null && lesson(userId, appointId, true) == null) {
+        if (ownerOf(appointId) == null) {
             return ApiServer.reply(2, "课程不存在", null);
         }
         if (type == null || type.isEmpty()) {
             return ApiServer.reply(2, "缺少类型", null);
         }
-        flags.computeIfAbsent(userId + ":" + appointId, k -> Collections.newSetFromMap(new ConcurrentHashMap<>())).add(type);
+        flags.computeIfAbsent(appointId, k -> Collections.newSetFromMap(new ConcurrentHashMap<>())).add(type);
         return ApiServer.ok(new JSONObject());
     }
 
@@ -472,6 +471,19 @@ public class DetailApi {
         for (Object o : ApiServer.seed("accounts.json").getJSONArray("accounts")) {
             if (((JSONObject) o).getString("userId").equals(userId)) {
                 return (JSONObject) o;
+            }
+        }
+        return null;
+    }
+
+    /** The user whose lesson (upcoming or past) has this appointId, or null. */
+    private String ownerOf(String appointId) {
+        for (String list : new String[]{"lessons", "history"}) {
+            JSONObject byUser = home.getJSONObject(list);
+            for (String userId : byUser.keySet()) {
+                if (lesson(userId, appointId, "history".equals(list)) != null) {
+                    return userId;
+                }
             }
         }
         return null;

@@ -35,7 +35,7 @@ public class ShareDialogTest {
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         List<String> events = new ArrayList<>();
         ShareBean bean = new ShareBean();
-        bean.shareTitle = "51Talk公开课直播啦";
+        bean.shareTitle = "公开课直播啦";
         bean.shareText = "快来看看吧";
         bean.shareUrl = "http://127.0.0.1/openclass/1";
         ShareDialog dialog = new ShareDialog(activity, 0.3f);
