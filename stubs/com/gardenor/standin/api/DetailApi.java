@@ -332,7 +332,7 @@ public class DetailApi {
         res.put("wordNum", words);
         res.put("sentenceNum", sentences);
         res.put("letterNum", letters);
-        res.put("beatRate", (given.size() * 100 / Math.max(1, total)) + "%");
+        res.put("beatRate", String.valueOf(given.size() * 100 / Math.max(1, total)));
         return ApiServer.ok(res);
     }
 
