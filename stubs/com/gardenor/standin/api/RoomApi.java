@@ -72,7 +72,8 @@ public class RoomApi {
         if (room == null) {
             return ApiServer.ok(res);
         }
-        JSONObject teacher = teacher(room.getString("teaId"));
+        // a lesson whose student took a substitute is taught by the substitute
+        JSONObject teacher = teacher(substituted(appointId, userId) ? room.getJSONObject("substitute").getString("teaId") : room.getString("teaId"));
         if (teacher != null) {
             res.put("teaId", teacher.getString("teaId"));
             res.put("teachName", teacher.getString("teaNickName"));
@@ -198,11 +199,7 @@ public class RoomApi {
             res.put("status", 0);
             return ApiServer.ok(res);
         }
-        String answer = substituteAnswers.get(appointId);
-        String auto = autoSubstitute.get(call.param("userId"));
-        if (answer == null && "1".equals(auto)) {
-            answer = "1";
-        }
+        String answer = substituted(appointId, call.param("userId")) ? "1" : substituteAnswers.get(appointId);
         res.put("status", answer == null ? 2 : "1".equals(answer) ? 1 : 3);
         res.put("costType", substitute.getString("costType"));
         res.put("costTypeText", substitute.getString("costTypeText"));
@@ -214,6 +211,16 @@ public class RoomApi {
         }
         res.put("substituteData", data);
         return ApiServer.ok(res);
+    }
+
+    /** Whether the lesson has a substitute the student took, by answering or by letting the school choose. */
+    private boolean substituted(String appointId, String userId) {
+        JSONObject room = rooms().getJSONObject(appointId);
+        if (room == null || room.getJSONObject("substitute") == null) {
+            return false;
+        }
+        String answer = substituteAnswers.get(appointId);
+        return "1".equals(answer) || answer == null && "1".equals(autoSubstitute.get(userId));
     }
 
     private Object saveSubstituteData(ApiCall call) {
