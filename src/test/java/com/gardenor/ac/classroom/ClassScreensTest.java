@@ -1,0 +1,364 @@
+package com.gardenor.ac.classroom;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.pm.ActivityInfo;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import androidx.viewpager.widget.ViewPager;
+
+import com.gardenor.baseclass.R;
+import com.gardenor.baseclass.event.OpenClassEvent;
+import com.gardenor.basiclib.pdfcore.PDFInfo;
+import com.gardenor.basiclib.common.global.GlobalParams;
+import com.gardenor.basiclib.common.utils.SharedPreferenceUtil;
+import com.gardenor.bigclass.BigClassActivity;
+import com.gardenor.mainpage.LearningCenterActivity;
+import com.gardenor.mainpage.view.CourseItemSmallCoverView;
+import com.gardenor.multiclass.MultiClassActivity;
+import com.gardenor.openclass.ui.OpenClassActivity;
+import com.gardenor.openclass.ui.OpenClassLandActivity;
+import com.gardenor.standin.classroom.ClassroomServer;
+import com.gardenor.support.Device;
+import com.gardenor.support.StandIns;
+import com.gardenor.urclass.ui.UrClassActivity;
+import com.gardenor.youthclass.ui.TalkClassActivity;
+import com.gardenor.youthclass.ui.YouthClassActivity;
+import com.gardenor.youthclass.ui.YouthClassV2Activity;
+
+import org.greenrobot.eventbus.EventBus;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.List;
+
+/**
+ * C1, C4-C10: the home screen's lesson cards enter their classrooms, one of each kind (acCourseType 0 in its
+ * three forms, 26, 16, 14, 1), and the screens do what a student does in class.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ClassScreensTest {
+    @Rule
+    public Device device = new Device();
+
+    /** C4: the old one-to-one classroom (acCourseType 0, old room). */
+    @Test
+    public void talkClass() throws Exception {
+        TalkClassActivity room = enter("第1课 动物朋友", TalkClassActivity.class);
+        ClassroomServer server = StandIns.classroom();
+        long cid = GlobalParams.buildSocketClassId();
+        device.waitUntil("the student in the class", () -> server.members(cid).contains(10001L));
+        assertTrue(shows(room, "老师还未进入教室"));
+
+        try (Teacher teacher = new Teacher(server, 20001, cid, "Teacher Anna")) {
+            device.waitUntil("the teacher shown", () -> !shows(room, "老师还未进入教室"));
+
+            // the teacher's words come up on the screen; a tap on them opens the chat
+            teacher.say("Good morning, Tom");
+            device.waitUntil("the teacher's words", () -> shows(room, "Good morning, Tom"));
+            tap(com.gardenor.youthclass.R.id.fragment_class_room_snack);
+            say("Hello teacher");
+            teacher.hears("Hello teacher");
+            device.waitUntil("the student's words", () -> shows(room, "Hello teacher"));
+
+            // back closes the chat, back again asks, and the exit dialog's confirm leaves the class
+            room.onBackPressed();
+            leave(room);
+            teacher.await(1245204);
+            assertFalse(server.members(cid).contains(10001L));
+        }
+    }
+
+    /** C5: the new one-to-one classroom with its PDF textbook (acCourseType 0, new room). */
+    @Test
+    public void youthClass() {
+        YouthClassActivity room = enter("第2课 动物朋友", YouthClassActivity.class);
+        assertTrue(shows(room, "Teacher Anna") && shows(room, "Tom") && shows(room, "老师还没进入教室"));
+
+        tap(com.gardenor.youthclass.R.id.tv_information);
+        say("Hello teacher");
+        device.waitUntil("the student's words", () -> shows(room, "Hello teacher"));
+
+        room.onBackPressed();
+        leave(room);
+    }
+
+    /** C6: the speaking classroom with its H5 textbook (acCourseType 0, new room, H5 material). */
+    @Test
+    public void youthClassV2() {
+        YouthClassV2Activity room = enter("第6课 动物朋友", YouthClassV2Activity.class);
+        assertTrue(shows(room, "Teacher Anna") && shows(room, "Tom") && shows(room, "老师还未进入教室"));
+
+        chat(room, ((ViewGroup) room.findViewById(com.gardenor.youthclass.R.id.bottom_bar)).getChildAt(0));
+        room.onBackPressed();
+        leave(room);
+    }
+
+    /** C7: the big class (acCourseType 26): raising a hand shows its countdown. */
+    @Test
+    public void bigClass() {
+        BigClassActivity room = enter("第7课 动物朋友", BigClassActivity.class);
+        assertTrue(shows(room, "Teacher Anna") && shows(room, "老师还未进入教室"));
+
+        chat(room, room.findViewById(com.gardenor.bigclass.R.id.id_bigclass_msg_imagview));
+        room.onBackPressed();
+
+        ViewGroup bar = room.findViewById(com.gardenor.bigclass.R.id.bottom_bar);
+        tap(bar.getChildAt(1));
+        assertTrue(bar.getChildAt(1).isSelected());
+        leave(room);
+    }
+
+    /** C8: the small-group class (acCourseType 16): its members by group, a raised hand. */
+    @Test
+    public void multiClass() {
+        MultiClassActivity room = enter("第3课 动物朋友", MultiClassActivity.class);
+        device.waitUntil("the members", () -> shows(room, "Lions") && shows(room, "我"));
+        assertTrue(shows(room, "Teacher Anna") && shows(room, "Tom"));
+
+        chat(room, room.findViewById(com.gardenor.multiclass.R.id.bottom_bar).findViewById(com.gardenor.multiclass.R.id.tag_first));
+        room.onBackPressed();
+
+        View hand = ((ViewGroup) room.findViewById(com.gardenor.multiclass.R.id.bottom_bar)).getChildAt(2);
+        tap(hand);
+        assertEquals(1, room.getClassMgr().getClassState().getMicState());
+        leave(room);
+    }
+
+    /** C9: the industry class (acCourseType 14). */
+    @Test
+    public void urClass() {
+        UrClassActivity room = enter("第4课 动物朋友", UrClassActivity.class);
+        assertTrue(shows(room, "Lesson 4 Animal Friends") && shows(room, "老师还未进入教室"));
+        leave(room);
+    }
+
+    /** C10: the self-built dual-teacher class (acCourseType 1), entered by its open class. */
+    @Test
+    public void openClassLand() throws Exception {
+        OpenClassLandActivity room = enter("第5课 动物朋友", OpenClassLandActivity.class);
+        ClassroomServer server = StandIns.classroom();
+        long cid = GlobalParams.buildSocketClassId();
+        device.waitUntil("the student in the class", () -> server.members(cid).contains(10001L));
+
+        try (Teacher teacher = new Teacher(server, 20002, cid, "Teacher Ben")) {
+            device.waitUntil("the teacher shown", () -> !shows(room, "老师还未进入教室"));
+            teacher.say("Welcome to the farm");
+            device.waitUntil("the teacher's words", () -> shows(room, "Welcome to the farm"));
+            tap(com.gardenor.classroom.R.id.fragment_class_room_snack);
+            say("Hello Ben");
+            teacher.hears("Hello Ben");
+
+            room.onBackPressed();
+            leave(room);
+            teacher.await(1245204);
+        }
+    }
+
+    /**
+     * C10: an open class from its route (as a web page's class link opens it): its description, its chat where
+     * the student talks and raises a hand, and its teacher's other classes.
+     */
+    @Test
+    public void openClassFromItsRoute() throws Exception {
+        OpenClassActivity room = openClass("70003");
+        device.waitUntil("the description", () -> shows(room, "Open class Animals") && shows(room, "Teacher Ben"));
+        assertTrue(shows(room, "讨论"));
+
+        ClassroomServer server = StandIns.classroom();
+        long cid = GlobalParams.buildSocketClassId();
+        device.waitUntil("the student in the class", () -> server.members(cid).contains(10001L));
+        try (Teacher teacher = new Teacher(server, 20002, cid, "Teacher Ben")) {
+            ViewPager tabs = room.findViewById(com.gardenor.classroom.R.id.vp_open_course);
+            tabs.setCurrentItem(1);
+            device.idle(300);
+            teacher.say("Welcome to the farm");
+            device.waitUntil("the teacher's words", () -> shows(room, "Welcome to the farm"));
+            tap(com.gardenor.classroom.R.id.iv_open_send_msg);
+            Dialog input = ShadowDialog.getLatestDialog();
+            device.type(input.findViewById(com.gardenor.classroom.R.id.et_content), "Hello Ben");
+            tap(input.findViewById(com.gardenor.classroom.R.id.btn_send));
+            teacher.hears("Hello Ben");
+            device.waitUntil("the student's words", () -> shows(room, "Hello Ben"));
+
+            tap(com.gardenor.classroom.R.id.iv_open_mic);
+            teacher.await(1245477);
+            device.waitUntil("the student speaking", () -> room.findViewById(com.gardenor.classroom.R.id.iv_mic_avatar).isShown());
+
+            tabs.setCurrentItem(2);
+            device.waitUntil("the teacher's other classes", () -> shows(room, "Open class Colours") && shows(room, "Open class Numbers"));
+
+            leave(room);
+            teacher.await(1245204);
+        }
+    }
+
+    /**
+     * C11: a teacher who can't come. The class offers a substitute; the student allows it, waits while one is
+     * found, and the class starts again with the new teacher.
+     */
+    @Test
+    public void substituteTeacher() {
+        YouthClassActivity room = enter("第11课 动物朋友", YouthClassActivity.class);
+        device.waitUntil("the offer", () -> shows(ShadowDialog.getLatestDialog(), "老师Teacher Anna无法来上课\n请允许其他优质老师为您继续上课"));
+        device.clickText("允许");
+        device.waitUntil("the search", () -> shows(room, "正在寻找老师..."));
+
+        // no word from the class server: after its time the class starts again, with the substitute
+        device.idle(61_000);
+        YouthClassActivity again = device.next(YouthClassActivity.class);
+        assertTrue(room.isFinishing());
+        device.waitUntil("the new teacher", () -> shows(again, "Teacher Cora"));
+    }
+
+    /**
+     * The open class in full screen turns into the landscape classroom of the same class: its courseware's pages
+     * and its title (the classroom gets the class's enter parameters, and it is hosted here too).
+     */
+    @Test
+    public void openClassFullScreenIsTheLandscapeClassroom() {
+        OpenClassActivity room = openClass("70003");
+        // the courseware reports its pages, as its PDF page does once open; then it has its buttons
+        PDFInfo pages = new PDFInfo();
+        pages.mTotalPageNum = 3;
+        EventBus.getDefault().post(new OpenClassEvent(3, pages));
+        tap(com.gardenor.classroom.R.id.iv_full_screen);
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, room.getRequestedOrientation());
+        device.waitUntil("the classroom", () -> room.findViewById(com.gardenor.classroom.R.id.class_root) != null);
+
+        EventBus.getDefault().post(new OpenClassEvent(3, pages));
+        device.idle(300);
+        assertTrue(shows(room, "Open class Animals") && shows(room, "1/3"));
+    }
+
+    /** Reserving an open class paid with a count card: an account without the card is offered to buy one. */
+    @Test
+    public void openClassReservationNeedsACountCard() {
+        device.login("13800000002", "abc123");
+        OpenClassActivity room = openClass("91002");
+        tap(com.gardenor.classroom.R.id.btn_to_buy);
+        device.clickText("确定");
+        device.waitUntil("the purchase offer", () -> shows(ShadowDialog.getLatestDialog(), "预约这节公开课需要购买次卡"));
+        assertTrue(shows(ShadowDialog.getLatestDialog(), "购买次卡"));
+        assertEquals(room, device.current());
+    }
+
+    /** Logged in, the open class opened from its route (as a web page's class link opens it). */
+    private OpenClassActivity openClass(String classId) {
+        Shadows.shadowOf(Device.app()).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA);
+        Activity home = device.current() != null ? device.current() : device.login("13800000001", "abc123");
+        device.idle(1000);
+        com.gardenor.appstub.PageRouterUtil.getClassService().startOpenClass(home, classId);
+        OpenClassActivity room = device.next(OpenClassActivity.class);
+        device.waitUntil("the description", () -> shows(room, "介绍") && shows(room, "推荐"));
+        return room;
+    }
+
+    /** C1: a lesson of a kind this version doesn't hold says so and opens nothing. */
+    @Test
+    public void unsupportedLessonSaysSo() {
+        LearningCenterActivity home = (LearningCenterActivity) device.login("13800000001", "abc123");
+        device.idle(1000);
+        com.gardenor.appstub.PageRouterUtil.getClassService().enterClass(home, "70030", "2", "0", false);
+        device.waitToast("当前版本不支持该课程上课");
+        assertEquals(home, device.current());
+    }
+
+    /** Opens the classroom of the lesson card that shows this title, from the app's start after login. */
+    private <T extends Activity> T enter(String lessonTitle, Class<T> screen) {
+        // the student lets the app use the microphone and camera when it asks
+        Shadows.shadowOf(Device.app()).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA);
+        LearningCenterActivity home = (LearningCenterActivity) device.login("13800000001", "abc123");
+        // the debug setting that lets a lesson card enter its class at any time, not only in its last hour
+        SharedPreferenceUtil.setBooleanDataIntoSP("debugOpenClass", "isCourseCardEnterClass", true);
+        ViewPager pager = home.findViewById(com.gardenor.mainpage.R.id.vp_homepage_course);
+        device.waitUntil("the lesson cards", () -> pager.getAdapter() != null && pager.getAdapter().getCount() > 0);
+        // the student swipes along the cards until this one shows
+        for (int page = 0; card(pager, lessonTitle) == null && page < pager.getAdapter().getCount(); page++) {
+            pager.setCurrentItem(page, false);
+            device.idle(300);
+        }
+        CourseItemSmallCoverView card = card(pager, lessonTitle);
+        if (card == null) {
+            throw new AssertionError("no lesson card " + lessonTitle);
+        }
+        pager.setCurrentItem((Integer) card.getTag(), false);
+        device.idle(300);
+        device.click(card.findViewById(com.gardenor.mainpage.R.id.fl_whole));
+        device.idle(600);
+        return device.next(screen);
+    }
+
+    private static CourseItemSmallCoverView card(ViewGroup pager, String title) {
+        for (int i = 0; i < pager.getChildCount(); i++) {
+            View child = pager.getChildAt(i);
+            if (child instanceof CourseItemSmallCoverView && Device.texts(child).contains(title)) {
+                return (CourseItemSmallCoverView) child;
+            }
+        }
+        return null;
+    }
+
+    /** The chat from its icon: the student's words show in it. */
+    private void chat(Activity room, View icon) {
+        tap(icon);
+        say("Hello teacher");
+        device.waitUntil("the student's words", () -> shows(room, "Hello teacher"));
+    }
+
+    /** Writes in the chat shown: a tap on its field opens the input box, where the words are typed and sent. */
+    private void say(String text) {
+        tap(R.id.et_content);
+        Dialog input = null;
+        for (Dialog d : ShadowDialog.getShownDialogs()) {
+            if (d.isShowing() && d.findViewById(R.id.et_content) instanceof EditText) {
+                input = d;
+            }
+        }
+        if (input == null) {
+            throw new AssertionError("no input box on " + Device.describe(device.current()));
+        }
+        device.type(input.findViewById(R.id.et_content), text);
+        tap(input.findViewById(R.id.btn_send));
+    }
+
+    /** Back asks whether to leave; the dialog's confirm leaves the class. */
+    private void leave(Activity room) {
+        device.idle(300);
+        room.onBackPressed();
+        device.idle(300);
+        device.clickText("确定");
+        device.waitUntil("the class closed", room::isFinishing);
+    }
+
+    /** A tap after a moment's pause, as a user's taps come (the screen has drawn its last change). */
+    private void tap(int id) {
+        device.idle(100);
+        device.click(id);
+    }
+
+    private void tap(View view) {
+        device.idle(100);
+        device.click(view);
+    }
+
+    private static boolean shows(Activity activity, String text) {
+        List<String> texts = Device.texts(activity);
+        return texts.contains(text);
+    }
+
+    private static boolean shows(Dialog dialog, String text) {
+        return dialog != null && dialog.isShowing() && Device.texts(dialog.getWindow().getDecorView()).contains(text);
+    }
+}
