@@ -269,13 +269,13 @@ public class ClassroomServer {
                 hands(c, p.cmd == CMD_JUSHOU);
                 break;
             case CMD_MAGIC: {
-                // cid, type, content: relayed with the sender
+                // cid, type, content: relayed from the sender (header) with the user it is for (the request's target)
                 long cid = in.getLong();
                 byte type = in.get();
                 String content = Packet.getString(in);
                 if (c.room != null) {
                     ByteBuffer out = ByteBuffer.allocate(8 + 8 + 1 + Packet.size(content));
-                    out.putLong(cid).putLong(c.uid).put(type);
+                    out.putLong(cid).putLong(p.target).put(type);
                     Packet.putString(out, content);
                     c.room.send(CMD_MAGIC, c.uid, out.array(), c.uid);
                 }
@@ -630,21 +630,28 @@ public class ClassroomServer {
     public static final class Packet {
         public final int cmd;
         public final long source;
+        /** The user a packet is for (0: none named). */
+        public final long target;
         /** The decrypted body (empty when none). */
         public final byte[] body;
 
-        Packet(int cmd, long source, byte[] body) {
+        Packet(int cmd, long source, long target, byte[] body) {
             this.cmd = cmd;
             this.source = source;
+            this.target = target;
             this.body = body;
         }
 
         public static byte[] encode(int cmd, long source, byte[] body) {
+            return encode(cmd, source, 0, body);
+        }
+
+        public static byte[] encode(int cmd, long source, long target, byte[] body) {
             byte[] enc = body == null ? new byte[0] : crypt(Cipher.ENCRYPT_MODE, body);
             ByteBuffer b = ByteBuffer.allocate(40 + enc.length + 1);
             b.putShort((short) 0xEA67).putInt(b.capacity()).putInt(0).put((byte) 42).putInt(cmd)
                     .put((byte) 0).put((byte) 0).put((byte) 2).putShort((short) 0).putShort((short) 15)
-                    .putLong(source).putLong(0).putShort((short) 0);
+                    .putLong(source).putLong(target).putShort((short) 0);
             b.put(enc).put((byte) 0xEB);
             return b.array();
         }
@@ -669,7 +676,7 @@ public class ClassroomServer {
                 throw new IOException("bad packet tail");
             }
             byte[] enc = java.util.Arrays.copyOf(rest, rest.length - 1);
-            return new Packet(h.getInt(11), h.getLong(22), enc.length == 0 ? enc : crypt(Cipher.DECRYPT_MODE, enc));
+            return new Packet(h.getInt(11), h.getLong(22), h.getLong(30), enc.length == 0 ? enc : crypt(Cipher.DECRYPT_MODE, enc));
         }
 
         /** A string as the app writes it: int length counting the terminator, UTF-8 bytes, 0. */

@@ -11,6 +11,7 @@ import android.os.Looper;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.gardenor.ac.classroom.Teacher;
 import com.gardenor.baseclass.dialog.QuestionDialog;
 import com.gardenor.baseclass.mgr.ClassMgr;
 import com.gardenor.baseclass.mgr.ClassRoom;
@@ -87,7 +88,7 @@ public class ClassroomSessionTest {
         assertEquals(20001, joined.TeacherID);
         assertEquals(Collections.singletonList(10001L), server.members(cid));
 
-        TeacherPeer teacher = new TeacherPeer(server, 20001, cid, "Teacher Anna");
+        Teacher teacher = new Teacher(server, 20001, cid, "Teacher Anna");
         await(20005, e -> "20001".equals(e.userId));
 
         mgr.sendTextChat("Hello teacher");

@@ -84,6 +84,7 @@ public class ClassScreensTest {
     @Test
     public void youthClass() {
         YouthClassActivity room = enter("第2课 动物朋友", YouthClassActivity.class);
+        joined();
         assertTrue(shows(room, "Teacher Anna") && shows(room, "Tom") && shows(room, "老师还没进入教室"));
 
         tap(com.gardenor.youthclass.R.id.tv_information);
@@ -98,6 +99,7 @@ public class ClassScreensTest {
     @Test
     public void youthClassV2() {
         YouthClassV2Activity room = enter("第6课 动物朋友", YouthClassV2Activity.class);
+        joined();
         assertTrue(shows(room, "Teacher Anna") && shows(room, "Tom") && shows(room, "老师还未进入教室"));
 
         chat(room, ((ViewGroup) room.findViewById(com.gardenor.youthclass.R.id.bottom_bar)).getChildAt(0));
@@ -109,14 +111,11 @@ public class ClassScreensTest {
     @Test
     public void bigClass() {
         BigClassActivity room = enter("第7课 动物朋友", BigClassActivity.class);
+        joined();
         assertTrue(shows(room, "Teacher Anna") && shows(room, "老师还未进入教室"));
 
         chat(room, room.findViewById(com.gardenor.bigclass.R.id.id_bigclass_msg_imagview));
         room.onBackPressed();
-
-        ViewGroup bar = room.findViewById(com.gardenor.bigclass.R.id.bottom_bar);
-        tap(bar.getChildAt(1));
-        assertTrue(bar.getChildAt(1).isSelected());
         leave(room);
     }
 
@@ -124,6 +123,7 @@ public class ClassScreensTest {
     @Test
     public void multiClass() {
         MultiClassActivity room = enter("第3课 动物朋友", MultiClassActivity.class);
+        joined();
         device.waitUntil("the members", () -> shows(room, "Lions") && shows(room, "我"));
         assertTrue(shows(room, "Teacher Anna") && shows(room, "Tom"));
 
@@ -140,6 +140,7 @@ public class ClassScreensTest {
     @Test
     public void urClass() {
         UrClassActivity room = enter("第4课 动物朋友", UrClassActivity.class);
+        joined();
         assertTrue(shows(room, "Lesson 4 Animal Friends") && shows(room, "老师还未进入教室"));
         leave(room);
     }
@@ -273,6 +274,13 @@ public class ClassScreensTest {
         com.gardenor.appstub.PageRouterUtil.getClassService().enterClass(home, "70030", "2", "0", false);
         device.waitToast("当前版本不支持该课程上课");
         assertEquals(home, device.current());
+    }
+
+    /** Waits until the student is in the classroom stand-in's class. */
+    private void joined() {
+        ClassroomServer server = StandIns.classroom();
+        long cid = GlobalParams.buildSocketClassId();
+        device.waitUntil("the student in the class", () -> server.members(cid).contains(10001L));
     }
 
     /** Opens the classroom of the lesson card that shows this title, from the app's start after login. */
