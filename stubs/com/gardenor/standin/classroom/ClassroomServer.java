@@ -51,6 +51,7 @@ public class ClassroomServer {
     static final int CMD_USER_LEAVE = 1245204;
     static final int CMD_TEXT_CHAT = 1245206;
     static final int CMD_OPEN_CLASS_TEXT_CHAT = 1253381;
+    static final int CMD_SUB_CLASS_ENTER = 1253377;
     static final int CMD_QUESTION = 1245217;
     static final int CMD_ANSWER = 1245218;
     static final int CMD_MAGIC = 1245231;
@@ -288,6 +289,9 @@ public class ClassroomServer {
             case CMD_CONSTSTORAGE_DEL:
                 storage(c, in, p.cmd == CMD_CONSTSTORAGE_ADD);
                 break;
+            case CMD_SUB_CLASS_ENTER:
+                subClass(c, in);
+                break;
             case CMD_QUERY_ONLINE_NUM: {
                 byte classType = in.get();
                 long cid = in.getLong();
@@ -392,6 +396,56 @@ public class ClassroomServer {
         Packet.putString(out, c.name);
         out.put((byte) 0).putLong(c.uid == room.teacherId ? 1 : 0);
         room.send(CMD_USER_LEAVE, 0, out.array(), c.uid);
+    }
+
+    /**
+     * A big class's sub-class entered (sid, cid, sub-classes, course, name): answered as asked, with the class's
+     * teacher and, for each sub-class, no assistants and the students now in the class; refused to a non-member.
+     */
+    private void subClass(Conn c, ByteBuffer in) throws IOException {
+        long sid = in.getLong();
+        long cid = in.getLong();
+        List<Long> subs = new ArrayList<>();
+        for (int i = in.getInt(); i > 0; i--) {
+            subs.add(in.getLong());
+        }
+        long courseId = in.getLong();
+        Room room = c.room != null && c.room.cid == cid ? c.room : null;
+        List<Conn> students = new ArrayList<>();
+        if (room != null) {
+            for (Conn m : room.members.values()) {
+                if (m.uid != room.teacherId) {
+                    students.add(m);
+                }
+            }
+        }
+        String owner = room == null ? "" : room.cls.getJSONObject("teacher").getString("name");
+        int size = 4 + 8 + 8 + 4 + 8 * subs.size() + 8 + 4 + 8 + 1 + Packet.size(owner) + 4;
+        for (int i = 0; i < subs.size(); i++) {
+            size += 8 + 4 + 4;
+            for (Conn m : students) {
+                size += 8 + Packet.size(m.name) + 3;
+            }
+        }
+        ByteBuffer out = ByteBuffer.allocate(size);
+        out.putInt(room == null ? RSP_NOT_A_MEMBER : 0).putLong(sid).putLong(cid).putInt(subs.size());
+        for (Long sub : subs) {
+            out.putLong(sub);
+        }
+        out.putLong(courseId).putInt(0).putLong(room == null ? 0 : room.teacherId);
+        out.put((byte) (room != null && room.members.containsKey(room.teacherId) ? 1 : 0));
+        Packet.putString(out, owner);
+        out.putInt(subs.size());
+        for (Long sub : subs) {
+            out.putLong(sub).putInt(0).putInt(students.size());
+            for (Conn m : students) {
+                out.putLong(m.uid);
+                Packet.putString(out, m.name);
+                // identity, right, client type
+                out.put((byte) 0).put((byte) 0).put((byte) 2);
+            }
+        }
+        c.send(CMD_SUB_CLASS_ENTER, 0, out.array());
     }
 
     /** The hand queue: a raise answers 0 (or full), then the class hears the queue. */

@@ -8,14 +8,19 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.pm.ActivityInfo;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Paint;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
 
 import com.gardenor.baseclass.R;
 import com.gardenor.baseclass.event.OpenClassEvent;
+import com.gardenor.baseclass.view.YouthTitleBarView;
 import com.gardenor.basiclib.pdfcore.PDFInfo;
 import com.gardenor.basiclib.common.global.GlobalParams;
 import com.gardenor.basiclib.common.utils.SharedPreferenceUtil;
@@ -41,25 +46,31 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 /**
  * C1, C4-C10: the home screen's lesson cards enter their classrooms, one of each kind (acCourseType 0 in its
- * three forms, 26, 16, 14, 1), and the screens do what a student does in class.
+ * three forms, 26, 16, 14, 1), and the screens do what a student does in class: chat, a raised hand and a
+ * star where the screen has them.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ClassScreensTest {
     @Rule
     public Device device = new Device();
 
-    /** C4: the old one-to-one classroom (acCourseType 0, old room). */
+    /** C4: the old one-to-one classroom (acCourseType 0, old room): a junior pupil's stars light a row on its top bar. */
     @Test
     public void talkClass() throws Exception {
+        // the student is a junior pupil (the stored user info the room reads)
+        SharedPreferenceUtil.setStringDataIntoSP("UserInfo", "isJunior", "1");
         TalkClassActivity room = enter("第1课 动物朋友", TalkClassActivity.class);
         ClassroomServer server = StandIns.classroom();
         long cid = GlobalParams.buildSocketClassId();
         device.waitUntil("the student in the class", () -> server.members(cid).contains(10001L));
-        assertTrue(shows(room, "老师还未进入教室"));
+        assertTrue(shows(room, "老师还未进入教室") && room.findViewById(com.gardenor.youthclass.R.id.stu_1v1_video).isShown());
 
         try (Teacher teacher = new Teacher(server, 20001, cid, "Teacher Anna")) {
             device.waitUntil("the teacher shown", () -> !shows(room, "老师还未进入教室"));
@@ -72,6 +83,12 @@ public class ClassScreensTest {
             teacher.hears("Hello teacher");
             device.waitUntil("the student's words", () -> shows(room, "Hello teacher"));
 
+            // the teacher's star flies into the top bar, where one star more is lit
+            View topBar = room.findViewById(R.id.tag_seventh);
+            assertEquals(0, lit(topBar));
+            teacher.star(10001, 1);
+            device.waitUntil("the star in its row", () -> lit(topBar) == 1);
+
             // back closes the chat, back again asks, and the exit dialog's confirm leaves the class
             room.onBackPressed();
             leave(room);
@@ -80,72 +97,165 @@ public class ClassScreensTest {
         }
     }
 
-    /** C5: the new one-to-one classroom with its PDF textbook (acCourseType 0, new room). */
+    /** C5: the new one-to-one classroom with its PDF textbook (acCourseType 0, new room): a star shows "+1" and counts. */
     @Test
-    public void youthClass() {
+    public void youthClass() throws Exception {
         YouthClassActivity room = enter("第2课 动物朋友", YouthClassActivity.class);
         joined();
         assertTrue(shows(room, "Teacher Anna") && shows(room, "Tom") && shows(room, "老师还没进入教室"));
 
-        tap(com.gardenor.youthclass.R.id.tv_information);
-        say("Hello teacher");
-        device.waitUntil("the student's words", () -> shows(room, "Hello teacher"));
+        try (Teacher teacher = new Teacher(StandIns.classroom(), 20001, GlobalParams.buildSocketClassId(), "Teacher Anna")) {
+            device.waitUntil("the teacher shown", () -> !shows(room, "老师还没进入教室"));
+            teacher.say("Good morning, Tom");
+            device.waitUntil("the teacher's words", () -> shows(room, "Good morning, Tom"));
+            tap(com.gardenor.youthclass.R.id.tv_information);
+            say("Hello teacher");
+            teacher.hears("Hello teacher");
+            device.waitUntil("the student's words", () -> shows(room, "Hello teacher"));
+            room.onBackPressed();
 
-        room.onBackPressed();
-        leave(room);
+            View stars = room.findViewById(com.gardenor.youthclass.R.id.star_progress_view);
+            device.waitUntil("the lesson's stars", () -> drawn(stars).contains("0/5"));
+            teacher.star(10001, 1);
+            device.waitUntil("the star given", () -> shows(room, "+1"));
+            device.waitUntil("the star counted", () -> drawn(stars).contains("1/5"));
+
+            leave(room);
+            teacher.await(1245204);
+        }
     }
 
     /** C6: the speaking classroom with its H5 textbook (acCourseType 0, new room, H5 material). */
     @Test
-    public void youthClassV2() {
+    public void youthClassV2() throws Exception {
         YouthClassV2Activity room = enter("第6课 动物朋友", YouthClassV2Activity.class);
         joined();
         assertTrue(shows(room, "Teacher Anna") && shows(room, "Tom") && shows(room, "老师还未进入教室"));
+        // one to one, the student may speak from the start: this classroom has no hand to raise
+        assertEquals(2, room.getClassMgr().getClassState().getMicState());
 
-        chat(room, ((ViewGroup) room.findViewById(com.gardenor.youthclass.R.id.bottom_bar)).getChildAt(0));
-        room.onBackPressed();
-        leave(room);
+        try (Teacher teacher = new Teacher(StandIns.classroom(), 20001, GlobalParams.buildSocketClassId(), "Teacher Anna")) {
+            device.waitUntil("the teacher shown", () -> !shows(room, "老师还未进入教室"));
+            chat(room, ((ViewGroup) room.findViewById(com.gardenor.youthclass.R.id.bottom_bar)).getChildAt(0));
+            teacher.hears("Hello teacher");
+            room.onBackPressed();
+
+            // the teacher's star flies in and lands on the title bar's count of the lesson's stars
+            teacher.star(10001, 1);
+            device.waitUntil("the star", () -> shows(room, "+1"));
+            View stars = ((YouthTitleBarView) room.findViewById(com.gardenor.youthclass.R.id.youth_class_title_bar)).getStarProgressView();
+            device.waitUntil("the star counted", () -> drawn(stars).contains("1/5"));
+
+            leave(room);
+            teacher.await(1245204);
+        }
     }
 
-    /** C7: the big class (acCourseType 26): raising a hand shows its countdown. */
+    /**
+     * C7: the big class (acCourseType 26): the teacher comes in, the chat goes both ways, a raised hand puts the
+     * student on the mic and in the speakers' list, and the teacher's star lands in the title's count.
+     */
     @Test
-    public void bigClass() {
+    public void bigClass() throws Exception {
         BigClassActivity room = enter("第7课 动物朋友", BigClassActivity.class);
         joined();
-        assertTrue(shows(room, "Teacher Anna") && shows(room, "老师还未进入教室"));
+        assertTrue(shows(room, "Teacher Anna") && shows(room, "Tom") && shows(room, "老师还未进入教室"));
 
-        chat(room, room.findViewById(com.gardenor.bigclass.R.id.id_bigclass_msg_imagview));
-        room.onBackPressed();
-        leave(room);
+        try (Teacher teacher = new Teacher(StandIns.classroom(), 20001, GlobalParams.buildSocketClassId(), "Teacher Anna")) {
+            device.waitUntil("the teacher shown", () -> !shows(room, "老师还未进入教室"));
+            chat(room, room.findViewById(com.gardenor.bigclass.R.id.id_bigclass_msg_imagview));
+            teacher.hears("Hello teacher");
+            room.onBackPressed();
+
+            // alone in the queue of a class where one may speak, the student goes straight on the mic: the
+            // countdown closes (and with it the hand goes down) and the list of speakers shows the student
+            tap(((ViewGroup) room.findViewById(com.gardenor.bigclass.R.id.bottom_bar)).getChildAt(1));
+            teacher.await(1245477);
+            device.waitToast("你已上麦，积极发言吧~");
+            assertEquals(2, room.getClassMgr().getClassState().getMicState());
+            device.waitUntil("the student among the speakers", () -> shows(room, "Me"));
+
+            // the star shows (its picture) and flies to the title bar, whose count then has the teacher's total
+            teacher.star(10001, 3);
+            device.waitUntil("the star", () -> room.findViewById(com.gardenor.bigclass.R.id.tag_first) != null);
+            device.waitUntil("the stars counted", () -> shows(room, "3"));
+
+            leave(room);
+            teacher.await(1245204);
+        }
     }
 
-    /** C8: the small-group class (acCourseType 16): its members by group, a raised hand. */
+    /** C8: the small-group class (acCourseType 16): its members by group, a raised hand, a star. */
     @Test
-    public void multiClass() {
+    public void multiClass() throws Exception {
         MultiClassActivity room = enter("第3课 动物朋友", MultiClassActivity.class);
         joined();
         device.waitUntil("the members", () -> shows(room, "Lions") && shows(room, "我"));
-        assertTrue(shows(room, "Teacher Anna") && shows(room, "Tom"));
+        assertTrue(shows(room, "Teacher Anna") && shows(room, "Tom") && shows(room, "不在教室"));
 
-        chat(room, room.findViewById(com.gardenor.multiclass.R.id.bottom_bar).findViewById(com.gardenor.multiclass.R.id.tag_first));
-        room.onBackPressed();
+        ClassroomServer server = StandIns.classroom();
+        try (Teacher teacher = new Teacher(server, 20001, GlobalParams.buildSocketClassId(), "Teacher Anna")) {
+            device.waitUntil("the teacher shown", () -> !shows(room, "不在教室"));
+            chat(room, room.findViewById(com.gardenor.multiclass.R.id.bottom_bar).findViewById(com.gardenor.multiclass.R.id.tag_first));
+            teacher.hears("Hello teacher");
+            room.onBackPressed();
 
-        View hand = ((ViewGroup) room.findViewById(com.gardenor.multiclass.R.id.bottom_bar)).getChildAt(2);
-        tap(hand);
-        assertEquals(1, room.getClassMgr().getClassState().getMicState());
-        leave(room);
+            // the hand goes up: the class (its teacher too) hears it as a stored item, the button counts down
+            View hand = ((ViewGroup) room.findViewById(com.gardenor.multiclass.R.id.bottom_bar)).getChildAt(2);
+            tap(hand);
+            assertEquals(1, room.getClassMgr().getClassState().getMicState());
+            assertTrue(new String(teacher.await(1245432).body, StandardCharsets.UTF_8).contains("handup_10001"));
+            assertTrue(shows(room, "5s"));
+
+            // a star for the student (here the number is the stars given) flies to the student's video and the list
+            teacher.star(10001, 1);
+            TextView stars = room.findViewById(com.gardenor.multiclass.R.id.stu_video_view).findViewById(com.gardenor.multiclass.R.id.tag_secend);
+            device.waitUntil("the star", () -> "1".contentEquals(stars.getText()));
+            leave(room);
+        }
     }
 
     /** C9: the industry class (acCourseType 14). */
     @Test
-    public void urClass() {
+    public void urClass() throws Exception {
         UrClassActivity room = enter("第4课 动物朋友", UrClassActivity.class);
         joined();
         assertTrue(shows(room, "Lesson 4 Animal Friends") && shows(room, "老师还未进入教室"));
-        leave(room);
+
+        ClassroomServer server = StandIns.classroom();
+        long cid = GlobalParams.buildSocketClassId();
+        try (Teacher teacher = new Teacher(server, 20001, cid, "Teacher Anna")) {
+            device.waitUntil("the teacher shown", () -> shows(room, "加载中") && !shows(room, "老师还未进入教室"));
+
+            teacher.say("Good morning, Tom");
+            device.waitUntil("the teacher's words", () -> shows(room, "Good morning, Tom"));
+            tap(R.id.fragment_class_room_snack);
+            say("Hello teacher");
+            teacher.hears("Hello teacher");
+            device.waitUntil("the student's words", () -> shows(room, "Hello teacher"));
+            room.onBackPressed();
+
+            // the courseware reports its pages, as its PDF page does once open; then the class has its buttons
+            PDFInfo pages = new PDFInfo();
+            pages.mTotalPageNum = 3;
+            EventBus.getDefault().post(new OpenClassEvent(3, pages));
+            tap(R.id.iv_open_mic);
+            teacher.await(1245477);
+            // the student's own picture takes the hand's place in the class's buttons
+            device.waitUntil("the student on the mic", () -> room.findViewById(R.id.iv_mic_avatar).getVisibility() == View.VISIBLE);
+            assertEquals(View.GONE, room.findViewById(R.id.iv_open_mic).getVisibility());
+            assertEquals(2, room.getClassMgr().getClassState().getMicState());
+
+            leave(room);
+            teacher.await(1245204);
+            assertFalse(server.members(cid).contains(10001L));
+        }
     }
 
-    /** C10: the self-built dual-teacher class (acCourseType 1), entered by its open class. */
+    /**
+     * C10: the self-built dual-teacher class (acCourseType 1), entered by its open class: the teacher and the
+     * student shown, chat, and a raised hand that puts the student on the mic.
+     */
     @Test
     public void openClassLand() throws Exception {
         OpenClassLandActivity room = enter("第5课 动物朋友", OpenClassLandActivity.class);
@@ -160,8 +270,18 @@ public class ClassScreensTest {
             tap(com.gardenor.classroom.R.id.fragment_class_room_snack);
             say("Hello Ben");
             teacher.hears("Hello Ben");
-
+            device.waitUntil("the student's words", () -> shows(room, "Hello Ben"));
             room.onBackPressed();
+
+            // the courseware reports its pages, as its PDF page does once open; then its layer has the hand
+            PDFInfo pages = new PDFInfo();
+            pages.mTotalPageNum = 3;
+            EventBus.getDefault().post(new OpenClassEvent(3, pages));
+            tap(com.gardenor.classroom.R.id.iv_open_mic);
+            teacher.await(1245477);
+            device.waitUntil("the student on the mic", () -> room.findViewById(com.gardenor.classroom.R.id.iv_mic_avatar).isShown());
+            assertEquals(2, room.getClassMgr().getClassState().getMicState());
+
             leave(room);
             teacher.await(1245204);
         }
@@ -274,6 +394,29 @@ public class ClassScreensTest {
         com.gardenor.appstub.PageRouterUtil.getClassService().enterClass(home, "70030", "2", "0", false);
         device.waitToast("当前版本不支持该课程上课");
         assertEquals(home, device.current());
+    }
+
+    /** What a view draws: its texts, and the colour in the middle of each bitmap (hex). */
+    private static List<String> drawn(View view) {
+        List<String> out = new ArrayList<>();
+        Canvas canvas = new Canvas(Bitmap.createBitmap(Math.max(1, view.getWidth()), Math.max(1, view.getHeight()), Bitmap.Config.ARGB_8888)) {
+            @Override
+            public void drawText(String text, float x, float y, Paint paint) {
+                out.add(text);
+            }
+
+            @Override
+            public void drawBitmap(Bitmap bitmap, float left, float top, Paint paint) {
+                out.add(Integer.toHexString(bitmap.getPixel(bitmap.getWidth() / 2, bitmap.getHeight() / 2)));
+            }
+        };
+        view.draw(canvas);
+        return out;
+    }
+
+    /** The lit stars a row of stars draws (a lit star's art is amber ffc107, an unlit one's grey). */
+    private static int lit(View view) {
+        return Collections.frequency(drawn(view), "ffffc107");
     }
 
     /** Waits until the student is in the classroom stand-in's class. */

@@ -99,9 +99,12 @@ public class OpenClassReverseAfterView extends RelativeLayout implements View.On
 			tvNowPrice.setText(String.format("%s%s", data.nowPriceNum, data.nowPriceUnit));
 		}
 		tvCourseRange.setCompoundDrawablePadding(DisplayUtil.dip2px(5f));
-		// An empty teaPic falls back to the local drawable URI of the load-fail image.
-		ImageLoader.getInstance().displayImage(TextUtils.isEmpty(data.teaPic) ? "drawable://" + R.drawable.openclass_loadfail : data.teaPic, ivCourse,
-				ImageLoaderOptionUtil.getCommonOption(getContext()));
+		// An empty teaPic falls back to the load-fail image, loaded by its resource id.
+		if (TextUtils.isEmpty(data.teaPic)) {
+			ImageLoader.getInstance().displayImage(R.drawable.openclass_loadfail, ivCourse, ImageLoaderOptionUtil.getCommonOption(getContext()));
+		} else {
+			ImageLoader.getInstance().displayImage(data.teaPic, ivCourse, ImageLoaderOptionUtil.getCommonOption(getContext()));
+		}
 	}
 	
 	public void setCallback(Callback callback){
