@@ -46,12 +46,9 @@ aapt package -f -m --auto-add-overlay -M "$ROOT/src/main/AndroidManifest.xml" -I
 
 # the sources that compile: all of src/main/java but the pom's excludes
 S="$T/included-sources"
-rm -rf "$S"; mkdir -p "$S"
+rm -rf "$S"; cp -rs "$ROOT/src/main/java" "$S"
 sed -n '/EXCLUDES-BEGIN/,/EXCLUDES-END/s#.*<exclude>\(.*\)</exclude>.*#\1#p' "$ROOT/pom.xml" | sort > "$T/excludes.txt"
-(cd "$ROOT/src/main/java" && find . -type f \( -name '*.java' -o -name '*.kt' \) | sed 's#^\./##' | sort) \
-  | comm -23 - "$T/excludes.txt" | while read -r f; do
-  mkdir -p "$S/$(dirname "$f")"; ln -s "$ROOT/src/main/java/$f" "$S/$f"
-done
+(cd "$S" && xargs -r -d '\n' rm -f -- < "$T/excludes.txt" && find . -type d -empty -delete)
 
 mkdir -p "$T/test-classes/com/android/tools"
 cat > "$T/test-classes/com/android/tools/test_config.properties" <<PROPS

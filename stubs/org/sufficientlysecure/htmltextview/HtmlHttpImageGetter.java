@@ -13,7 +13,6 @@ import android.util.Log;
 import android.widget.TextView;
 
 import java.io.InputStream;
-import java.net.URI;
 import java.net.URL;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -24,12 +23,10 @@ public class HtmlHttpImageGetter implements Html.ImageGetter {
     private static final ExecutorService LOADER = Executors.newSingleThreadExecutor();
 
     private final TextView container;
-    private final URI baseUri;
     private final boolean matchParentWidth;
 
     public HtmlHttpImageGetter(TextView textView, String baseUrl, boolean matchParentWidth) {
         this.container = textView;
-        this.baseUri = baseUrl == null ? null : URI.create(baseUrl);
         this.matchParentWidth = matchParentWidth;
     }
 
@@ -56,8 +53,7 @@ public class HtmlHttpImageGetter implements Html.ImageGetter {
 
     private Bitmap fetch(String source) {
         try {
-            URL url = baseUri == null ? new URL(source) : baseUri.resolve(source).toURL();
-            InputStream in = url.openStream();
+            InputStream in = new URL(source).openStream();
             try {
                 return BitmapFactory.decodeStream(in);
             } finally {

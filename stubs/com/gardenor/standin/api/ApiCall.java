@@ -6,17 +6,13 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class ApiCall {
-    public final String method;
     public final String path;
     public final Map<String, String> params = new HashMap<>();
     /** Multipart file parts by field name. */
     public final Map<String, byte[]> files = new HashMap<>();
-    /** The raw body, for JSON requests. */
-    public byte[] body = new byte[0];
     private final String contentType;
 
-    ApiCall(String method, String path, String contentType) {
-        this.method = method;
+    ApiCall(String path, String contentType) {
         this.path = path;
         this.contentType = contentType == null ? "" : contentType;
     }
@@ -48,7 +44,6 @@ public class ApiCall {
     }
 
     void parseBody(byte[] raw) {
-        body = raw;
         if (contentType.startsWith("application/x-www-form-urlencoded")) {
             parseQuery(new String(raw, StandardCharsets.UTF_8));
         } else if (contentType.startsWith("multipart/form-data")) {

@@ -3,6 +3,7 @@
 package com.gardenor.standin.api;
 
 import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
@@ -30,6 +31,10 @@ public class ApiServer {
 
     private final Map<String, Route> routes = new HashMap<>();
     private final HttpServer server;
+    /** The accounts of data/accounts.json. */
+    final JSONArray accounts = seed("accounts.json").getJSONArray("accounts");
+    /** Lesson times count from the server's start, in seconds. */
+    final long base = System.currentTimeMillis() / 60000L * 60L;
 
     public ApiServer(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
@@ -61,10 +66,6 @@ public class ApiServer {
         return "http://127.0.0.1:" + server.getAddress().getPort();
     }
 
-    public void stop() {
-        server.stop(0);
-    }
-
     /** The reply envelope the app reads: {"code":..,"msg":..,"res":..}. */
     public static JSONObject reply(int code, String msg, Object res) {
         JSONObject o = new JSONObject(true);
@@ -80,11 +81,66 @@ public class ApiServer {
 
     /** Reads a data file of this package (data/name) as JSON. */
     public static JSONObject seed(String name) {
-        try (InputStream in = ApiServer.class.getResourceAsStream("data/" + name)) {
-            return JSON.parseObject(new String(readAll(in), StandardCharsets.UTF_8));
+        return JSON.parseObject(new String(data(name), StandardCharsets.UTF_8));
+    }
+
+    /** A data file of this package (data/path), or null when there is none. */
+    static byte[] data(String path) {
+        try (InputStream in = ApiServer.class.getResourceAsStream("data/" + path)) {
+            return in == null ? null : readAll(in);
         } catch (IOException e) {
-            throw new IllegalStateException(name, e);
+            throw new IllegalStateException(path, e);
         }
+    }
+
+    /** Serves each data file data/dir/name under prefix + name. */
+    void files(String prefix, String dir, String... names) {
+        for (String name : names) {
+            add(prefix + name, call -> data(dir + "/" + name));
+        }
+    }
+
+    /** The account of a user, or null. */
+    JSONObject account(String userId) {
+        for (Object o : accounts) {
+            if (((JSONObject) o).getString("userId").equals(userId)) {
+                return (JSONObject) o;
+            }
+        }
+        return null;
+    }
+
+    /** A seeded lesson's start in unix seconds: "startMin" minutes after the server's start. */
+    long start(JSONObject seeded) {
+        return base + seeded.getLongValue("startMin") * 60L;
+    }
+
+    /** A copy with this server's address put before every path value of this server (not before phonetics like "/kæt/"). */
+    JSONObject absolute(JSONObject o) {
+        JSONObject copy = new JSONObject(true);
+        for (Map.Entry<String, Object> e : o.entrySet()) {
+            copy.put(e.getKey(), absoluteValue(e.getValue()));
+        }
+        return copy;
+    }
+
+    private Object absoluteValue(Object v) {
+        if (v instanceof String && isPath((String) v)) {
+            return url() + v;
+        } else if (v instanceof JSONObject) {
+            return absolute((JSONObject) v);
+        } else if (v instanceof JSONArray) {
+            JSONArray copy = new JSONArray();
+            for (Object item : (JSONArray) v) {
+                copy.add(absoluteValue(item));
+            }
+            return copy;
+        }
+        return v;
+    }
+
+    private static boolean isPath(String s) {
+        return s.startsWith("/detail/") || s.startsWith("/media/") || s.startsWith("/h5/") || s.startsWith("/files/");
     }
 
     private void serve(HttpExchange ex) throws IOException {
@@ -92,7 +148,7 @@ public class ApiServer {
         byte[] body;
         String type = "application/json; charset=utf-8";
         try {
-            ApiCall call = new ApiCall(ex.getRequestMethod(), ex.getRequestURI().getPath(), ex.getRequestHeaders().getFirst("Content-Type"));
+            ApiCall call = new ApiCall(ex.getRequestURI().getPath(), ex.getRequestHeaders().getFirst("Content-Type"));
             call.parseQuery(ex.getRequestURI().getRawQuery());
             call.parseBody(readAll(ex.getRequestBody()));
             Route route = routes.get(call.path);

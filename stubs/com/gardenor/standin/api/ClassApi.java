@@ -5,8 +5,6 @@ package com.gardenor.standin.api;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 
-import java.io.IOException;
-import java.io.InputStream;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -19,11 +17,9 @@ import java.util.concurrent.ConcurrentHashMap;
 
 public class ClassApi {
     private static final Map<ApiServer, ClassApi> BY_SERVER = Collections.synchronizedMap(new WeakHashMap<>());
-    private static final String[] FILES = {"Unit1.pdf", "Unit1.wav"};
 
     private final ApiServer api;
     private final JSONObject seed = ApiServer.seed("class.json");
-    private final JSONArray accounts = ApiServer.seed("accounts.json").getJSONArray("accounts");
     /** Problem reports received, in order. */
     private final List<Map<String, String>> reports = Collections.synchronizedList(new ArrayList<>());
     /** Booked call-backs: "date hour" by user. */
@@ -48,9 +44,7 @@ public class ClassApi {
         api.add("/ClassRoom/sendStarsToPerson", cls::sendStarsToPerson);
         api.add("/Schedule/getCourseInfo", cls::courseInfo);
         api.add("/User/getAppoint", cls::appoint);
-        for (String name : FILES) {
-            api.add("/files/class/" + name, call -> file(name));
-        }
+        api.files("/files/class/", "class", "Unit1.pdf", "Unit1.wav");
     }
 
     /** The problem reports this server has received. */
@@ -64,7 +58,7 @@ public class ClassApi {
     }
 
     private Object questionOptions(ApiCall call) {
-        if (account(call.param("userId")) == null) {
+        if (api.account(call.param("userId")) == null) {
             return ApiServer.reply(40101, "用户不存在", null);
         }
         JSONObject res = (JSONObject) seed.getJSONObject("questionOptions").clone();
@@ -76,7 +70,7 @@ public class ClassApi {
 
     /** A report needs the user, the room and something chosen or typed; the answer names the user's phone. */
     private Object report(ApiCall call) {
-        JSONObject account = account(call.param("userId"));
+        JSONObject account = api.account(call.param("userId"));
         if (account == null) {
             return ApiServer.reply(40101, "用户不存在", null);
         }
@@ -102,7 +96,7 @@ public class ClassApi {
 
     /** Today and the next two days; today's hours start with "now" and leave out those gone by. */
     private Object dateAndTime(ApiCall call) {
-        if (account(call.param("userId")) == null) {
+        if (api.account(call.param("userId")) == null) {
             return ApiServer.reply(40101, "用户不存在", null);
         }
         JSONObject res = new JSONObject(true);
@@ -175,7 +169,7 @@ public class ClassApi {
         if (call.param("userId") != null) {
             return call.param("userId");
         }
-        for (Object o : accounts) {
+        for (Object o : api.accounts) {
             if (phone.equals(((JSONObject) o).getString("mobile"))) {
                 return ((JSONObject) o).getString("userId");
             }
@@ -185,7 +179,7 @@ public class ClassApi {
 
     private Object loginRoom(ApiCall call) {
         JSONObject cls = lesson(call.param("room_id"));
-        if (account(call.param("userId")) == null || cls == null) {
+        if (api.account(call.param("userId")) == null || cls == null) {
             return ApiServer.reply(40105, "教室不存在", null);
         }
         JSONObject res = new JSONObject();
@@ -243,11 +237,7 @@ public class ClassApi {
         }
         JSONObject info = new JSONObject(true);
         info.put("coursePdf", api.url() + cls.getString("pdf"));
-        JSONArray urls = new JSONArray();
-        JSONObject url = new JSONObject();
-        url.put("url", api.url() + cls.getString("pdf"));
-        urls.add(url);
-        info.put("courseUrlList", urls);
+        info.put("courseUrlList", courseUrlList(cls));
         JSONObject res = new JSONObject();
         res.put("courseInfo", info);
         return ApiServer.ok(res);
@@ -255,7 +245,7 @@ public class ClassApi {
 
     private Object appoint(ApiCall call) {
         JSONObject cls = lesson(call.param("appointId"));
-        if (cls == null || account(call.param("userId")) == null) {
+        if (cls == null || api.account(call.param("userId")) == null) {
             return ApiServer.reply(40105, "课程不存在", null);
         }
         JSONObject teacher = cls.getJSONObject("teacher");
@@ -267,11 +257,7 @@ public class ClassApi {
         res.put("teachName", teacher.getString("name"));
         res.put("teachPic", api.url() + teacher.getString("avatar"));
         res.put("acCourseType", cls.getIntValue("classTypeId"));
-        JSONArray urls = new JSONArray();
-        JSONObject url = new JSONObject();
-        url.put("url", api.url() + cls.getString("pdf"));
-        urls.add(url);
-        res.put("courseUrlList", urls);
+        res.put("courseUrlList", courseUrlList(cls));
         return ApiServer.ok(res);
     }
 
@@ -294,18 +280,12 @@ public class ClassApi {
         return n;
     }
 
-    private JSONObject account(String userId) {
-        for (Object o : accounts) {
-            if (((JSONObject) o).getString("userId").equals(userId)) {
-                return (JSONObject) o;
-            }
-        }
-        return null;
-    }
-
-    private static byte[] file(String name) throws IOException {
-        try (InputStream in = ClassApi.class.getResourceAsStream("data/class/" + name)) {
-            return in == null ? null : ApiServer.readAll(in);
-        }
+    /** The class's PDF as the one item of a course URL list. */
+    private JSONArray courseUrlList(JSONObject cls) {
+        JSONArray urls = new JSONArray();
+        JSONObject url = new JSONObject();
+        url.put("url", api.url() + cls.getString("pdf"));
+        urls.add(url);
+        return urls;
     }
 }

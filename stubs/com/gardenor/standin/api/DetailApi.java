@@ -9,7 +9,6 @@ import com.alibaba.fastjson.JSONObject;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.Collections;
 import java.util.HashSet;
@@ -27,8 +26,6 @@ public class DetailApi {
     private final ApiServer api;
     private final JSONObject seed = ApiServer.seed("detail.json");
     private final JSONObject home = ApiServer.seed("home.json");
-    /** Lesson times count from the server's start, in seconds, as on the home screen. */
-    private final long base = System.currentTimeMillis() / 60000L * 60L;
     /** Task flags sent by the app (signAppointFlag types), by appointId (an appointment is one user's lesson). */
     private final Map<String, Set<String>> flags = new ConcurrentHashMap<>();
     /** Submitted answers by "userId:homeworkId": topic id -> beans. */
@@ -62,14 +59,12 @@ public class DetailApi {
         for (String homeworkId : detail.seed.getJSONObject("homework").keySet()) {
             api.add("/detail/task/" + homeworkId + ".zip", call -> detail.taskZip(homeworkId));
         }
-        for (String name : new String[]{"cat.mp3", "dog.mp3", "bird.mp3", "cat_s1.mp3", "cat_s2.mp3", "dog_s1.mp3",
+        api.files("/detail/media/", "detail", "cat.mp3", "dog.mp3", "bird.mp3", "cat_s1.mp3", "cat_s2.mp3", "dog_s1.mp3",
                 "sentence1.mp3", "sentence2.mp3", "dialog1.mp3", "dialog2.mp3", "listen.mp3", "textbook.mp3",
-                "preview.mp4", "replay1.mp4", "replay2.mp4", "textbook.pdf", "cat.png", "dog.png", "bird.png"}) {
-            api.add("/detail/media/" + name, call -> file(name));
-        }
+                "preview.mp4", "replay1.mp4", "replay2.mp4", "textbook.pdf", "cat.png", "dog.png", "bird.png");
         for (String page : new String[]{"game.html", "preview.html", "review.html", "picturebook.html", "report.html",
                 "share.html", "courseware.html", "web.html", "guide.html", "chat.html"}) {
-            api.add("/detail/h5/" + page, call -> detail.page(page));
+            api.add("/detail/h5/" + page, call -> new String(ApiServer.data("detail/h5/" + page), StandardCharsets.UTF_8));
         }
     }
 
@@ -91,9 +86,9 @@ public class DetailApi {
         }
         String appointId = lesson.getString("appointId");
         JSONObject overrides = seed.getJSONObject("lessons").getJSONObject(appointId);
-        JSONObject res = absolute(seed.getJSONObject("lesson"));
+        JSONObject res = api.absolute(seed.getJSONObject("lesson"));
         if (overrides != null) {
-            for (Map.Entry<String, Object> e : absolute(overrides).entrySet()) {
+            for (Map.Entry<String, Object> e : api.absolute(overrides).entrySet()) {
                 Object v = e.getValue();
                 if (v instanceof JSONObject && res.get(e.getKey()) instanceof JSONObject) {
                     res.getJSONObject(e.getKey()).putAll((JSONObject) v);
@@ -204,16 +199,16 @@ public class DetailApi {
         if (courseId == null || courseId.isEmpty() || !"preview".equals(call.param("viewType"))) {
             return ApiServer.reply(2, "参数错误", null);
         }
-        return ApiServer.ok(absolute(seed.getJSONObject("prevInfo")));
+        return ApiServer.ok(api.absolute(seed.getJSONObject("prevInfo")));
     }
 
     private Object exerciseList(ApiCall call) {
-        if (call.param("courseId") == null || accountOf(call.param("userId")) == null) {
+        if (call.param("courseId") == null || api.account(call.param("userId")) == null) {
             return ApiServer.reply(2, "参数错误", null);
         }
         JSONArray list = new JSONArray();
         for (Object o : seed.getJSONArray("exercises")) {
-            list.add(absolute((JSONObject) o));
+            list.add(api.absolute((JSONObject) o));
         }
         JSONObject res = new JSONObject(true);
         res.put("list", list);
@@ -222,7 +217,7 @@ public class DetailApi {
 
     private Object beans(ApiCall call) {
         JSONObject work = homework(call.param("homeworkId"));
-        if (work == null || accountOf(call.param("userId")) == null) {
+        if (work == null || api.account(call.param("userId")) == null) {
             return ApiServer.reply(2, "作业不存在", null);
         }
         Map<String, Integer> given = answers.getOrDefault(call.param("userId") + ":" + call.param("homeworkId"), Collections.emptyMap());
@@ -242,7 +237,7 @@ public class DetailApi {
     private Object uploadQues(ApiCall call) {
         String key = call.param("userId") + ":" + call.param("homeworkId");
         JSONObject work = homework(call.param("homeworkId"));
-        if (work == null || accountOf(call.param("userId")) == null) {
+        if (work == null || api.account(call.param("userId")) == null) {
             return ApiServer.reply(2, "作业不存在", null);
         }
         JSONArray given;
@@ -269,13 +264,14 @@ public class DetailApi {
     private Object beforeResult(ApiCall call) {
         String userId = call.param("userId");
         String homeworkId = call.param("homeworkId");
+        String key = userId + ":" + homeworkId;
         JSONObject work = homework(homeworkId);
-        if (work == null || !submits.containsKey(userId + ":" + homeworkId)) {
+        if (work == null || !submits.containsKey(key)) {
             return ApiServer.reply(2, "暂无结果", null);
         }
         Map<Integer, JSONArray> learned = new LinkedHashMap<>();
         int beans = 0;
-        Map<String, Integer> given = answers.getOrDefault(userId + ":" + homeworkId, Collections.emptyMap());
+        Map<String, Integer> given = answers.getOrDefault(key, Collections.emptyMap());
         for (Object o : work.getJSONArray("topics")) {
             JSONObject topic = (JSONObject) o;
             Integer bean = given.get(topic.getString("id"));
@@ -294,8 +290,8 @@ public class DetailApi {
             studyInfo.add(info);
         }
         JSONObject res = new JSONObject(true);
-        res.put("completedNum", String.valueOf(submits.get(userId + ":" + homeworkId)));
-        res.put("isShare", shared.contains(userId + ":" + homeworkId) ? 1 : 0);
+        res.put("completedNum", String.valueOf(submits.get(key)));
+        res.put("isShare", shared.contains(key) ? 1 : 0);
         res.put("shareUrl", api.url() + "/detail/media/cat.png");
         res.put("beans", beans);
         res.put("studyInfo", studyInfo);
@@ -305,14 +301,15 @@ public class DetailApi {
     private Object afterResult(ApiCall call) {
         String userId = call.param("userId");
         String homeworkId = call.param("homeworkId");
+        String key = userId + ":" + homeworkId;
         JSONObject work = homework(homeworkId);
-        if (work == null || !submits.containsKey(userId + ":" + homeworkId)) {
+        if (work == null || !submits.containsKey(key)) {
             return ApiServer.reply(2, "暂无结果", null);
         }
         int words = 0;
         int sentences = 0;
         int letters = 0;
-        Map<String, Integer> given = answers.getOrDefault(userId + ":" + homeworkId, Collections.emptyMap());
+        Map<String, Integer> given = answers.getOrDefault(key, Collections.emptyMap());
         for (Object o : work.getJSONArray("topics")) {
             JSONObject topic = (JSONObject) o;
             Integer bean = given.get(topic.getString("id"));
@@ -326,8 +323,8 @@ public class DetailApi {
         int total = work.getJSONArray("topics").size();
         JSONObject res = new JSONObject(true);
         res.put("desc", work.getString("title"));
-        res.put("completedNum", String.valueOf(submits.get(userId + ":" + homeworkId)));
-        res.put("isShare", shared.contains(userId + ":" + homeworkId) ? 1 : 0);
+        res.put("completedNum", String.valueOf(submits.get(key)));
+        res.put("isShare", shared.contains(key) ? 1 : 0);
         res.put("shareUrl", api.url() + "/detail/media/dog.png");
         res.put("wordNum", words);
         res.put("sentenceNum", sentences);
@@ -359,7 +356,7 @@ public class DetailApi {
             return ApiServer.reply(2, "课程不存在", null);
         }
         boolean ended = System.currentTimeMillis() / 1000L > lesson.getLongValue("endTime");
-        JSONObject template = absolute(seed.getJSONObject("lesson"));
+        JSONObject template = api.absolute(seed.getJSONObject("lesson"));
         JSONObject info = new JSONObject(true);
         info.put("picUrl", lesson.getString("courseCover"));
         info.put("title", "精彩瞬间");
@@ -399,13 +396,13 @@ public class DetailApi {
      * carrying the login cookies; otherwise it says the login failed.
      */
     private Object autoLogin(ApiCall call) {
-        JSONObject account = accountOf(call.param("userId"));
+        JSONObject account = api.account(call.param("userId"));
         String link = call.param("link");
         String token = call.param("talk_token");
         if (account == null || link == null || token == null || token.isEmpty()) {
             return "<html><body><h1>登录失败</h1></body></html>";
         }
-        String target = java.net.URLDecoder.decode(link, StandardCharsets.UTF_8);
+        String target = ApiServer.decode(link);
         return "<html><head><title>登录中</title></head><body><script>"
                 + "document.cookie = 'wap_usg=" + account.getString("userId") + "';"
                 + "document.cookie = 'wap_ust=" + Integer.toHexString(token.hashCode()) + "';"
@@ -451,29 +448,14 @@ public class DetailApi {
             }
             for (String name : files) {
                 zip.putNextEntry(new ZipEntry(name));
-                zip.write(file(name));
+                zip.write(ApiServer.data("detail/" + name));
             }
         }
         return out.toByteArray();
     }
 
-    private String page(String name) throws IOException {
-        try (InputStream in = DetailApi.class.getResourceAsStream("data/detail/h5/" + name)) {
-            return new String(ApiServer.readAll(in), StandardCharsets.UTF_8);
-        }
-    }
-
     private JSONObject homework(String homeworkId) {
         return homeworkId == null ? null : seed.getJSONObject("homework").getJSONObject(homeworkId);
-    }
-
-    private JSONObject accountOf(String userId) {
-        for (Object o : ApiServer.seed("accounts.json").getJSONArray("accounts")) {
-            if (((JSONObject) o).getString("userId").equals(userId)) {
-                return (JSONObject) o;
-            }
-        }
-        return null;
     }
 
     /** The user whose lesson (upcoming or past) has this appointId, or null. */
@@ -498,8 +480,8 @@ public class DetailApi {
         for (Object o : list == null ? new JSONArray() : list) {
             JSONObject seeded = (JSONObject) o;
             if (appointId.equals(seeded.getString("appointId"))) {
-                JSONObject lesson = absolute(seeded);
-                long start = base + lesson.getLongValue("startMin") * 60L;
+                JSONObject lesson = api.absolute(seeded);
+                long start = api.start(seeded);
                 lesson.put("startTime", start);
                 lesson.put("endTime", start + lesson.getLongValue("minutes") * 60L);
                 return lesson;
@@ -508,41 +490,7 @@ public class DetailApi {
         return null;
     }
 
-    /** A copy with this server's address put before every path value of this server (not before phonetics like "/kæt/"). */
-    private JSONObject absolute(JSONObject o) {
-        JSONObject copy = new JSONObject(true);
-        for (Map.Entry<String, Object> e : o.entrySet()) {
-            copy.put(e.getKey(), absoluteValue(e.getValue()));
-        }
-        return copy;
-    }
-
-    private Object absoluteValue(Object v) {
-        if (v instanceof String && isPath((String) v)) {
-            return api.url() + v;
-        } else if (v instanceof JSONObject) {
-            return absolute((JSONObject) v);
-        } else if (v instanceof JSONArray) {
-            JSONArray copy = new JSONArray();
-            for (Object item : (JSONArray) v) {
-                copy.add(absoluteValue(item));
-            }
-            return copy;
-        }
-        return v;
-    }
-
-    private static boolean isPath(String s) {
-        return s.startsWith("/detail/") || s.startsWith("/media/");
-    }
-
     private static String encode(String s) {
         return s == null ? "" : java.net.URLEncoder.encode(s, StandardCharsets.UTF_8);
-    }
-
-    static byte[] file(String name) throws IOException {
-        try (InputStream in = DetailApi.class.getResourceAsStream("data/detail/" + name)) {
-            return in == null ? null : ApiServer.readAll(in);
-        }
     }
 }

@@ -5,8 +5,6 @@ package com.gardenor.standin.api;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 
-import java.io.IOException;
-import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -16,19 +14,16 @@ import java.util.WeakHashMap;
 
 public class HomeApi {
     private static final Map<ApiServer, HomeApi> BY_SERVER = Collections.synchronizedMap(new WeakHashMap<>());
-    private static final String[] MEDIA = {"cover.png", "head.png", "teacher.png"};
 
     private final ApiServer api;
     private final JSONObject seed = ApiServer.seed("home.json");
-    /** Lesson times count from the server's start, in seconds. */
-    private final long base = System.currentTimeMillis() / 60000L * 60L;
     /** Upcoming lessons by userId, in order; a reserved trial lesson is added here. */
     private final Map<String, List<JSONObject>> lessons = new LinkedHashMap<>();
 
     private HomeApi(ApiServer api) {
         this.api = api;
         // whether a user has bought is the account's (data/accounts.json)
-        for (Object o : ApiServer.seed("accounts.json").getJSONArray("accounts")) {
+        for (Object o : api.accounts) {
             JSONObject account = (JSONObject) o;
             JSONObject user = user(account.getString("userId"));
             if (user != null) {
@@ -52,11 +47,9 @@ public class HomeApi {
         api.add("/Lesson/lessonList", home::lessonList);
         api.add("/Lesson/myLessonList", home::myLessonList);
         api.add("/AfterClass/afterClassEntrance", home::afterClassEntrance);
-        api.add("/Conf/getGlobalConf", call -> ApiServer.ok(home.absolute(home.seed.getJSONObject("conf"))));
+        api.add("/Conf/getGlobalConf", call -> ApiServer.ok(api.absolute(home.seed.getJSONObject("conf"))));
         api.add("/User/getGKConfig", home::gkConfig);
-        for (String name : MEDIA) {
-            api.add("/media/home/" + name, call -> media(name));
-        }
+        api.files("/media/home/", "home", "cover.png", "head.png", "teacher.png");
         api.add("/h5/home/maxpark.html", call -> "<html><body><h1>Max Park</h1></body></html>");
     }
 
@@ -77,7 +70,7 @@ public class HomeApi {
         while (i < list.size() && list.get(i).getLongValue("startTime") <= lesson.getLongValue("startTime")) {
             i++;
         }
-        list.add(i, absolute(lesson));
+        list.add(i, api.absolute(lesson));
     }
 
     private Object userInfo(ApiCall call) {
@@ -85,7 +78,7 @@ public class HomeApi {
         if (user == null) {
             return ApiServer.reply(2, "用户不存在", null);
         }
-        JSONObject res = absolute(user);
+        JSONObject res = api.absolute(user);
         res.put("userId", Integer.parseInt(call.param("userId")));
         return ApiServer.ok(res);
     }
@@ -139,7 +132,7 @@ public class HomeApi {
         if (entrance == null) {
             return ApiServer.reply(2, "用户不存在", null);
         }
-        return ApiServer.ok(absolute(entrance));
+        return ApiServer.ok(api.absolute(entrance));
     }
 
     private Object gkConfig(ApiCall call) {
@@ -164,8 +157,8 @@ public class HomeApi {
 
     /** A seeded lesson with its times: "startMin" minutes after the server's start, "minutes" long. */
     private JSONObject lesson(JSONObject seeded) {
-        JSONObject lesson = absolute(seeded);
-        long start = base + lesson.getLongValue("startMin") * 60L;
+        JSONObject lesson = api.absolute(seeded);
+        long start = api.start(seeded);
         lesson.put("startTime", start);
         lesson.put("endTime", start + lesson.getLongValue("minutes") * 60L);
         lesson.remove("startMin");
@@ -176,26 +169,5 @@ public class HomeApi {
     private JSONObject withTime(JSONObject reply) {
         reply.put("serviceTime", System.currentTimeMillis() / 1000L);
         return reply;
-    }
-
-    /** A copy with this server's address put before every path value (those starting with "/"). */
-    JSONObject absolute(JSONObject o) {
-        JSONObject copy = new JSONObject(true);
-        for (Map.Entry<String, Object> e : o.entrySet()) {
-            Object v = e.getValue();
-            if (v instanceof String && ((String) v).startsWith("/")) {
-                v = api.url() + v;
-            } else if (v instanceof JSONObject) {
-                v = absolute((JSONObject) v);
-            }
-            copy.put(e.getKey(), v);
-        }
-        return copy;
-    }
-
-    static byte[] media(String name) throws IOException {
-        try (InputStream in = HomeApi.class.getResourceAsStream("data/home/" + name)) {
-            return in == null ? null : ApiServer.readAll(in);
-        }
     }
 }

@@ -3,10 +3,8 @@
 package com.gardenor.standin.api;
 
 import com.alibaba.fastjson.JSONObject;
+import com.gardenor.basiclib.common.utils.Md5Utils;
 
-import java.nio.charset.StandardCharsets;
-import java.security.MessageDigest;
-import java.security.NoSuchAlgorithmException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -81,7 +79,7 @@ public class LoginApi {
     private Object usernameLogin(ApiCall call) {
         JSONObject account = find(call.param("username"));
         String password = call.param("password");
-        if (account == null || password == null || !password.equalsIgnoreCase(md5(account.getString("password")))) {
+        if (account == null || password == null || !password.equalsIgnoreCase(Md5Utils.encode(account.getString("password")))) {
             return ApiServer.reply(40002, "账号或密码错误", null);
         }
         return loggedIn(account);
@@ -108,20 +106,5 @@ public class LoginApi {
             }
         }
         return null;
-    }
-
-    private static String md5(String s) {
-        if (s == null) {
-            return "";
-        }
-        try {
-            StringBuilder sb = new StringBuilder();
-            for (byte b : MessageDigest.getInstance("MD5").digest(s.getBytes(StandardCharsets.UTF_8))) {
-                sb.append(String.format("%02x", b));
-            }
-            return sb.toString();
-        } catch (NoSuchAlgorithmException e) {
-            throw new IllegalStateException(e);
-        }
     }
 }

@@ -83,11 +83,6 @@ public class OssUpload {
         return server.getAddress().getPort();
     }
 
-    /** The object stored under key, or null. */
-    public byte[] object(String key) {
-        return objects.get(key);
-    }
-
     void allow(String keyId, String secret, String securityToken) {
         tokens.put(keyId, new String[]{secret, securityToken});
     }
@@ -100,7 +95,7 @@ public class OssUpload {
             status = object == null ? 404 : 200;
             body = object == null ? body : object;
         } else {
-            ApiCall call = new ApiCall("POST", ex.getRequestURI().getPath(), ex.getRequestHeaders().getFirst("Content-Type"));
+            ApiCall call = new ApiCall(ex.getRequestURI().getPath(), ex.getRequestHeaders().getFirst("Content-Type"));
             call.parseBody(ApiServer.readAll(ex.getRequestBody()));
             status = store(call);
         }

@@ -6,8 +6,6 @@ package com.gardenor.standin.api;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 
-import java.io.IOException;
-import java.io.InputStream;
 import java.math.BigInteger;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
@@ -20,8 +18,6 @@ import java.util.TimeZone;
 import java.util.UUID;
 
 public class RecordApi {
-    private static final String[] MEDIA = {"bg.mp3", "silent.mp4", "song.mp4"};
-
     private final ApiServer api;
     private final JSONObject seed = ApiServer.seed("record.json");
 
@@ -33,13 +29,11 @@ public class RecordApi {
         RecordApi record = new RecordApi(api);
         api.add("/User/getChildrenSongs", record::childrenSongs);
         api.add("/platform_gateway/user/image/get_temp_token", record::tempToken);
-        for (String name : MEDIA) {
-            api.add("/media/record/" + name, call -> media(name));
-        }
-        api.add("/h5/record/dubbing.html", call -> new String(media("dubbing.html"), StandardCharsets.UTF_8));
+        api.files("/media/record/", "record", "bg.mp3", "silent.mp4", "song.mp4");
+        api.add("/h5/record/dubbing.html", call -> new String(ApiServer.data("record/dubbing.html"), StandardCharsets.UTF_8));
     }
 
-    private Object childrenSongs(ApiCall call) throws IOException {
+    private Object childrenSongs(ApiCall call) {
         JSONObject song = seed.getJSONObject("songs").getJSONObject(String.valueOf(call.param("unitId")));
         if (song == null) {
             return ApiServer.reply(2, "暂无配音资源", null);
@@ -55,12 +49,12 @@ public class RecordApi {
     }
 
     /** A copy where each media path gets "?hash=" and the MD5 of the file served under it. */
-    private static JSONObject hashed(JSONObject o) throws IOException {
+    private static JSONObject hashed(JSONObject o) {
         JSONObject copy = new JSONObject(true);
         for (Map.Entry<String, Object> e : o.entrySet()) {
             Object v = e.getValue();
             if (v instanceof String && ((String) v).startsWith("/media/record/")) {
-                v = v + "?hash=" + md5(media(((String) v).substring("/media/record/".length())));
+                v = v + "?hash=" + md5(ApiServer.data(((String) v).substring("/media/".length())));
             }
             if (!(v instanceof JSONArray)) {
                 copy.put(e.getKey(), v);
@@ -91,12 +85,6 @@ public class RecordApi {
         res.put("expiration", iso.format(new Date(System.currentTimeMillis() + 3600L * 1000L)));
         res.put("request_id", UUID.randomUUID().toString());
         return ApiServer.ok(res);
-    }
-
-    static byte[] media(String name) throws IOException {
-        try (InputStream in = RecordApi.class.getResourceAsStream("data/record/" + name)) {
-            return in == null ? null : ApiServer.readAll(in);
-        }
     }
 
     static String md5(byte[] bytes) {

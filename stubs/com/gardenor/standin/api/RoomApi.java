@@ -16,9 +16,6 @@ public class RoomApi {
     private final ApiServer api;
     private final JSONObject seed = ApiServer.seed("rooms.json");
     private final JSONObject home = ApiServer.seed("home.json");
-    private final JSONArray accounts = ApiServer.seed("accounts.json").getJSONArray("accounts");
-    /** Lesson times count from the server's start, in seconds, as on the home screen. */
-    private final long base = System.currentTimeMillis() / 60000L * 60L;
     /** Open-class reservations, "userId:classId". */
     private final Set<String> reserved = Collections.newSetFromMap(new ConcurrentHashMap<>());
     /** Share red packets taken, "userId:classId". */
@@ -66,7 +63,7 @@ public class RoomApi {
         res.put("courseId", lesson.getString("courseID"));
         res.put("courseName", lesson.getString("courseNameEn"));
         res.put("courseTopName", lesson.getString("courseClassName"));
-        long start = base + lesson.getLongValue("startMin") * 60L;
+        long start = api.start(lesson);
         res.put("startTime", start);
         res.put("endTime", start + lesson.getLongValue("minutes") * 60L);
         if (room == null) {
@@ -109,7 +106,7 @@ public class RoomApi {
         if (room.containsKey("1VMLC")) {
             JSONObject big = (JSONObject) room.getJSONObject("1VMLC").clone();
             JSONObject tea = big.getJSONObject("teaInfoBean");
-            big.put("teaInfoBean", tea == null ? null : absolute(tea));
+            big.put("teaInfoBean", tea == null ? null : api.absolute(tea));
             res.put("1VMLC", big);
         }
         if (room.containsKey("classId")) {
@@ -123,7 +120,7 @@ public class RoomApi {
             res.put("teachPic", api.url() + teacher1.getString("teaPicUrl"));
             res.put("bbsIsVideo", open.getIntValue("bbsIsVideo"));
             res.put("courseUrlList", pdfList(open));
-            res.put("isFinish", base + (open.getLongValue("startMin") + open.getLongValue("minutes")) * 60L < System.currentTimeMillis() / 1000L ? 1 : 0);
+            res.put("isFinish", api.start(open) + open.getLongValue("minutes") * 60L < System.currentTimeMillis() / 1000L ? 1 : 0);
         }
         return ApiServer.ok(res);
     }
@@ -205,9 +202,9 @@ public class RoomApi {
         res.put("costTypeText", substitute.getString("costTypeText"));
         res.put("substituteTips", "以后老师无法来上课时，自动为我安排其他老师");
         JSONObject data = new JSONObject(true);
-        data.put("originalTeaInfo", absolute(teacher(room.getString("teaId"))));
+        data.put("originalTeaInfo", api.absolute(teacher(room.getString("teaId"))));
         if ("1".equals(answer)) {
-            data.put("nowTeaInfo", absolute(teacher(substitute.getString("teaId"))));
+            data.put("nowTeaInfo", api.absolute(teacher(substitute.getString("teaId"))));
         }
         res.put("substituteData", data);
         return ApiServer.ok(res);
@@ -238,7 +235,7 @@ public class RoomApi {
 
     private Object setSubstitute(ApiCall call) {
         String allow = call.param("isAllowSubstitute");
-        if (account(call.param("userId")) == null || !("1".equals(allow) || "0".equals(allow))) {
+        if (api.account(call.param("userId")) == null || !("1".equals(allow) || "0".equals(allow))) {
             return ApiServer.reply(40106, "参数错误", null);
         }
         autoSubstitute.put(call.param("userId"), allow);
@@ -262,7 +259,7 @@ public class RoomApi {
     private Object follow(ApiCall call) {
         String userId = call.param("userId");
         JSONObject open = openClass(call.param("classId"));
-        JSONObject account = account(userId);
+        JSONObject account = api.account(userId);
         if (open == null || account == null) {
             return ApiServer.reply(40109, "公开课不存在", null);
         }
@@ -325,7 +322,7 @@ public class RoomApi {
         long now = System.currentTimeMillis() / 1000L;
         for (Object o : seed.getJSONArray("openClasses")) {
             JSONObject open = (JSONObject) o;
-            long start = base + open.getLongValue("startMin") * 60L;
+            long start = api.start(open);
             if (!teaId.equals(open.getString("teaId")) || open.getString("id").equals(call.param("classId")) || start < now) {
                 continue;
             }
@@ -360,7 +357,7 @@ public class RoomApi {
     private Object redPacket(ApiCall call) {
         JSONObject open = openClass(call.param("classId"));
         if (open == null || open.getIntValue("hongbao") != 1 || !open.getString("hongbaoId").equals(call.param("hongbaoId"))
-                || account(call.param("userId")) == null) {
+                || api.account(call.param("userId")) == null) {
             return ApiServer.reply(40112, "没有可以领取的红包", null);
         }
         JSONObject res = new JSONObject();
@@ -374,7 +371,7 @@ public class RoomApi {
 
     private JSONObject classInfo(JSONObject open, String userId) {
         JSONObject teacher = teacher(open.getString("teaId"));
-        long start = base + open.getLongValue("startMin") * 60L;
+        long start = api.start(open);
         JSONObject info = new JSONObject(true);
         info.put("id", open.getString("id"));
         info.put("appointId", open.getString("id"));
@@ -455,24 +452,5 @@ public class RoomApi {
     private String name(String userId) {
         JSONObject user = home.getJSONObject("users").getJSONObject(userId);
         return user == null ? userId : user.getString("name");
-    }
-
-    private JSONObject account(String userId) {
-        for (Object o : accounts) {
-            if (((JSONObject) o).getString("userId").equals(userId)) {
-                return (JSONObject) o;
-            }
-        }
-        return null;
-    }
-
-    /** A copy with this server's address put before every path value. */
-    private JSONObject absolute(JSONObject o) {
-        JSONObject copy = new JSONObject(true);
-        for (Map.Entry<String, Object> e : o.entrySet()) {
-            Object v = e.getValue();
-            copy.put(e.getKey(), v instanceof String && ((String) v).startsWith("/") ? api.url() + v : v);
-        }
-        return copy;
     }
 }

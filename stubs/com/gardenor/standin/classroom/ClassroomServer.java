@@ -24,10 +24,6 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import javax.crypto.Cipher;
-import javax.crypto.spec.IvParameterSpec;
-import javax.crypto.spec.SecretKeySpec;
-
 public class ClassroomServer {
     /** The loopback host both listeners bind (unset: 127.0.0.1, or the next 127.0.0.x whose port 6000 is free). */
     public static final String HOST_PROPERTY = "standin.classroom.host";
@@ -77,7 +73,6 @@ public class ClassroomServer {
     private final Map<Long, AtomicInteger> heartbeats = new ConcurrentHashMap<>();
     private final ServerSocket lb;
     private final ServerSocket svc;
-    private volatile boolean running = true;
 
     public ClassroomServer(InetAddress host, int port) throws IOException {
         lb = new ServerSocket(LB_PORT, 50, host);
@@ -109,17 +104,6 @@ public class ClassroomServer {
 
     public int port() {
         return svc.getLocalPort();
-    }
-
-    public void stop() throws IOException {
-        running = false;
-        lb.close();
-        svc.close();
-        for (Room room : rooms.values()) {
-            for (Conn c : room.members.values()) {
-                c.close();
-            }
-        }
     }
 
     /** Heartbeats received from a user so far. */
@@ -159,7 +143,7 @@ public class ClassroomServer {
 
     private void accept(ServerSocket ss, Handler handler, String name) {
         Thread t = new Thread(() -> {
-            while (running) {
+            while (true) {
                 try {
                     Socket s = ss.accept();
                     Thread worker = new Thread(() -> {
@@ -671,13 +655,6 @@ public class ClassroomServer {
                 out.flush();
             }
         }
-
-        void close() {
-            try {
-                socket.close();
-            } catch (IOException ignored) {
-            }
-        }
     }
 
     /** One packet of the app's framing: header (big-endian), AES/CBC body, tail byte 0xEB. */
@@ -701,7 +678,7 @@ public class ClassroomServer {
         }
 
         public static byte[] encode(int cmd, long source, long target, byte[] body) {
-            byte[] enc = body == null ? new byte[0] : crypt(Cipher.ENCRYPT_MODE, body);
+            byte[] enc = body == null ? new byte[0] : AESUtil.AESEncrypt(body);
             ByteBuffer b = ByteBuffer.allocate(40 + enc.length + 1);
             b.putShort((short) 0xEA67).putInt(b.capacity()).putInt(0).put((byte) 42).putInt(cmd)
                     .put((byte) 0).put((byte) 0).put((byte) 2).putShort((short) 0).putShort((short) 15)
@@ -730,7 +707,7 @@ public class ClassroomServer {
                 throw new IOException("bad packet tail");
             }
             byte[] enc = java.util.Arrays.copyOf(rest, rest.length - 1);
-            return new Packet(h.getInt(11), h.getLong(22), h.getLong(30), enc.length == 0 ? enc : crypt(Cipher.DECRYPT_MODE, enc));
+            return new Packet(h.getInt(11), h.getLong(22), h.getLong(30), enc.length == 0 ? enc : AESUtil.AESDecrypt(enc));
         }
 
         /** A string as the app writes it: int length counting the terminator, UTF-8 bytes, 0. */
@@ -752,16 +729,6 @@ public class ClassroomServer {
             b.get(bytes);
             b.get();
             return new String(bytes, StandardCharsets.UTF_8);
-        }
-
-        private static byte[] crypt(int mode, byte[] data) {
-            try {
-                Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
-                cipher.init(mode, new SecretKeySpec(AESUtil.keyStr.getBytes(StandardCharsets.UTF_8), "AES"), new IvParameterSpec(new byte[16]));
-                return cipher.doFinal(data);
-            } catch (Exception e) {
-                throw new IllegalStateException(e);
-            }
         }
     }
 }

@@ -24,8 +24,6 @@ public class TagFlowLayout extends FlowLayout implements TagAdapter.OnDataChange
         boolean onTagClick(View view, int position, FlowLayout parent);
     }
 
-    private static final int SELECTED_MAX = 1;
-
     private TagAdapter mTagAdapter;
     private final Set<Integer> mSelectedView = new LinkedHashSet<>();
     private OnSelectListener mOnSelectListener;
@@ -102,14 +100,12 @@ public class TagFlowLayout extends FlowLayout implements TagAdapter.OnDataChange
     private void onTagClicked(TagView tagView, int position) {
         if (tagView.isChecked()) {
             setChecked(position, tagView, false);
-        } else {
-            if (SELECTED_MAX == 1 && mSelectedView.size() == 1) {
+        } else if (mSelectedView.size() <= 1) {
+            if (mSelectedView.size() == 1) {
                 int old = mSelectedView.iterator().next();
                 setChecked(old, (TagView) getChildAt(old), false);
             }
-            if (mSelectedView.size() < SELECTED_MAX) {
-                setChecked(position, tagView, true);
-            }
+            setChecked(position, tagView, true);
         }
         if (mOnSelectListener != null) {
             mOnSelectListener.onSelected(new HashSet<>(mSelectedView));

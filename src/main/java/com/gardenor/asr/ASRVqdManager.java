@@ -137,10 +137,7 @@ class ASRVqdManager extends ASRManager
 		setStart(false);
 		result = "";
 
-		SWIGTYPE_p_int volumes = VQD.new_Int32Array(VOLUME_COUNT);
-		int ret = VQD.spoken_english_score_stop(volumes, VOLUME_COUNT);
-		if (volumes != null)
-			VQD.delete_Int32Array(volumes);
+		int ret = stopScore();
 		if (ret != 0)
 		{
 			ASRLogger.e("spoken_english_score_stop failed(%d).", ret);
@@ -175,12 +172,18 @@ class ASRVqdManager extends ASRManager
 			return 0;
 
 		setStart(false);
-		SWIGTYPE_p_int volumes = VQD.new_Int32Array(VOLUME_COUNT);
-		VQD.spoken_english_score_stop(volumes, VOLUME_COUNT);
-		if (volumes != null)
-			VQD.delete_Int32Array(volumes);
+		stopScore();
 		result = null;
 		return 0;
+	}
+
+	private int stopScore()
+	{
+		SWIGTYPE_p_int volumes = VQD.new_Int32Array(VOLUME_COUNT);
+		int ret = VQD.spoken_english_score_stop(volumes, VOLUME_COUNT);
+		if (volumes != null)
+			VQD.delete_Int32Array(volumes);
+		return ret;
 	}
 
 	/**

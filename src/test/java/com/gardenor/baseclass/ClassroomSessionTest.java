@@ -26,25 +26,25 @@ import com.gardenor.basiclib.common.global.GlobalParams;
 import com.gardenor.basiclib.network.utils.JsonTree;
 import com.gardenor.standin.classroom.ClassroomServer;
 import com.gardenor.standin.classroom.ClassroomServer.Packet;
+import com.gardenor.support.Device;
 import com.gardenor.support.StandIns;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowChoreographer;
 
 import java.nio.ByteBuffer;
 import java.time.Duration;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
-import java.util.function.BooleanSupplier;
 import java.util.function.Predicate;
 
 /**
@@ -53,6 +53,8 @@ import java.util.function.Predicate;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ClassroomSessionTest {
+    @Rule
+    public Device device = new Device();
     private final List<TalkClassEvent> events = new CopyOnWriteArrayList<>();
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -67,8 +69,6 @@ public class ClassroomSessionTest {
 
     @Test
     public void sessionJoinsTalksRaisesHandAnswersAndLeaves() throws Exception {
-        // the session counts frames with a frame callback that posts itself again: frames come as time passes
-        ShadowChoreographer.setPaused(true);
         ClassroomServer server = StandIns.classroom();
         GlobalParams.user_id = "10001";
         GlobalParams.user_name = "Tom";
@@ -114,11 +114,11 @@ public class ClassroomSessionTest {
         dialog.setQuestion((Long) question.data, Long.parseLong(question.userId));
         dialog.show();
         dialog.findViewById(R.id.answerB).performClick();
-        waitFor("the answer", () -> server.answer(cid, 5001, 10001) == 1);
+        device.waitUntil("the answer", () -> server.answer(cid, 5001, 10001) == 1);
         assertFalse(dialog.isShowing());
 
         SocketManager.getInstance().saveMyPenColor("ff8400");
-        waitFor("the stored item", () -> "ff8400".equals(server.items(cid).get("penColor_10001")));
+        device.waitUntil("the stored item", () -> "ff8400".equals(server.items(cid).get("penColor_10001")));
 
         // the courseware page sends a notice to the teacher, in Chinese
         new RealH5Channel().fromH5("notifyData", new JsonTree().setData(
@@ -130,7 +130,7 @@ public class ClassroomSessionTest {
         int beats = server.heartbeats(10001);
         assertTrue(beats >= 1);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
-        waitFor("the next heartbeat", () -> server.heartbeats(10001) > beats);
+        device.waitUntil("the next heartbeat", () -> server.heartbeats(10001) > beats);
 
         mgr.logoutClass();
         teacher.await(1245204);
@@ -140,7 +140,7 @@ public class ClassroomSessionTest {
 
     private TalkClassEvent await(int cmd, Predicate<TalkClassEvent> which) {
         TalkClassEvent[] found = new TalkClassEvent[1];
-        waitFor("event " + cmd, () -> {
+        device.waitUntil("event " + cmd, () -> {
             for (TalkClassEvent e : events) {
                 if (e.cmd == cmd && which.test(e)) {
                     found[0] = e;
@@ -150,21 +150,6 @@ public class ClassroomSessionTest {
             return false;
         });
         return found[0];
-    }
-
-    private static void waitFor(String what, BooleanSupplier done) {
-        for (int i = 0; i < 500; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            if (done.getAsBoolean()) {
-                return;
-            }
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-        }
-        throw new AssertionError("waited in vain for " + what);
     }
 
     /** The screen hosting the class, as the class activities are. */

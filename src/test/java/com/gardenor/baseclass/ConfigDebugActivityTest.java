@@ -2,9 +2,7 @@ package com.gardenor.baseclass;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.util.Pair;
 import android.widget.CompoundButton;
 import android.widget.EditText;
@@ -14,13 +12,12 @@ import com.gardenor.baseclass.socket.login.SockLoadBalanceRequest;
 import com.gardenor.baseclass.ui.ConfigDebugActivity;
 import com.gardenor.basiclib.common.global.DebugParams;
 import com.gardenor.basiclib.common.utils.ServerSwitcher;
+import com.gardenor.support.Device;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
 import java.util.Arrays;
 
@@ -30,9 +27,11 @@ import java.util.Arrays;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ConfigDebugActivityTest {
+    @Rule
+    public Device device = new Device();
 
     @Test
-    public void settingsAreSavedAndReadBack() throws InterruptedException {
+    public void settingsAreSavedAndReadBack() {
         ConfigDebugActivity page = open();
         text(page, R.id.et_server_url).setText("http://127.0.0.1:8086");
         text(page, R.id.et_ac_loadbalance_url).setText("127.0.0.7,127.0.0.8");
@@ -54,16 +53,9 @@ public class ConfigDebugActivityTest {
         assertTrue(((CompoundButton) again.findViewById(R.id.sb_item)).isChecked());
     }
 
-    private static ConfigDebugActivity open() throws InterruptedException {
+    private ConfigDebugActivity open() {
         PageRouterUtil.openConfigDebug();
-        Intent intent = null;
-        for (int i = 0; i < 200 && intent == null; i++) {
-            ShadowLooper.idleMainLooper();
-            intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            Thread.sleep(10);
-        }
-        assertEquals(ConfigDebugActivity.class.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(ConfigDebugActivity.class, intent).setup().get();
+        return device.next(ConfigDebugActivity.class);
     }
 
     private static EditText text(ConfigDebugActivity page, int id) {

@@ -3,10 +3,8 @@ package com.gardenor.baseclass;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.os.Looper;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
@@ -17,20 +15,18 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.gardenor.baseclass.dialog.UploadIssueDialog;
 import com.gardenor.basiclib.common.global.GlobalParams;
-import com.gardenor.basiclib.common.utils.ServerSwitcher;
 import com.gardenor.standin.api.ApiServer;
 import com.gardenor.standin.api.ClassApi;
+import com.gardenor.support.Device;
 import com.gardenor.support.StandIns;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-import java.time.Duration;
 import java.util.Map;
-import java.util.function.BooleanSupplier;
 
 /**
  * C11: the in-class "report a problem" dialog loads its options from the API, submits a report and books a
@@ -38,11 +34,12 @@ import java.util.function.BooleanSupplier;
  */
 @RunWith(RobolectricTestRunner.class)
 public class UploadIssueDialogTest {
+    @Rule
+    public Device device = new Device();
 
     @Test
     public void reportLoadsOptionsSubmitsAndBooksCallBack() {
         ApiServer api = StandIns.api();
-        ServerSwitcher.setServerUrl(RuntimeEnvironment.getApplication(), api.url());
         GlobalParams.user_id = "10001";
         GlobalParams.YY_APPOINTID = "70001";
         Activity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
@@ -50,7 +47,7 @@ public class UploadIssueDialogTest {
         UploadIssueDialog dialog = new UploadIssueDialog(activity);
         dialog.show();
         LinearLayout voice = dialog.findViewById(R.id.gv_voice);
-        waitFor("the options", () -> voice.getChildCount() == 3);
+        device.waitUntil("the options", () -> voice.getChildCount() == 3);
         CheckBox option = (CheckBox) voice.getChildAt(1);
         assertEquals("老师听不到我", option.getText().toString());
         option.performClick();
@@ -58,7 +55,7 @@ public class UploadIssueDialogTest {
         dialog.findViewById(R.id.btn_submit).performClick();
 
         View result = dialog.findViewById(R.id.v_upload_result);
-        waitFor("the report", () -> ClassApi.reports(api).size() == 1 && result.getVisibility() == View.VISIBLE);
+        device.waitUntil("the report", () -> ClassApi.reports(api).size() == 1 && result.getVisibility() == View.VISIBLE);
         Map<String, String> report = ClassApi.reports(api).get(0);
         assertEquals("老师听不到我说话", report.get("text"));
         assertTrue(report.get("selectOpetions"), report.get("selectOpetions").contains("\"voice\":\"2\""));
@@ -67,24 +64,9 @@ public class UploadIssueDialogTest {
         assertEquals(View.VISIBLE, dialog.findViewById(R.id.v_call_back).getVisibility());
         assertEquals("13800000001", ((TextView) dialog.findViewById(R.id.et_phone)).getText().toString());
         dialog.findViewById(R.id.tv_ok).performClick();
-        waitFor("the booking", () -> ClassApi.callBack(api, "10001") != null);
+        device.waitUntil("the booking", () -> ClassApi.callBack(api, "10001") != null);
         assertTrue(ClassApi.callBack(api, "10001").endsWith("立即回电"));
-        waitFor("the dialog to close", () -> !dialog.isShowing());
+        device.waitUntil("the dialog to close", () -> !dialog.isShowing());
         assertFalse(dialog.isShowing());
-    }
-
-    private static void waitFor(String what, BooleanSupplier done) {
-        for (int i = 0; i < 500; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            if (done.getAsBoolean()) {
-                return;
-            }
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-        }
-        throw new AssertionError("waited in vain for " + what);
     }
 }

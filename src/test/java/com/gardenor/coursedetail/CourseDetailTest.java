@@ -4,6 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.TextView;
+
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
 
 import com.gardenor.coursedetail.ui.CourseDetailHDActivity;
 import com.gardenor.coursedetail.ui.exercises.CourseExercisesActivity;
@@ -27,7 +33,7 @@ import org.robolectric.annotation.Config;
  * D1: a lesson card on the home screen opens the lesson's detail map, and each task card opens its page.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(instrumentedPackages = "pl.droidsonroids.gif", shadows = {ShadowH5WebView.class, ShadowGifInfoHandle.class})
+@Config(instrumentedPackages = "pl.droidsonroids.gif", shadows = {ShadowH5WebView.class, ShadowGifInfoHandle.class, ShadowSizedMediaPlayer.class})
 public class CourseDetailTest {
     @Rule
     public Device device = new Device();
@@ -41,15 +47,29 @@ public class CourseDetailTest {
         // level test: the H5 game talks to the app, opens the guide page and closes itself
         DetailScreens.tapCard(device, detail, CourseDetailHDItem.TYPE_LEVEL_TEST);
         WebGamesActivity game = device.next(WebGamesActivity.class);
+        WebView gamePage = game.findViewById(com.gardenor.hybird.R.id.web_view_container);
         GuideACActivity guide = device.next(GuideACActivity.class);
-        device.waitUntil("the game page to close", game::isFinishing);
-        guide.finish();
+        JSONObject answers = ShadowH5WebView.results(gamePage);
+        assertEquals(1, JSON.parseObject(answers.getString("network")).getIntValue("code"));
+        assertEquals("[1,0,1]", answers.getString("saved"));
+        assertEquals("跳转成功", JSON.parseObject(answers.getString("jump")).getString("msg"));
+        assertTrue(game.isFinishing());
+        // the guide takes over the back key
+        device.waitUntil("the guide's answers", () -> ShadowH5WebView.results(guide.mWebView).containsKey("network"));
+        device.click(com.gardenor.hybird.R.id.tv_acguide_back);
+        device.waitUntil("the guide to close through its page", guide::isFinishing);
+        assertEquals(1, ShadowH5WebView.results(guide.mWebView).getIntValue("back"));
         device.waitUntil("the detail again", () -> device.current() == detail);
 
         // preview video: played in the video page; back on the map its card shows done
         DetailScreens.tapCard(device, detail, CourseDetailHDItem.TYPE_PRE_VIDEO);
         Activity video = device.next(VideoActivity.class);
         assertTrue(Device.texts(video).contains("预习视频"));
+        DetailScreens.surfaceReady(video.findViewById(R.id.video_surfaceview));
+        TextView length = video.findViewById(R.id.tv_max_time);
+        device.waitUntil("the video playing", () -> "00:01".contentEquals(length.getText()));
+        assertEquals("预习视频", ((TextView) video.findViewById(R.id.tv_video_left_back)).getText().toString());
+        assertEquals(View.GONE, video.findViewById(R.id.iv_loading_anim).getVisibility());
         device.waitUntil("the video flagged as seen", () -> DetailApi.flags(StandIns.api(), "70004").contains("6"));
         video.finish();
         device.waitUntil("the detail again", () -> device.current() == detail);

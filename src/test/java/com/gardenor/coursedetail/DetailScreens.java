@@ -7,14 +7,13 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewpager.widget.ViewPager;
 
 import com.gardenor.basiclib.common.utils.ServerSwitcher;
 import com.gardenor.coursedetail.ui.CourseDetailHDActivity;
 import com.gardenor.coursedetail.view.CourseDetailHDItem;
 import com.gardenor.mainpage.HistoryCourseActivity;
+import com.gardenor.mainpage.HomeScreens;
 import com.gardenor.mainpage.LearningCenterActivity;
-import com.gardenor.mainpage.view.CourseItemSmallCoverView;
 import com.gardenor.support.Device;
 import com.gardenor.support.StandIns;
 
@@ -45,23 +44,7 @@ public final class DetailScreens {
 
     /** Logs in and opens, from the home screen, the detail of the lesson card that shows this title. */
     public static CourseDetailHDActivity openLesson(Device device, String lessonTitle) {
-        LearningCenterActivity home = login(device);
-        ViewPager pager = home.findViewById(com.gardenor.mainpage.R.id.vp_homepage_course);
-        device.waitUntil("the lesson cards", () -> pager.getAdapter() != null && pager.getAdapter().getCount() > 0);
-        // the user swipes through the cards until this one comes
-        while (card(pager, lessonTitle) == null && pager.getCurrentItem() < pager.getAdapter().getCount() - 1) {
-            pager.setCurrentItem(pager.getCurrentItem() + 1, false);
-            device.idle(300);
-        }
-        CourseItemSmallCoverView card = card(pager, lessonTitle);
-        if (card == null) {
-            throw new AssertionError("no lesson card " + lessonTitle + " on " + Device.describe(home));
-        }
-        // the card comes to the middle, then the user taps it
-        pager.setCurrentItem((Integer) card.getTag(), false);
-        device.idle(300);
-        device.click(card.findViewById(com.gardenor.mainpage.R.id.fl_whole));
-        device.idle(600);
+        HomeScreens.tapLessonCard(device, login(device), lessonTitle);
         CourseDetailHDActivity detail = device.next(CourseDetailHDActivity.class);
         device.waitUntil("task cards of " + lessonTitle, () -> !taskCards(detail).isEmpty());
         return detail;
@@ -94,16 +77,6 @@ public final class DetailScreens {
         CourseDetailHDActivity detail = device.next(CourseDetailHDActivity.class);
         device.waitUntil("task cards of " + lessonTitle, () -> !taskCards(detail).isEmpty());
         return detail;
-    }
-
-    private static CourseItemSmallCoverView card(ViewGroup pager, String title) {
-        for (int i = 0; i < pager.getChildCount(); i++) {
-            View child = pager.getChildAt(i);
-            if (child instanceof CourseItemSmallCoverView && Device.texts(child).contains(title)) {
-                return (CourseItemSmallCoverView) child;
-            }
-        }
-        return null;
     }
 
     /** The task cards on the detail map, left to right. */

@@ -8,6 +8,9 @@ import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
+
 import org.mozilla.javascript.BaseFunction;
 import org.mozilla.javascript.Context;
 import org.mozilla.javascript.Function;
@@ -73,9 +76,10 @@ public class ShadowH5WebView extends ShadowWebView {
         return lastPage == null ? null : run(lastPage, expression, "eval");
     }
 
-    /** The address of the page on show. */
-    public String pageUrl() {
-        return pageUrl;
+    /** What the page's script got back from the app, as it keeps it in its variable "results". */
+    public static JSONObject results(WebView page) {
+        String json = of(page).eval("typeof results === 'undefined' ? null : JSON.stringify(results)");
+        return json == null ? new JSONObject() : JSON.parseObject(JSON.parseObject(json, String.class));
     }
 
     @Implementation

@@ -31,14 +31,6 @@ public class LoginTest {
     @Rule
     public Device device = new Device();
 
-    private LoginCodeOrAccountActivity toLoginScreen() {
-        device.launch();
-        device.agree();
-        device.next(VideoGuideActivity.class);
-        device.click(R.id.skip);
-        return device.next(LoginCodeOrAccountActivity.class);
-    }
-
     private void type(View form, int id, String text) {
         device.type((EditText) form.findViewById(id), text);
     }
@@ -55,7 +47,7 @@ public class LoginTest {
 
     @Test
     public void smsCodeLoginWithTheCodeSentToThatMobile() {
-        LoginCodeOrAccountActivity login = toLoginScreen();
+        LoginCodeOrAccountActivity login = device.loginScreen();
         View form = login.findViewById(R.id.v_code_login);
         type(form, R.id.et_account, "13800000002");
         device.click(form.findViewById(R.id.tv_send_code));
@@ -81,7 +73,7 @@ public class LoginTest {
 
     @Test
     public void passwordLoginAndTheFormsMessages() {
-        LoginCodeOrAccountActivity login = toLoginScreen();
+        LoginCodeOrAccountActivity login = device.loginScreen();
         device.click(R.id.tv_account_login);
         View form = login.findViewById(R.id.v_account_login);
         View submit = form.findViewById(R.id.btn_submit);
@@ -109,7 +101,7 @@ public class LoginTest {
 
     @Test
     public void theAgreementLinksOpenTheirPages() {
-        LoginCodeOrAccountActivity login = toLoginScreen();
+        LoginCodeOrAccountActivity login = device.loginScreen();
         Spanned tip = (Spanned) ((TextView) login.findViewById(R.id.tv_agreement_tip)).getText();
         ClickableSpan[] links = tip.getSpans(0, tip.length(), ClickableSpan.class);
         assertEquals(3, links.length);
@@ -135,7 +127,7 @@ public class LoginTest {
     @Test
     public void debugLoginReturnsASavedAccountToTheLoginScreen() {
         DebugLoginActivity.saveAccount("13800000002", "abc123");
-        LoginCodeOrAccountActivity login = toLoginScreen();
+        LoginCodeOrAccountActivity login = device.loginScreen();
         device.click(R.id.tv_account_login);
         login.findViewById(R.id.debug_model).performLongClick();
         device.next(DebugLoginActivity.class);

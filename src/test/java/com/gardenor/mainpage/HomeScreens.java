@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
 
+import com.gardenor.mainpage.view.CourseItemSmallCoverView;
 import com.gardenor.support.Device;
 
 /**
@@ -60,6 +61,35 @@ public final class HomeScreens {
         device.waitUntil("card " + position, () -> pager.getCurrentItem() == position && card(pager, position) != null);
         device.idle(500);
         return card(pager, position);
+    }
+
+    /** The user swipes along the lesson cards until the one that shows this title comes, then taps it. */
+    public static void tapLessonCard(Device device, LearningCenterActivity home, String lessonTitle) {
+        ViewPager pager = home.findViewById(R.id.vp_homepage_course);
+        device.waitUntil("the lesson cards", () -> pager.getAdapter() != null && pager.getAdapter().getCount() > 0);
+        while (card(pager, lessonTitle) == null && pager.getCurrentItem() < pager.getAdapter().getCount() - 1) {
+            pager.setCurrentItem(pager.getCurrentItem() + 1, false);
+            device.idle(300);
+        }
+        View card = card(pager, lessonTitle);
+        if (card == null) {
+            throw new AssertionError("no lesson card " + lessonTitle + " on " + Device.describe(home));
+        }
+        // the card comes to the middle, then the user taps it
+        pager.setCurrentItem((Integer) card.getTag(), false);
+        device.idle(300);
+        device.click(card.findViewById(R.id.fl_whole));
+        device.idle(600);
+    }
+
+    private static View card(ViewPager pager, String title) {
+        for (int i = 0; i < pager.getChildCount(); i++) {
+            View child = pager.getChildAt(i);
+            if (child instanceof CourseItemSmallCoverView && Device.texts(child).contains(title)) {
+                return child;
+            }
+        }
+        return null;
     }
 
     /** The list row (the tapped view) that shows this text. */

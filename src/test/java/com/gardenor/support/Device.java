@@ -288,17 +288,22 @@ public class Device extends ExternalResource {
      * 13800000001), not a user name. Returns the activity that comes after the login.
      */
     public Activity login(String account, String password) {
-        launch();
-        agree();
-        next(com.gardenor.login.VideoGuideActivity.class);
-        click(R.id.skip);
-        Activity login = next(com.gardenor.login.LoginCodeOrAccountActivity.class);
+        Activity login = loginScreen();
         click(R.id.tv_account_login);
         View form = login.findViewById(R.id.v_account_login);
         type(form.findViewById(R.id.et_account), account);
         type(form.findViewById(R.id.et_password), password);
         click(form.findViewById(R.id.btn_submit));
         return next();
+    }
+
+    /** Opens the app for the first time and goes to its login screen: the agreement (agreed), the guide (skipped). */
+    public com.gardenor.login.LoginCodeOrAccountActivity loginScreen() {
+        launch();
+        agree();
+        next(com.gardenor.login.VideoGuideActivity.class);
+        click(R.id.skip);
+        return next(com.gardenor.login.LoginCodeOrAccountActivity.class);
     }
 
     /** Agrees to the user agreement the app shows on its first start. */

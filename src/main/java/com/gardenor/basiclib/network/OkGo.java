@@ -1,7 +1,6 @@
 package com.gardenor.basiclib.network;
 
 import android.app.Application;
-import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -22,7 +21,6 @@ public class OkGo {
     public static final long DEFAULT_MILLISECONDS = 60000;
 
     private static volatile OkGo sInstance;
-    private static Context sContext;
 
     private final Handler mDelivery = new Handler(Looper.getMainLooper());
     private final OkHttpClient.Builder mBuilder;
@@ -37,7 +35,6 @@ public class OkGo {
     }
 
     public static void init(Application app) {
-        sContext = app.getApplicationContext();
         sInstance = new OkGo();
     }
 

@@ -9,19 +9,12 @@ import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 
 /**
- * 弹窗的三角箭头，尖角朝向 direction 所指的一边
+ * 弹窗的三角箭头，尖角朝下（唯一的调用方传入的 direction 13 即朝下）
  */
 public class TriangleDrawable extends Drawable {
-    public static final int TOP = 12;
-    public static final int BOTTOM = 13;
-    public static final int LEFT = 14;
-    public static final int RIGHT = 15;
-
-    private final int mDirection;
     private final Paint mPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
     public TriangleDrawable(int direction, int color) {
-        mDirection = direction;
         mPaint.setColor(color);
         mPaint.setStyle(Paint.Style.FILL);
     }
@@ -30,29 +23,9 @@ public class TriangleDrawable extends Drawable {
     public void draw(Canvas canvas) {
         Rect b = getBounds();
         Path path = new Path();
-        switch (mDirection) {
-            case TOP:
-                path.moveTo(b.left, b.bottom);
-                path.lineTo(b.centerX(), b.top);
-                path.lineTo(b.right, b.bottom);
-                break;
-            case LEFT:
-                path.moveTo(b.right, b.top);
-                path.lineTo(b.left, b.centerY());
-                path.lineTo(b.right, b.bottom);
-                break;
-            case RIGHT:
-                path.moveTo(b.left, b.top);
-                path.lineTo(b.right, b.centerY());
-                path.lineTo(b.left, b.bottom);
-                break;
-            case BOTTOM:
-            default:
-                path.moveTo(b.left, b.top);
-                path.lineTo(b.centerX(), b.bottom);
-                path.lineTo(b.right, b.top);
-                break;
-        }
+        path.moveTo(b.left, b.top);
+        path.lineTo(b.centerX(), b.bottom);
+        path.lineTo(b.right, b.top);
         path.close();
         canvas.drawPath(path, mPaint);
     }

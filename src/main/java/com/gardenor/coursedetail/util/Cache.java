@@ -9,6 +9,7 @@ import java.io.File;
 import java.io.IOException;
 
 import okio.BufferedSink;
+import okio.BufferedSource;
 import okio.Okio;
 
 /**
@@ -35,8 +36,8 @@ public class Cache {
     public void load() {
         JSONObject data = null;
         if (mFile.exists()) {
-            try {
-                String text = Okio.buffer(Okio.source(mFile)).readUtf8();
+            try (BufferedSource source = Okio.buffer(Okio.source(mFile))) {
+                String text = source.readUtf8();
                 if (!TextUtils.isEmpty(text)) {
                     data = JSON.parseObject(text);
                 }

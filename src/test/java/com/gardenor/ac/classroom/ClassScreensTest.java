@@ -25,8 +25,8 @@ import com.gardenor.basiclib.pdfcore.PDFInfo;
 import com.gardenor.basiclib.common.global.GlobalParams;
 import com.gardenor.basiclib.common.utils.SharedPreferenceUtil;
 import com.gardenor.bigclass.BigClassActivity;
+import com.gardenor.mainpage.HomeScreens;
 import com.gardenor.mainpage.LearningCenterActivity;
-import com.gardenor.mainpage.view.CourseItemSmallCoverView;
 import com.gardenor.multiclass.MultiClassActivity;
 import com.gardenor.openclass.ui.OpenClassActivity;
 import com.gardenor.openclass.ui.OpenClassLandActivity;
@@ -69,7 +69,7 @@ public class ClassScreensTest {
         TalkClassActivity room = enter("第1课 动物朋友", TalkClassActivity.class);
         ClassroomServer server = StandIns.classroom();
         long cid = GlobalParams.buildSocketClassId();
-        device.waitUntil("the student in the class", () -> server.members(cid).contains(10001L));
+        joined();
         assertTrue(shows(room, "老师还未进入教室") && room.findViewById(com.gardenor.youthclass.R.id.stu_1v1_video).isShown());
 
         try (Teacher teacher = new Teacher(server, 20001, cid, "Teacher Anna")) {
@@ -236,9 +236,7 @@ public class ClassScreensTest {
             room.onBackPressed();
 
             // the courseware reports its pages, as its PDF page does once open; then the class has its buttons
-            PDFInfo pages = new PDFInfo();
-            pages.mTotalPageNum = 3;
-            EventBus.getDefault().post(new OpenClassEvent(3, pages));
+            pagesOpen();
             tap(R.id.iv_open_mic);
             teacher.await(1245477);
             // the student's own picture takes the hand's place in the class's buttons
@@ -261,7 +259,7 @@ public class ClassScreensTest {
         OpenClassLandActivity room = enter("第5课 动物朋友", OpenClassLandActivity.class);
         ClassroomServer server = StandIns.classroom();
         long cid = GlobalParams.buildSocketClassId();
-        device.waitUntil("the student in the class", () -> server.members(cid).contains(10001L));
+        joined();
 
         try (Teacher teacher = new Teacher(server, 20002, cid, "Teacher Ben")) {
             device.waitUntil("the teacher shown", () -> !shows(room, "老师还未进入教室"));
@@ -274,9 +272,7 @@ public class ClassScreensTest {
             room.onBackPressed();
 
             // the courseware reports its pages, as its PDF page does once open; then its layer has the hand
-            PDFInfo pages = new PDFInfo();
-            pages.mTotalPageNum = 3;
-            EventBus.getDefault().post(new OpenClassEvent(3, pages));
+            pagesOpen();
             tap(com.gardenor.classroom.R.id.iv_open_mic);
             teacher.await(1245477);
             device.waitUntil("the student on the mic", () -> room.findViewById(com.gardenor.classroom.R.id.iv_mic_avatar).isShown());
@@ -299,7 +295,7 @@ public class ClassScreensTest {
 
         ClassroomServer server = StandIns.classroom();
         long cid = GlobalParams.buildSocketClassId();
-        device.waitUntil("the student in the class", () -> server.members(cid).contains(10001L));
+        joined();
         try (Teacher teacher = new Teacher(server, 20002, cid, "Teacher Ben")) {
             ViewPager tabs = room.findViewById(com.gardenor.classroom.R.id.vp_open_course);
             tabs.setCurrentItem(1);
@@ -351,14 +347,12 @@ public class ClassScreensTest {
     public void openClassFullScreenIsTheLandscapeClassroom() {
         OpenClassActivity room = openClass("70003");
         // the courseware reports its pages, as its PDF page does once open; then it has its buttons
-        PDFInfo pages = new PDFInfo();
-        pages.mTotalPageNum = 3;
-        EventBus.getDefault().post(new OpenClassEvent(3, pages));
+        pagesOpen();
         tap(com.gardenor.classroom.R.id.iv_full_screen);
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, room.getRequestedOrientation());
         device.waitUntil("the classroom", () -> room.findViewById(com.gardenor.classroom.R.id.class_root) != null);
 
-        EventBus.getDefault().post(new OpenClassEvent(3, pages));
+        pagesOpen();
         device.idle(300);
         assertTrue(shows(room, "Open class Animals") && shows(room, "1/3"));
     }
@@ -419,6 +413,13 @@ public class ClassScreensTest {
         return Collections.frequency(drawn(view), "ffffc107");
     }
 
+    /** The courseware reports its three pages, as its PDF page does once open. */
+    private static void pagesOpen() {
+        PDFInfo pages = new PDFInfo();
+        pages.mTotalPageNum = 3;
+        EventBus.getDefault().post(new OpenClassEvent(3, pages));
+    }
+
     /** Waits until the student is in the classroom stand-in's class. */
     private void joined() {
         ClassroomServer server = StandIns.classroom();
@@ -433,32 +434,8 @@ public class ClassScreensTest {
         LearningCenterActivity home = (LearningCenterActivity) device.login("13800000001", "abc123");
         // the debug setting that lets a lesson card enter its class at any time, not only in its last hour
         SharedPreferenceUtil.setBooleanDataIntoSP("debugOpenClass", "isCourseCardEnterClass", true);
-        ViewPager pager = home.findViewById(com.gardenor.mainpage.R.id.vp_homepage_course);
-        device.waitUntil("the lesson cards", () -> pager.getAdapter() != null && pager.getAdapter().getCount() > 0);
-        // the student swipes along the cards until this one shows
-        for (int page = 0; card(pager, lessonTitle) == null && page < pager.getAdapter().getCount(); page++) {
-            pager.setCurrentItem(page, false);
-            device.idle(300);
-        }
-        CourseItemSmallCoverView card = card(pager, lessonTitle);
-        if (card == null) {
-            throw new AssertionError("no lesson card " + lessonTitle);
-        }
-        pager.setCurrentItem((Integer) card.getTag(), false);
-        device.idle(300);
-        device.click(card.findViewById(com.gardenor.mainpage.R.id.fl_whole));
-        device.idle(600);
+        HomeScreens.tapLessonCard(device, home, lessonTitle);
         return device.next(screen);
-    }
-
-    private static CourseItemSmallCoverView card(ViewGroup pager, String title) {
-        for (int i = 0; i < pager.getChildCount(); i++) {
-            View child = pager.getChildAt(i);
-            if (child instanceof CourseItemSmallCoverView && Device.texts(child).contains(title)) {
-                return (CourseItemSmallCoverView) child;
-            }
-        }
-        return null;
     }
 
     /** The chat from its icon: the student's words show in it. */

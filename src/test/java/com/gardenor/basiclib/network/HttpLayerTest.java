@@ -7,23 +7,20 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.os.Looper;
 
 import com.gardenor.basiclib.common.global.GlobalParams;
-import com.gardenor.basiclib.common.utils.AppInfoUtil;
 import com.gardenor.basiclib.common.utils.Md5Utils;
 import com.gardenor.basiclib.common.utils.ServerSwitcher;
 import com.gardenor.basiclib.network.callback.FastJsonCallback;
 import com.gardenor.basiclib.network.callback.JsonBizCallback;
 import com.gardenor.basiclib.network.callback.StringBizCallback;
-import com.gardenor.basiclib.network.interceptor.CheckLoginInterceptor;
-import com.gardenor.basiclib.network.interceptor.ParamsInterceptor;
 import com.gardenor.basiclib.network.interceptor.RetryInterceptor;
 import com.gardenor.basiclib.network.old.LogoutEvent;
 import com.gardenor.basiclib.network.resp.BaseResp;
 import com.gardenor.basiclib.network.resp.FastBaseResp;
 import com.gardenor.basiclib.network.resp.ParsableRes;
+import com.gardenor.support.Device;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -32,11 +29,11 @@ import org.greenrobot.eventbus.Subscribe;
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -57,21 +54,9 @@ import java.util.concurrent.atomic.AtomicReference;
  * 0/100100 turns into a LogoutEvent, and RetryInterceptor repeats failed calls.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = HttpLayerTest.App.class)
 public class HttpLayerTest {
-
-    /** The HTTP set-up of MainApplication.onCreate (not in the build yet); OkGo lives on across tests. */
-    public static class App extends Application {
-        @Override
-        public void onCreate() {
-            super.onCreate();
-            AppInfoUtil.init(this);
-            OkGo.init(this);
-            if (OkGo.getInstance().getOkHttpClient().interceptors().isEmpty()) {
-                OkGo.getInstance().addInterceptor(new ParamsInterceptor()).addInterceptor(new CheckLoginInterceptor());
-            }
-        }
-    }
+    @Rule
+    public Device device = new Device();
 
     public static class Lesson {
         public String name;
@@ -151,14 +136,9 @@ public class HttpLayerTest {
         return out.toByteArray();
     }
 
-    /** Runs the main looper until the flag is set (the callbacks are posted there from OkHttp's threads). */
-    private static void await(AtomicReference<?> done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10000;
-        while (done.get() == null && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(5);
-        }
-        assertNotNull("no callback", done.get());
+    /** Runs the app until the flag is set (the callbacks are posted to the main thread from OkHttp's threads). */
+    private void await(AtomicReference<?> done) {
+        device.waitUntil("the callback", () -> done.get() != null);
     }
 
     /** The server's side of the signature: every non-empty param but tsign, sorted, joined, with the secret. */

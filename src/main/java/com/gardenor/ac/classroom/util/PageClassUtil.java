@@ -22,7 +22,6 @@ import com.gardenor.basiclib.network.callback.JsonBizCallback;
 import com.gardenor.basiclib.network.resp.BaseResp;
 import com.gardenor.bigclass.BigClassActivity;
 import com.gardenor.multiclass.MultiClassActivity;
-import com.gardenor.openclass.ui.OpenClassActivity;
 import com.gardenor.openclass.ui.OpenClassLandActivity;
 import com.gardenor.urclass.ui.UrClassActivity;
 import com.gardenor.youthclass.ui.TalkClassActivity;
@@ -67,9 +66,7 @@ public final class PageClassUtil implements IClassService {
      */
     @Override
     public void startOpenClass(Context context, String classId) {
-        Intent intent = new Intent(context, OpenClassActivity.class);
-        intent.putExtra("key_appointId", classId);
-        context.startActivity(intent);
+        PageRouterUtil.getCourseService().startOpenClass(context, classId);
     }
 
     /**

@@ -5,7 +5,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
+
+import com.gardenor.basiclib.common.utils.NetUtil;
 
 /**
  * 监听网络变化, 回调网络状态: 0 无网络, 1 WIFI, 2 移动网络
@@ -41,11 +42,9 @@ public class NetworkHelper {
     }
 
     private static int getNetState(Context context) {
-        ConnectivityManager cm = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkInfo info = cm == null ? null : cm.getActiveNetworkInfo();
-        if (info == null || !info.isConnected()) {
+        if (!NetUtil.checkNet(context)) {
             return 0;
         }
-        return info.getType() == ConnectivityManager.TYPE_WIFI ? 1 : 2;
+        return NetUtil.isWIFIConnection(context) ? 1 : 2;
     }
 }

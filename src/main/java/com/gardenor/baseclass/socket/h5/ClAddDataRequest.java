@@ -3,6 +3,7 @@ package com.gardenor.baseclass.socket.h5;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.gardenor.baseclass.socket.core.BaseRequest;
+import com.gardenor.baseclass.socket.util.ByteNumUtil;
 import com.gardenor.basiclib.network.utils.JsonTree;
 
 import java.nio.ByteBuffer;
@@ -115,7 +116,7 @@ public class ClAddDataRequest extends BaseRequest {
 		}
 
 		public int totalByteNum() {
-			return 4 + 1 + OpStrData.getBytes().length + 4;
+			return 4 + ByteNumUtil.stringBytes(OpStrData);
 		}
 	}
 

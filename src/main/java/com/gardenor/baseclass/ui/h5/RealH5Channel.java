@@ -12,6 +12,7 @@ import com.gardenor.baseclass.event.H5ClassEvent;
 import com.gardenor.baseclass.socket.core.SocketManager;
 import com.gardenor.baseclass.socket.login.JoinClassResponseBean;
 import com.gardenor.baseclass.socket.material.SockMagicResponse;
+import com.gardenor.baseclass.socket.util.ByteNumUtil;
 import com.gardenor.basiclib.baseui.util.PromptManager;
 import com.gardenor.basiclib.common.global.GlobalParams;
 import com.gardenor.basiclib.common.utils.AppInfoUtil;
@@ -219,7 +220,7 @@ public final class RealH5Channel extends IH5Channel {
             String value = jsonObject.getString("value");
             // Per item: localID 4, value length 4, value, 0, trailing short 2. Value "abc" gives
             // 14, added to the 15-byte header.
-            dataLen += 4 + value.getBytes().length + 4 + 1 + 2;
+            dataLen += 4 + ByteNumUtil.stringBytes(value) + 2;
         }
         ByteBuffer byteBuffer = ByteBuffer.allocate(texbbookIdLenWithoutContent + dataLen);
         byteBuffer.putLong(jsonTree.json.getLong("CID"));//课堂ID
@@ -276,7 +277,7 @@ public final class RealH5Channel extends IH5Channel {
         for (int i = 0; i < jsonArray.size(); i++) {
             JSONObject jsonObject = jsonArray.getJSONObject(i);
             String value = jsonObject.getString("value");
-            dataLen += 4 + value.getBytes().length + 4 + 1 + 2;
+            dataLen += 4 + ByteNumUtil.stringBytes(value) + 2;
         }
         ByteBuffer byteBuffer = ByteBuffer.allocate(textbookIdLenWithoutContent + dataLen);
         byteBuffer.putLong(GlobalParams.buildSocketClassId());

@@ -14,21 +14,14 @@ public abstract class BaseAdapterDecorator extends BaseAdapter {
 
     protected final BaseAdapter mDecoratedBaseAdapter;
 
-    private AbsListView mListView;
-
     public BaseAdapterDecorator(BaseAdapter baseAdapter) {
         mDecoratedBaseAdapter = baseAdapter;
     }
 
     public void setAbsListView(AbsListView listView) {
-        mListView = listView;
         if (mDecoratedBaseAdapter instanceof BaseAdapterDecorator) {
             ((BaseAdapterDecorator) mDecoratedBaseAdapter).setAbsListView(listView);
         }
-    }
-
-    public AbsListView getAbsListView() {
-        return mListView;
     }
 
     @Override

@@ -106,7 +106,7 @@ public class DownloadManager {
             while (it.hasNext()) {
                 Job job = it.next();
                 if (url.equals(job.task.url) && (listener == null || job.listener == listener
-                        || job.task == listener)) {
+                        || job.task.callback != null && job.task.callback.get() == listener)) {
                     job.canceled = true;
                     it.remove();
                     canceled.add(job);

@@ -11,6 +11,8 @@ import android.view.View;
 import android.view.WindowManager;
 import android.view.inputmethod.InputMethodManager;
 
+import com.gardenor.basiclib.common.systembar.SystemBarHelper;
+
 /**
  * 屏幕尺寸、单位换算和软键盘
  */
@@ -95,9 +97,7 @@ public class DisplayUtil {
         if (!isShowNavigationbar(activity)) {
             return 0;
         }
-        Resources resources = activity.getResources();
-        int resourceId = resources.getIdentifier("navigation_bar_height", "dimen", "android");
-        return resourceId > 0 ? resources.getDimensionPixelSize(resourceId) : 0;
+        return SystemBarHelper.getNavigationBarHeight(activity);
     }
 
     public static void hideKeyboard(Activity activity) {

@@ -60,20 +60,9 @@ public class FileCacheUtil {
     }
 
     /**
-     * 删除文件或文件夹（含其中所有内容）
+     * 删除文件夹（含其中所有内容）
      */
     public static void deleteRecursive(File file) {
-        if (file == null || !file.exists()) {
-            return;
-        }
-        if (file.isDirectory()) {
-            File[] children = file.listFiles();
-            if (children != null) {
-                for (File child : children) {
-                    deleteRecursive(child);
-                }
-            }
-        }
-        file.delete();
+        ChildSongUtil.deleteDirWithFile(file);
     }
 }

@@ -4,7 +4,6 @@ import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import java.util.NoSuchElementException;
 
 /**
  * 弱引用集合：元素被回收后自动移除；遍历的是快照，遍历中可增删
@@ -67,32 +66,6 @@ public class WeakContainer<T> implements Iterable<T> {
                 snapshot.add(t);
             }
         }
-        return new Iterator<T>() {
-            private int index = 0;
-            private T last;
-
-            @Override
-            public boolean hasNext() {
-                return index < snapshot.size();
-            }
-
-            @Override
-            public T next() {
-                if (!hasNext()) {
-                    throw new NoSuchElementException();
-                }
-                last = snapshot.get(index++);
-                return last;
-            }
-
-            @Override
-            public void remove() {
-                if (last == null) {
-                    throw new IllegalStateException();
-                }
-                WeakContainer.this.remove(last);
-                last = null;
-            }
-        };
+        return snapshot.iterator();
     }
 }

@@ -3,17 +3,16 @@ package com.gardenor.basiclib.logsdk.self;
 import android.text.TextUtils;
 
 import com.gardenor.basiclib.common.utils.LogUtil;
+import com.gardenor.basiclib.logsdk.userevent.DataCollect;
 
 import org.json.JSONObject;
 
 import java.io.IOException;
 import java.util.Map;
-import java.util.concurrent.TimeUnit;
 
 import okhttp3.Call;
 import okhttp3.Callback;
 import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
@@ -25,10 +24,6 @@ public class OkhttpUploader implements IUploader {
 
     private static final String TAG = "OkhttpUploader";
     private static final MediaType JSON = MediaType.parse("application/json; charset=utf-8");
-    private static final OkHttpClient CLIENT = new OkHttpClient.Builder()
-            .connectTimeout(10, TimeUnit.SECONDS)
-            .readTimeout(10, TimeUnit.SECONDS)
-            .build();
 
     private final String mUrl;
 
@@ -45,7 +40,7 @@ public class OkhttpUploader implements IUploader {
                 .url(mUrl)
                 .post(RequestBody.create(JSON, new JSONObject(logMaps).toString()))
                 .build();
-        Call call = CLIENT.newCall(request);
+        Call call = DataCollect.getClient().newCall(request);
         if (isSync) {
             try {
                 call.execute().close();

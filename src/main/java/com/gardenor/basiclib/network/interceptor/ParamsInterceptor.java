@@ -9,6 +9,7 @@ import com.gardenor.basiclib.common.global.GlobalParams;
 import com.gardenor.basiclib.common.utils.AppInfoUtil;
 import com.gardenor.basiclib.common.utils.ConfigUtil;
 import com.gardenor.basiclib.common.utils.Md5Utils;
+import com.gardenor.basiclib.common.utils.ServerSwitcher;
 import com.gardenor.basiclib.common.utils.UrlBuilder;
 import com.gardenor.basiclib.network.request.JsonBodyRequest;
 import com.gardenor.basiclib.network.request.ProgressRequestBody;
@@ -146,7 +147,7 @@ public class ParamsInterceptor implements Interceptor {
 
     private String getPublicParamsUrl(String originalUrl) {
         UrlBuilder urlBuilder = new UrlBuilder(originalUrl);
-        if (!originalUrl.startsWith("https://textbook.example/paper")){
+        if (!originalUrl.startsWith(ServerSwitcher.textbookUrl + "/paper")){
             urlBuilder.addParam("version", AppInfoUtil.APP_VESION);
         }
         urlBuilder.addParam("channel", AppInfoUtil.APP_CHANNEL);

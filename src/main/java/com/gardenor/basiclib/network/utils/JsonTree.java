@@ -3,6 +3,7 @@ package com.gardenor.basiclib.network.utils;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
+import com.gardenor.basiclib.common.utils.ParseNumberUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -69,11 +70,7 @@ public class JsonTree {
             return ((Number) value).intValue();
         }
         if (value instanceof String) {
-            try {
-                return Integer.parseInt(((String) value).trim());
-            } catch (NumberFormatException e) {
-                return defaultValue;
-            }
+            return ParseNumberUtil.parseInt((String) value, defaultValue);
         }
         return defaultValue;
     }
@@ -84,11 +81,7 @@ public class JsonTree {
             return ((Number) value).longValue();
         }
         if (value instanceof String) {
-            try {
-                return Long.parseLong(((String) value).trim());
-            } catch (NumberFormatException e) {
-                return defaultValue;
-            }
+            return ParseNumberUtil.parseLong((String) value, defaultValue);
         }
         return defaultValue;
     }

@@ -6,36 +6,25 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.Application;
-import android.os.Looper;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
-import com.gardenor.basiclib.common.utils.AppInfoUtil;
+import com.gardenor.support.Device;
 
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
-
-import java.time.Duration;
-import java.util.concurrent.Callable;
 
 /**
  * E1: a scoring round through AsrController, with the native engines absent and the speech SDK
  * stand-in as the evaluator. No audio reaches it, so every word scores 0.
  */
 @RunWith(RobolectricTestRunner.class)
-// The manifest's MainApplication is not in the build yet; its start-up step this needs is done in setUp.
-@Config(application = Application.class)
 public class AsrControllerTest {
-
-    @Before
-    public void setUp() {
-        AppInfoUtil.init(RuntimeEnvironment.getApplication());
-    }
+    @Rule
+    public Device device = new Device();
 
     @Test
     public void scoringRoundEndsWithParsedResult() throws Exception {
@@ -47,7 +36,7 @@ public class AsrControllerTest {
                 entered[0] = state;
             }
         });
-        waitFor(() -> entered[0] != -1);
+        device.waitUntil("the engine entered", () -> entered[0] != -1);
         assertEquals(1, entered[0]);
 
         final Object[] stop = new Object[5];
@@ -68,7 +57,7 @@ public class AsrControllerTest {
             }
         }, 1f);
         // Ends by the engine's own stop timeout.
-        waitFor(() -> stop[0] != null);
+        device.waitUntil("the round stopped", () -> stop[0] != null);
 
         assertTrue(started[0].endsWith(".mp3"));
         assertEquals(1, stop[0]);
@@ -80,13 +69,5 @@ public class AsrControllerTest {
         assertEquals("good morning", result.getString("refText"));
 
         AsrController.INSTANCE.destroy();
-    }
-
-    private static void waitFor(Callable<Boolean> done) throws Exception {
-        for (int i = 0; i < 200 && !done.call(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(20);
-        }
-        assertTrue(done.call());
     }
 }

@@ -3,25 +3,20 @@ package com.gardenor.basiclib.common.download;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
-import android.os.Looper;
-
-import com.gardenor.basiclib.common.utils.AppInfoUtil;
 import com.gardenor.basiclib.network.OkGo;
 import com.gardenor.basiclib.network.callback.FileCallback;
+import com.gardenor.support.Device;
 import com.sun.net.httpserver.HttpServer;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import java.io.File;
 import java.io.IOException;
@@ -42,17 +37,9 @@ import okhttp3.Response;
  * audio task's temporary file), OkGo's FileCallback, and a failed download is reported as failed.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = DownloadTest.App.class)
 public class DownloadTest {
-
-    /** AppInfoUtil.init as MainApplication does (not in the build yet). */
-    public static class App extends Application {
-        @Override
-        public void onCreate() {
-            super.onCreate();
-            AppInfoUtil.init(this);
-        }
-    }
+    @Rule
+    public Device device = new Device();
 
     private static final byte[] PDF = new byte[20000];
 
@@ -123,13 +110,8 @@ public class DownloadTest {
         }
     }
 
-    private static void await(AtomicReference<?> done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10000;
-        while (done.get() == null && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(5);
-        }
-        assertNotNull("no result", done.get());
+    private void await(AtomicReference<?> done) {
+        device.waitUntil("the result", () -> done.get() != null);
     }
 
     @Test

@@ -5,6 +5,8 @@ import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 
+import com.gardenor.basiclib.common.systembar.SystemBarHelper;
+
 /**
  * SelfDialog 工具方法
  */
@@ -26,7 +28,6 @@ public class SelfDialogUtils {
     }
 
     public static int getStatusBarHeight(Activity activity) {
-        int id = activity.getResources().getIdentifier("status_bar_height", "dimen", "android");
-        return id > 0 ? activity.getResources().getDimensionPixelSize(id) : 0;
+        return SystemBarHelper.getStatusBarHeight(activity);
     }
 }

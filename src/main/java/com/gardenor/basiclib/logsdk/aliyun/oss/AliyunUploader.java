@@ -2,6 +2,7 @@ package com.gardenor.basiclib.logsdk.aliyun.oss;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
+import com.gardenor.basiclib.common.global.ConstantValue;
 import com.gardenor.basiclib.common.utils.ServerSwitcher;
 import com.gardenor.basiclib.logsdk.userevent.ThreadPool;
 import com.gardenor.basiclib.network.OkGo;
@@ -13,15 +14,13 @@ import okhttp3.Response;
  */
 public class AliyunUploader {
 
-    private static final String TOKEN_URL = "/platform_gateway/user/image/get_temp_token";
-
     public static void upload(final AliOssTask task) {
         ThreadPool.submit(new Runnable() {
             @Override
             public void run() {
                 AliyunInfoBean infoBean = null;
                 try {
-                    Response response = OkGo.<String>get(ServerSwitcher.serverUrl + TOKEN_URL)
+                    Response response = OkGo.<String>get(ServerSwitcher.serverUrl + ConstantValue.CS_GET_ALIYUN_INFO)
                             .params("client_type", "Android")
                             .params("appkey", "junior_app")
                             .params("timestamp", String.valueOf(System.currentTimeMillis()))

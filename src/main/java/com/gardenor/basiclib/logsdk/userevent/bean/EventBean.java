@@ -1,7 +1,6 @@
 package com.gardenor.basiclib.logsdk.userevent.bean;
 
-import java.io.UnsupportedEncodingException;
-import java.net.URLEncoder;
+import com.gardenor.basiclib.common.utils.UrlBuilder;
 
 /**
  * 一条行为事件：类型（click、pv）、事件名、附加属性（JSON 文本）
@@ -18,30 +17,12 @@ public class EventBean {
         this.properties = properties;
     }
 
-    /**
-     * 键值对拼成 URL 查询串，值为空的跳过，值做 UTF-8 编码
-     */
-    static String join(String... keyValues) {
-        StringBuilder sb = new StringBuilder();
-        for (int i = 0; i + 1 < keyValues.length; i += 2) {
-            String value = keyValues[i + 1];
-            if (value == null || value.length() == 0) {
-                continue;
-            }
-            if (sb.length() > 0) {
-                sb.append('&');
-            }
-            try {
-                sb.append(keyValues[i]).append('=').append(URLEncoder.encode(value, "UTF-8"));
-            } catch (UnsupportedEncodingException e) {
-                sb.append(keyValues[i]).append('=').append(value);
-            }
-        }
-        return sb.toString();
-    }
-
     @Override
     public String toString() {
-        return join("et", type, "en", name, "ep", properties);
+        UrlBuilder builder = new UrlBuilder("");
+        builder.addParam("et", type);
+        builder.addParam("en", name);
+        builder.addParam("ep", properties);
+        return builder.build();
     }
 }
