@@ -72,7 +72,7 @@ public class HomeCourseAdapter extends RecyclingPagerAdapter {
                 return convertView;
             } else if (convertView instanceof CourseItemUnitTestView) {// 单元测试
                 ((CourseItemUnitTestView) convertView).setItemData(mListData.get(position));
-                ((BaseItemView) convertView).setTag(position);
+                convertView.setTag(position);
                 return convertView;
             } else if (convertView instanceof CourseItemGetExpView
                     || convertView instanceof CourseItemFailView) {// 获经验和失败的样式

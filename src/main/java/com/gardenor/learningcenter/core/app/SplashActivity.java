@@ -35,6 +35,8 @@ public class SplashActivity extends BaseActivity {
     private String mNotiInfo = "";
     private final Handler mHandler = new Handler(Looper.getMainLooper());
     private final Runnable mGoNext = this::goNext;
+    /** 已打开广告页：广告页自行关闭（未发 JumpEvent）回到启动页时继续 */
+    private boolean mAdOpened;
 
     @Override
     public int getLayoutId() {
@@ -94,9 +96,18 @@ public class SplashActivity extends BaseActivity {
             params.title = ads.title;
             params.routePath = "/hybird/OpenH5";
             params.enterHomeOnExit = true;
+            mAdOpened = true;
             PageRouterUtil.openWebPage(this, params);
         });
         mHandler.postDelayed(mGoNext, ADS_SHOW_TIME);
+    }
+
+    @Override
+    public void onRestart() {
+        super.onRestart();
+        if (mAdOpened) {
+            goNext();
+        }
     }
 
     private void goNext() {

@@ -29,6 +29,7 @@ import com.gardenor.mainpage.UpdateHDActivity;
 import com.gardenor.standin.api.AppApi;
 import com.gardenor.support.Device;
 import com.gardenor.support.StandIns;
+import com.github.lzyzsd.jsbridge.BridgeWebView;
 import com.igexin.sdk.GTIntentService;
 import com.igexin.sdk.message.GTTransmitMessage;
 
@@ -135,6 +136,36 @@ public class StartTest {
     @Test
     public void aCachedSplashAdOpensItsPageThenHome() throws Exception {
         device.login("13800000001", "abc123");
+        AdsInfo ad = cacheSplashAd();
+
+        SplashActivity splash = (SplashActivity) device.restart();
+        GuideACActivity page = openAd(splash);
+        H5Params params = (H5Params) page.getIntent().getSerializableExtra(H5Params.KEY_PARAMS);
+        assertEquals(ad.link, params.url);
+        device.back();
+        device.next(HomeActivity.class);
+        device.next(LearningCenterActivity.class);
+        assertTrue(splash.isDestroyed());
+    }
+
+    /** An ad page that closes itself through its bridge (no JumpEvent) leaves the splash for home, or the guide. */
+    @Test
+    public void anAdPageClosedByItsBridgeGoesOnFromTheSplash() throws Exception {
+        device.login("13800000001", "abc123");
+        cacheSplashAd();
+        closeByItsBridge(openAd((SplashActivity) device.restart()));
+        device.next(LearningCenterActivity.class);
+
+        EventBus.getDefault().post(new LogoutEvent(""));
+        device.next(VideoGuideActivity.class);
+        SplashActivity splash = (SplashActivity) device.restart();
+        closeByItsBridge(openAd(splash));
+        assertTrue(device.next(VideoGuideActivity.class).getIntent().getBooleanExtra("is_first_open_app", false));
+        assertTrue(splash.isFinishing());
+    }
+
+    /** A cached splash ad with its downloaded picture (a cached one under 1 KB counts as broken). */
+    private static AdsInfo cacheSplashAd() throws Exception {
         AdsInfo ad = new AdsInfo();
         ad.adID = "1";
         ad.title = "开学季";
@@ -142,7 +173,6 @@ public class StartTest {
         ad.pic = StandIns.api().url() + "/media/ads/spring.png";
         ad.timeout = System.currentTimeMillis() + 3_600_000L;
         SplashAdsMgr.save(ad, "splash", Device.app());
-        // the downloaded ad picture (a cached one under 1 KB counts as broken)
         BufferedImage image = new BufferedImage(64, 64, BufferedImage.TYPE_INT_RGB);
         Random random = new Random(1);
         for (int i = 0; i < 64 * 64; i++) {
@@ -151,17 +181,21 @@ public class StartTest {
         File file = ad.getTargetFile();
         file.getParentFile().mkdirs();
         ImageIO.write(image, "png", file);
+        return ad;
+    }
 
-        SplashActivity splash = (SplashActivity) device.restart();
+    /** Taps the ad the splash shows; its page opens. */
+    private GuideACActivity openAd(SplashActivity splash) {
         ImageView shown = splash.findViewById(R.id.iv_splash_ad);
-        assertTrue(shown.isShown());
+        device.waitUntil("the ad", () -> device.current() == splash && shown.isShown());
         device.click(shown);
-        GuideACActivity page = device.next(GuideACActivity.class);
-        H5Params params = (H5Params) page.getIntent().getSerializableExtra(H5Params.KEY_PARAMS);
-        assertEquals(ad.link, params.url);
-        device.back();
-        device.next(HomeActivity.class);
-        device.next(LearningCenterActivity.class);
-        assertTrue(splash.isDestroyed());
+        return device.next(GuideACActivity.class);
+    }
+
+    /** The page calls the bridge's closeCurrentPage, as its script does. */
+    private void closeByItsBridge(GuideACActivity page) {
+        BridgeWebView.NativeSide bridge = (BridgeWebView.NativeSide) shadowOf(page.mWebView).getJavascriptInterface(BridgeWebView.NATIVE_NAME);
+        bridge.send("{\"handlerName\":\"closeCurrentPage\",\"data\":\"\"}");
+        device.waitUntil("the page to close", () -> device.current() != page);
     }
 }
