@@ -1,16 +1,46 @@
 // Stand-in server: the account settings' part of the HTTP API: /Tool/visitConfig, the permission list (type 10000)
-// and the description of one permission (type 1..5), from data/account.json.
+// and the description of one permission (type 1..5), from data/account.json; the avatar upload, whose picture the
+// student's record then names.
 package com.gardenor.standin.api;
 
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
 public class AccountApi {
+    private final ApiServer api;
     private final JSONObject seed = ApiServer.seed("account.json");
+    /** The uploaded avatars by userId. */
+    private final Map<String, byte[]> avatars = new ConcurrentHashMap<>();
+
+    private AccountApi(ApiServer api) {
+        this.api = api;
+    }
 
     static void register(ApiServer api) {
-        AccountApi account = new AccountApi();
+        AccountApi account = new AccountApi(api);
         api.add("/Tool/visitConfig", account::visitConfig);
+        api.add("/UserCenter/setUserAvatar", account::setUserAvatar);
+        api.add("/media/avatar", call -> account.avatars.get(String.valueOf(call.param("userId"))));
+    }
+
+    /** Keeps the image as the user's avatar; its URL (with the image's MD5) becomes the student's "pic". */
+    private Object setUserAvatar(ApiCall call) {
+        String userId = call.param("userId");
+        JSONObject user = HomeApi.of(api).user(userId);
+        byte[] image = call.files.get("file");
+        String token = call.param("talk_token");
+        if (user == null || token == null || token.isEmpty() || image == null || image.length == 0) {
+            return ApiServer.reply(2, "上传失败", null);
+        }
+        avatars.put(userId, image);
+        String url = api.url() + "/media/avatar?userId=" + userId + "&hash=" + RecordApi.md5(image);
+        user.put("pic", url);
+        JSONObject res = new JSONObject(true);
+        res.put("pic", url);
+        return ApiServer.ok(res);
     }
 
     private Object visitConfig(ApiCall call) {

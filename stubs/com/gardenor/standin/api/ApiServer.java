@@ -18,6 +18,7 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.Executors;
 
 public class ApiServer {
@@ -31,8 +32,8 @@ public class ApiServer {
 
     private final Map<String, Route> routes = new HashMap<>();
     private final HttpServer server;
-    /** The accounts of data/accounts.json. */
-    final JSONArray accounts = seed("accounts.json").getJSONArray("accounts");
+    /** The accounts of data/accounts.json and those the login area registers. */
+    final JSONArray accounts = new JSONArray(new CopyOnWriteArrayList<>(seed("accounts.json").getJSONArray("accounts")));
     /** Lesson times count from the server's start, in seconds. */
     final long base = System.currentTimeMillis() / 60000L * 60L;
 

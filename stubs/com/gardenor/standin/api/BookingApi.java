@@ -154,14 +154,14 @@ public class BookingApi {
             dates.add(day.replace("-", ""));
         }
         if (slot == null || !dates.contains(date)) {
-            return ApiServer.reply(412, "该时间段不可预约，请重新选择", null);
+            return refused(412, "该时间段不可预约，请重新选择");
         }
         String key = date + ":" + call.param("time");
         if (taken.containsKey(key)) {
-            return ApiServer.reply(413, "该时间段已被预约，请重新选择", null);
+            return refused(413, "该时间段已被预约，请重新选择");
         }
         if (taken.containsValue(userId)) {
-            return ApiServer.reply(411, "你已经预约过体验课了", null);
+            return refused(411, "你已经预约过体验课了");
         }
         taken.put(key, userId);
 
@@ -188,6 +188,15 @@ public class BookingApi {
         res.put("content", "体验课 " + date + " " + slot + " 开始，请准时进入教室");
         res.put("list", list);
         return ApiServer.reply(10000, "预约成功", res);
+    }
+
+    /** A refused reservation: the result the app reads, with nothing booked. */
+    private static JSONObject refused(int code, String msg) {
+        JSONObject res = new JSONObject(true);
+        res.put("title", "预约失败");
+        res.put("msg", msg);
+        res.put("list", new JSONArray());
+        return ApiServer.reply(code, msg, res);
     }
 
     private JSONObject user(ApiCall call) {

@@ -398,7 +398,7 @@ public class DetailApi {
     private Object autoLogin(ApiCall call) {
         JSONObject account = api.account(call.param("userId"));
         String link = call.param("link");
-        String token = call.param("talk_token");
+        String token = call.params.getOrDefault("talk_token", call.param("talkToken"));
         if (account == null || link == null || token == null || token.isEmpty()) {
             return "<html><body><h1>登录失败</h1></body></html>";
         }

@@ -1,22 +1,28 @@
 // Stand-in server: the home screen's part of the HTTP API (student card, lesson cards paged, history with its
-// type filter, after-class entrance, global and GK config) and the home media, per user from data/home.json.
+// type filter, after-class entrance, global and GK config) and the home media, per user from data/home.json; an
+// account registered at login gets a new student with no lessons yet.
 package com.gardenor.standin.api;
 
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 public class HomeApi {
     private static final Map<ApiServer, HomeApi> BY_SERVER = Collections.synchronizedMap(new WeakHashMap<>());
 
     private final ApiServer api;
     private final JSONObject seed = ApiServer.seed("home.json");
+    /** The students by userId: the seeded ones, and one for each account registered since. */
+    private final Map<String, JSONObject> users = new ConcurrentHashMap<>();
     /** Upcoming lessons by userId, in order; a reserved trial lesson is added here. */
     private final Map<String, List<JSONObject>> lessons = new LinkedHashMap<>();
 
@@ -25,9 +31,10 @@ public class HomeApi {
         // whether a user has bought is the account's (data/accounts.json)
         for (Object o : api.accounts) {
             JSONObject account = (JSONObject) o;
-            JSONObject user = user(account.getString("userId"));
+            JSONObject user = seed.getJSONObject("users").getJSONObject(account.getString("userId"));
             if (user != null) {
                 user.put("isBuy", account.getString("isBuy"));
+                users.put(account.getString("userId"), user);
             }
         }
         JSONObject seeded = seed.getJSONObject("lessons");
@@ -47,7 +54,7 @@ public class HomeApi {
         api.add("/Lesson/lessonList", home::lessonList);
         api.add("/Lesson/myLessonList", home::myLessonList);
         api.add("/AfterClass/afterClassEntrance", home::afterClassEntrance);
-        api.add("/Conf/getGlobalConf", call -> ApiServer.ok(api.absolute(home.seed.getJSONObject("conf"))));
+        api.add("/Conf/getGlobalConf", home::globalConf);
         api.add("/User/getGKConfig", home::gkConfig);
         api.files("/media/home/", "home", "cover.png", "head.png", "teacher.png");
         api.add("/h5/home/maxpark.html", call -> "<html><body><h1>Max Park</h1></body></html>");
@@ -58,9 +65,23 @@ public class HomeApi {
         return BY_SERVER.get(api);
     }
 
-    /** The user's seeded record, or null for a user the seed doesn't know. */
+    /** The user's record, or null for a user with no account. */
     JSONObject user(String userId) {
-        return userId == null ? null : seed.getJSONObject("users").getJSONObject(userId);
+        return userId == null ? null : users.computeIfAbsent(userId, id -> {
+            JSONObject account = api.account(id);
+            return account == null ? null : newStudent(account);
+        });
+    }
+
+    /** A new account's student: named by its mobile, not rated (no curLevel), no beans, nothing booked or set yet. */
+    private static JSONObject newStudent(JSONObject account) {
+        JSONObject user = new JSONObject(true);
+        user.put("name", account.getString("mobile"));
+        user.put("bean", 0);
+        user.put("isBuy", account.getString("isBuy"));
+        user.put("isAttendedExp", 0);
+        user.put("isSetUserIdentity", 0);
+        return user;
     }
 
     /** Adds an upcoming lesson for the user, its start in unix seconds; keeps the list in start order. */
@@ -129,10 +150,27 @@ public class HomeApi {
 
     private Object afterClassEntrance(ApiCall call) {
         JSONObject entrance = seed.getJSONObject("afterClass").getJSONObject(String.valueOf(call.param("userId")));
+        if (entrance == null && user(call.param("userId")) != null) {
+            // a new student: the pages of the global config, with nothing to do on them yet
+            JSONObject index = seed.getJSONObject("conf").getJSONObject("index");
+            entrance = new JSONObject(true);
+            entrance.put("reviewUrl", index.getString("reviewUrl"));
+            entrance.put("unitUrl", index.getString("uniteTaskUrl"));
+            entrance.put("unitNum", 0);
+            entrance.put("reviewNum", 0);
+        }
         if (entrance == null) {
             return ApiServer.reply(2, "用户不存在", null);
         }
         return ApiServer.ok(api.absolute(entrance));
+    }
+
+    /** The global config; Max park opens through the H5 auto-login, which sends the logged-in page on to it. */
+    private Object globalConf(ApiCall call) throws UnsupportedEncodingException {
+        JSONObject conf = api.absolute(seed.getJSONObject("conf"));
+        JSONObject index = conf.getJSONObject("index");
+        index.put("maxParkUrl", api.url() + "/User/userAutoLogin?link=" + URLEncoder.encode(index.getString("maxParkUrl"), "UTF-8"));
+        return ApiServer.ok(conf);
     }
 
     private Object gkConfig(ApiCall call) {

@@ -1,13 +1,13 @@
 // Stand-in server: the login part of the HTTP API (SMS code, code login that registers a new mobile, password
-// login) over the accounts of data/accounts.json; the codes it "sends" wait in an inbox the tests can read.
+// login) over the server's accounts (data/accounts.json and those registered here); the codes it "sends" wait in
+// an inbox the tests can read.
 package com.gardenor.standin.api;
 
+import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.gardenor.basiclib.common.utils.Md5Utils;
 
-import java.util.ArrayList;
 import java.util.Collections;
-import java.util.List;
 import java.util.Map;
 import java.util.Random;
 import java.util.WeakHashMap;
@@ -17,20 +17,18 @@ import java.util.concurrent.atomic.AtomicInteger;
 public class LoginApi {
     private static final Map<ApiServer, LoginApi> BY_SERVER = Collections.synchronizedMap(new WeakHashMap<>());
 
-    private final List<JSONObject> accounts = new ArrayList<>();
+    private final JSONArray accounts;
     /** The last code sent, by mobile. */
     private final Map<String, String> codes = new ConcurrentHashMap<>();
     private final Random random = new Random();
     private final AtomicInteger logIds = new AtomicInteger(1);
 
-    private LoginApi() {
-        for (Object o : ApiServer.seed("accounts.json").getJSONArray("accounts")) {
-            accounts.add((JSONObject) o);
-        }
+    private LoginApi(ApiServer api) {
+        accounts = api.accounts;
     }
 
     static void register(ApiServer api) {
-        LoginApi login = new LoginApi();
+        LoginApi login = new LoginApi(api);
         BY_SERVER.put(api, login);
         api.add("/Login/sendCode", login::sendCode);
         api.add("/Login/register", login::register);
@@ -99,7 +97,8 @@ public class LoginApi {
             return null;
         }
         synchronized (accounts) {
-            for (JSONObject a : accounts) {
+            for (Object o : accounts) {
+                JSONObject a = (JSONObject) o;
                 if (name.equals(a.getString("mobile")) || name.equals(a.getString("username")) || name.equals(a.getString("email"))) {
                     return a;
                 }

@@ -20,6 +20,7 @@ import java.security.cert.CertificateException;
 import java.security.cert.X509Certificate;
 import java.util.Base64;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executors;
 
@@ -81,6 +82,11 @@ public class OssUpload {
 
     public int port() {
         return server.getAddress().getPort();
+    }
+
+    /** The keys of the objects stored. */
+    public Set<String> keys() {
+        return objects.keySet();
     }
 
     void allow(String keyId, String secret, String securityToken) {

@@ -1,6 +1,7 @@
 // Stand-in server: the dubbing page (data/record/dubbing.html) and its part of the HTTP API: the children's-song
 // resources (/User/getChildrenSongs; media URLs carry the MD5 of what is served as ?hash=), the media files and the
-// temporary OSS upload token, whose endpoint and bucket point the app's form upload at the OssUpload stand-in.
+// temporary OSS upload token (the dubbing's, and with no business type the speech-log upload's), whose endpoint and
+// bucket point the app's form upload at the OssUpload stand-in.
 package com.gardenor.standin.api;
 
 import com.alibaba.fastjson.JSONArray;
@@ -65,7 +66,8 @@ public class RecordApi {
 
     /** An STS-like token for one upload, signed uploads to the OssUpload stand-in accept it. */
     private Object tempToken(ApiCall call) {
-        if (!"children_songs".equals(call.param("business_type")) || call.param("appkey") == null) {
+        String business = call.param("business_type");
+        if ((business != null && !"children_songs".equals(business)) || call.param("appkey") == null) {
             return ApiServer.reply(2, "参数错误", null);
         }
         OssUpload oss = OssUpload.get();

@@ -11,11 +11,13 @@ import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
 
+import com.gardenor.basiclib.acmesdk.asr.AsrController;
 import com.gardenor.coursedetail.ui.CourseDetailHDActivity;
 import com.gardenor.coursedetail.ui.prepare.YuXiActivity;
 import com.gardenor.coursedetail.view.CourseDetailHDItem;
 import com.gardenor.coursedetail.view.PrepareReadView;
 import com.gardenor.standin.api.DetailApi;
+import com.gardenor.standin.api.OssUpload;
 import com.gardenor.support.Device;
 import com.gardenor.support.StandIns;
 
@@ -25,7 +27,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.io.File;
+import java.lang.reflect.Method;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 /**
  * D2: the preview card opens the preview tabs with the seeded summary, words, sentences, dialogue and
@@ -37,8 +43,12 @@ public class PreviewTest {
     public Device device = new Device();
 
     @Before
-    public void allowMicrophone() {
+    public void allowMicrophone() throws ReflectiveOperationException {
         shadowOf(Device.app()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        // the speech controller is a singleton an earlier test may have made: its folders are this app's, as in a new process
+        Method initFiles = AsrController.class.getDeclaredMethod("initFiles");
+        initFiles.setAccessible(true);
+        initFiles.invoke(AsrController.INSTANCE);
     }
 
     @Test
@@ -78,5 +88,12 @@ public class PreviewTest {
         TextView score = word.findViewById(R.id.tv_score);
         device.waitUntil("a score", () -> score.getVisibility() == View.VISIBLE);
         assertEquals(PrepareReadView.ViewState.RECORDED, word.getState());
+
+        // leaving the page uploads the speech log zip: the OSS stand-in holds it and the local copy is gone
+        Set<String> before = new HashSet<>(OssUpload.get().keys());
+        File zips = new File(Device.app().getFilesDir(), "asrlog_zip");
+        yuxi.finish();
+        device.waitUntil("the log zip uploaded", () -> device.current() == detail && zips.list().length == 0 && OssUpload.get().keys().stream()
+                .anyMatch(key -> !before.contains(key) && key.startsWith("asrlog/10001/") && key.endsWith(".zip")));
     }
 }

@@ -4,12 +4,16 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.webkit.WebView;
 
 import com.alibaba.fastjson.JSON;
 import com.gardenor.appstub.PageRouterUtil;
 import com.gardenor.basiclib.bean.H5Params;
 import com.gardenor.coursedetail.DetailScreens;
 import com.gardenor.coursedetail.ui.CourseDetailHDActivity;
+import com.gardenor.hybird.webgames.WebGamesActivity;
+import com.gardenor.mainpage.HomeScreens;
+import com.gardenor.mainpage.LearningCenterActivity;
 import com.gardenor.support.Device;
 import com.gardenor.support.StandIns;
 
@@ -44,5 +48,16 @@ public class WebPagesTest {
         CourseDetailHDActivity detail = device.next(CourseDetailHDActivity.class);
         assertEquals("70004", detail.getIntent().getStringExtra("key_appoint_id"));
         assertEquals("0", JSON.parseObject(ShadowH5WebView.results(page.findViewById(R.id.web_view_container)).getString("jump")).getString("code"));
+    }
+
+    /** H2: Max park opens full screen through the auto-login, which sends the logged-in page on to the park. */
+    @Test
+    public void maxParkLoadsItsPageAfterTheAutoLogin() {
+        LearningCenterActivity home = HomeScreens.home(device, HomeScreens.BOUGHT);
+        device.click(home.findViewById(com.gardenor.mainpage.R.id.rl_homepage_max_paradise));
+        device.idle(600);
+        WebGamesActivity park = device.next(WebGamesActivity.class);
+        WebView page = park.findViewById(R.id.web_view_container);
+        device.waitUntil("the park page", () -> String.valueOf(page.getUrl()).startsWith(StandIns.api().url() + "/h5/home/maxpark.html?"));
     }
 }

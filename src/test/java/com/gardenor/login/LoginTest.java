@@ -12,10 +12,13 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.viewpager.widget.ViewPager;
+
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.gardenor.basiclib.bean.H5Params;
 import com.gardenor.basiclib.gkqe.SenseStrategyBean;
 import com.gardenor.mainpage.LearningCenterActivity;
+import com.gardenor.mainpage.view.CourseItemGetExpView;
 import com.gardenor.standin.api.LoginApi;
 import com.gardenor.support.Device;
 import com.gardenor.support.StandIns;
@@ -24,6 +27,8 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import java.util.Arrays;
 
 /** L1-L7: the login screens, from the app's start with the stand-in API. */
 @RunWith(RobolectricTestRunner.class)
@@ -69,6 +74,26 @@ public class LoginTest {
         device.click(form.findViewById(R.id.btn_submit));
         device.next(LearningCenterActivity.class);
         assertEquals("free", com.gardenor.basiclib.common.global.GlobalParams.userIsBuy);
+    }
+
+    @Test
+    public void smsCodeLoginRegistersANewMobileWhoseHomeOffersTheTrial() {
+        LoginCodeOrAccountActivity login = device.loginScreen();
+        View form = login.findViewById(R.id.v_code_login);
+        type(form, R.id.et_account, "13800000003");
+        device.click(form.findViewById(R.id.tv_send_code));
+        device.waitUntil("the code sent", () -> LoginApi.smsCode(StandIns.api(), "13800000003") != null);
+        type(form, R.id.et_code, LoginApi.smsCode(StandIns.api(), "13800000003"));
+        device.click(form.findViewById(R.id.btn_submit));
+
+        LearningCenterActivity home = device.next(LearningCenterActivity.class);
+        ViewPager pager = home.findViewById(com.gardenor.mainpage.R.id.vp_homepage_course);
+        device.waitUntil("the new student and the trial card", () -> pager.getChildCount() > 0 && pager.getChildAt(0) instanceof CourseItemGetExpView);
+        assertEquals(Arrays.asList("13800000003", "未定级", "0"), Arrays.asList(
+                ((TextView) home.findViewById(com.gardenor.mainpage.R.id.iv_student_name)).getText().toString(),
+                ((TextView) home.findViewById(com.gardenor.mainpage.R.id.iv_student_level)).getText().toString(),
+                ((TextView) home.findViewById(com.gardenor.mainpage.R.id.tv_homepage_bean_num)).getText().toString()));
+        assertEquals(1, pager.getAdapter().getCount());
     }
 
     @Test

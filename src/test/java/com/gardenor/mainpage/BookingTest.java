@@ -14,6 +14,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+
 /**
  * Trial booking for a user who has not bought: the questionnaire (/bespoke/CompleteUserinfo), the time slots
  * (/bespoke/TrialCourseTime) and the reservation.
@@ -21,6 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class BookingTest {
     private static final String SLOT = "09:00-09:25";
+    private static final String DATE_TAB = "周.\n\\d{4}/\\d{2}/\\d{2}";
 
     @Rule
     public Device device = new Device();
@@ -45,7 +49,16 @@ public class BookingTest {
         device.click(submit);
         device.idle(600);
 
-        reserve(device.next(TestCourseSelectTimeHDActivity.class));
+        TestCourseSelectTimeHDActivity first = device.next(TestCourseSelectTimeHDActivity.class);
+        // the date tabs read each day's weekday, e.g. "周五\n2026/12/18"
+        device.waitUntil("the date tabs", () -> Device.texts(first).stream().anyMatch(t -> t.matches(DATE_TAB)));
+        for (String tab : Device.texts(first)) {
+            if (tab.matches(DATE_TAB)) {
+                LocalDate day = LocalDate.parse(tab.substring(3), DateTimeFormatter.ofPattern("yyyy/MM/dd"));
+                assertEquals("周" + "一二三四五六日".charAt(day.getDayOfWeek().getValue() - 1) + tab.substring(2), tab);
+            }
+        }
+        reserve(first, SLOT);
         device.waitUntil("the success page", () -> Device.texts(device.current()).contains("预约成功"));
         device.click(device.current().findViewById(R.id.tv_tohome));
         device.idle(600);
@@ -58,16 +71,24 @@ public class BookingTest {
         device.click(again.findViewById(R.id.rl_homepage_bespoke));
         device.idle(600);
         TestCourseSelectTimeHDActivity times = device.next(TestCourseSelectTimeHDActivity.class);
-        reserve(times);
+        reserve(times, SLOT);
         device.waitToast("该时间段已被预约，请重新选择");
         device.idle(3500);
         assertTrue(times.isFinishing());
+
+        // another slot is refused as well: a student books one trial lesson
+        device.waitUntil("back home", () -> device.current() == again);
+        HomeScreens.pause();
+        device.click(again.findViewById(R.id.rl_homepage_bespoke));
+        device.idle(600);
+        reserve(device.next(TestCourseSelectTimeHDActivity.class), "09:30-09:55");
+        device.waitToast("你已经预约过体验课了");
     }
 
-    /** Picks the first slot of the first day and confirms. */
-    private void reserve(TestCourseSelectTimeHDActivity times) {
-        device.waitUntil("the time slots", () -> Device.texts(times).contains(SLOT));
-        device.click(HomeScreens.rowOf(times, SLOT));
+    /** Picks a slot of the first day and confirms. */
+    private void reserve(TestCourseSelectTimeHDActivity times, String slot) {
+        device.waitUntil("the time slots", () -> Device.texts(times).contains(slot));
+        device.click(HomeScreens.rowOf(times, slot));
         device.click(times.findViewById(R.id.tv_select));
         device.idle(600);
     }

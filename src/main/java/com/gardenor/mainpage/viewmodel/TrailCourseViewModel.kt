@@ -70,7 +70,6 @@ class TrailCourseViewModel : AbsViewModel() {
             if (411 == it.code || 412 == it.code || 413 == it.code || 10000 == it.code) {
                 // The response code and msg are copied into the bean, so doReserveStatus observers
                 // can tell the four outcomes apart.
-                if (it.res == null) it.res = ReserveBean()
                 it.res.code = it.code
                 it.res.msg = it.msg
                 loadState.value = PageState.SUCCESS_STATE
