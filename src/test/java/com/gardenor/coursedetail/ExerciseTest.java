@@ -2,13 +2,16 @@ package com.gardenor.coursedetail;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.gardenor.coursedetail.ui.CourseDetailHDActivity;
 import com.gardenor.coursedetail.ui.exercises.AfterClassResultFragment;
+import com.gardenor.coursedetail.ui.exercises.BeforeClassResultFragment;
 import com.gardenor.coursedetail.ui.exercises.CourseExercisesActivity;
 import com.gardenor.coursedetail.ui.exercises.TaskManageFragment;
 import com.gardenor.coursedetail.view.CourseDetailHDItem;
@@ -24,9 +27,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import java.util.Arrays;
+
 /**
- * D3: after class, the review page hands over to the exercise, which downloads and unpacks its task package,
- * plays its questions, submits the answers and shows the result.
+ * D3: after class the review page, before class the preview page, hands over to the exercise, which downloads and
+ * unpacks its task package, plays its questions, submits the answers and shows the result.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = "pl.droidsonroids.gif", shadows = {ShadowH5WebView.class, ShadowGifInfoHandle.class})
@@ -76,6 +81,36 @@ public class ExerciseTest {
         device.waitUntil("the result page", () -> current(exercise) instanceof AfterClassResultFragment);
         device.waitUntil("the result", () -> Device.texts(exercise).contains("第2课 课后练习完成作业!So easy"));
         assertEquals("{t1=1, t2=1}", DetailApi.answers(StandIns.api(), "10001", "90002").toString());
+    }
+
+    @Test
+    public void beforeClassExerciseWaitsForSpeechThenPlaysItsQuestions() {
+        shadowOf(Device.app()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        CourseDetailHDActivity detail = DetailScreens.openLesson(device, "第4课 动物朋友");
+        DetailScreens.tapCard(device, detail, CourseDetailHDItem.TYPE_PRE_QUESTION);
+        device.next(PBAndCSRecordActivity.class);
+        // the preview page asks for the exercise, which loads once the speech engine (already started by the page) is in
+        CourseExercisesActivity exercise = device.next(CourseExercisesActivity.class);
+        device.waitUntil("the first question", () -> current(exercise) instanceof TaskManageFragment
+                && "1/2题".contentEquals(text(exercise, R.id.tv_topic_index)));
+
+        // 1: listen and pick the cat
+        assertTrue(Device.texts(exercise).contains("听音选图"));
+        device.click(exercise.findViewById(R.id.mLlPic1));
+        device.idle(4000);
+        device.click(R.id.tv_before_class_next);
+
+        // 2: read "dog" aloud; the microphone hears nothing here, so it scores lowest
+        device.waitUntil("the second question", () -> "2/2题".contentEquals(text(exercise, R.id.tv_topic_index)));
+        device.click(exercise.findViewById(R.id.mRlRec));
+        device.idle(1500);
+        device.click(exercise.findViewById(R.id.mRlRec));
+        device.waitToast("没听懂Orz...再读准一点吧");
+        device.click(R.id.tv_before_class_next);
+
+        device.waitUntil("the result page", () -> current(exercise) instanceof BeforeClassResultFragment);
+        device.waitUntil("the result", () -> Device.texts(exercise).containsAll(Arrays.asList("完成课前预习", "单词1个", "cat")));
+        assertEquals("{t1=1}", DetailApi.answers(StandIns.api(), "10001", "90001").toString());
     }
 
     private void submitAndGoOn(CourseExercisesActivity exercise) {

@@ -3,9 +3,12 @@ package com.gardenor.appstub.coursedetail.ui;
 import android.media.AudioManager;
 import android.media.MediaPlayer;
 import android.util.Log;
+import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
+import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -44,6 +47,8 @@ public abstract class AudioActivity extends AbsBaseActivity implements DownloadL
     protected void initAudioLayout() {
         if (mLayoutAudio == null) {
             mLayoutAudio = getLayoutInflater().inflate(R.layout.record_layout, null);
+            addContentView(mLayoutAudio, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
+                    ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL));
             mBtnPlayRecord = (TextView) mLayoutAudio.findViewById(R.id.txt);
             this.mSbDownAudio = (RectangleProgressBar) this.mLayoutAudio.findViewById(R.id.rectangle_progressbar);
             this.mImg = (ImageView) mLayoutAudio.findViewById(R.id.img);

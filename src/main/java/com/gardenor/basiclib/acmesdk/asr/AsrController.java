@@ -196,9 +196,14 @@ public final class AsrController implements ASREngineEventListener {
             return;
         }
         // Any state but UNINIT blocks re-initialisation, including SESSION_ERROR. Only destroy or
-        // a failed init event resets the flag to UNINIT.
+        // a failed init event resets the flag to UNINIT. The later caller takes over the state
+        // callback: it gets the events still to come, or at once the entered state reached.
         if (mInitFlag > 0) {
             saveLog("多次初始化asr");
+            mStateCallback = callback;
+            if (callback != null && mInitFlag >= SESSION_IN) {
+                callback.onEnter(mInitFlag == SESSION_IN ? 1 : 0);
+            }
             return;
         }
         mInitFlag = INITING;

@@ -301,7 +301,6 @@ public class MuPDFActivity extends AudioActivity implements WeakHandler.IHandler
 
                 isFinish = true;
                 setResult(RESULT_OK);
-                if (mLayoutDownload != null) mLayoutDownload.setVisibility(View.VISIBLE);
             }
         }
 
