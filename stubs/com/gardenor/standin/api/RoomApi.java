@@ -6,7 +6,9 @@ package com.gardenor.standin.api;
 
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
+import com.gardenor.standin.classroom.ClassroomServer;
 
+import java.io.IOException;
 import java.util.Collections;
 import java.util.Map;
 import java.util.Set;
@@ -63,9 +65,10 @@ public class RoomApi {
         res.put("courseId", lesson.getString("courseID"));
         res.put("courseName", lesson.getString("courseNameEn"));
         res.put("courseTopName", lesson.getString("courseClassName"));
-        long start = api.start(lesson);
+        // the class screens read these two in milliseconds (the home and detail screens read seconds)
+        long start = api.start(lesson) * 1000L;
         res.put("startTime", start);
-        res.put("endTime", start + lesson.getLongValue("minutes") * 60L);
+        res.put("endTime", start + lesson.getLongValue("minutes") * 60_000L);
         if (room == null) {
             return ApiServer.ok(res);
         }
@@ -220,7 +223,11 @@ public class RoomApi {
         return "1".equals(answer) || answer == null && "1".equals(autoSubstitute.get(userId));
     }
 
-    private Object saveSubstituteData(ApiCall call) {
+    /**
+     * The student's answer; the class server then tells the student's classroom to fetch the outcome: a substitute
+     * teaches (10), or none does (12).
+     */
+    private Object saveSubstituteData(ApiCall call) throws IOException {
         String appointId = call.param("appointId");
         String answer = call.param("isNeedSubstitute");
         JSONObject room = rooms().getJSONObject(appointId);
@@ -228,6 +235,8 @@ public class RoomApi {
             return ApiServer.reply(40106, "参数错误", null);
         }
         substituteAnswers.put(appointId, answer);
+        String teaId = "1".equals(answer) ? room.getJSONObject("substitute").getString("teaId") : room.getString("teaId");
+        ClassroomServer.push(Long.parseLong(appointId), Long.parseLong(call.param("userId")), "1".equals(answer) ? 10 : 12, Long.parseLong(teaId));
         JSONObject res = new JSONObject();
         res.put("status", "1".equals(answer) ? 1 : 3);
         return ApiServer.ok(res);

@@ -1,5 +1,6 @@
 // Stand-in server: the classroom socket server ("svc") and its load balancer on this machine (loopback only),
 // speaking the app's packet framing (40-byte header, AES body, tail byte); classes seeded from api/data/class.json.
+// It passes on to the class what its teacher sends, and to a student the pushes the API's back end asks for.
 package com.gardenor.standin.classroom;
 
 import com.alibaba.fastjson.JSONArray;
@@ -48,7 +49,6 @@ public class ClassroomServer {
     static final int CMD_TEXT_CHAT = 1245206;
     static final int CMD_OPEN_CLASS_TEXT_CHAT = 1253381;
     static final int CMD_SUB_CLASS_ENTER = 1253377;
-    static final int CMD_QUESTION = 1245217;
     static final int CMD_ANSWER = 1245218;
     static final int CMD_MAGIC = 1245231;
     static final int CMD_JUSHOU = 1245472;
@@ -63,10 +63,15 @@ public class ClassroomServer {
     static final int CMD_QUERY_ONLINE_NUM = 1253424;
     static final int CMD_USER_TEXT_LOG = 0x14001C;
     static final int CMD_USER_TEXT_LOG_RESP = 1310749;
+    static final int CMD_COMMON_MSG = 1245552;
+    static final int CMD_ASSIGNMENT_TEA = 1638486;
 
     static final int RSP_NOT_A_MEMBER = 1048577;
     static final int RSP_CLASS_FULL = 1048596;
     static final int RSP_HANDS_FULL = 1048624;
+
+    /** The servers started in this process, which the API's pushes go through. */
+    private static final List<ClassroomServer> RUNNING = new java.util.concurrent.CopyOnWriteArrayList<>();
 
     private final JSONObject seed = ApiServer.seed("class.json");
     private final Map<Long, Room> rooms = new ConcurrentHashMap<>();
@@ -94,6 +99,7 @@ public class ClassroomServer {
         }
         server.accept(server.lb, server::balance, "classroom-lb");
         server.accept(server.svc, server::serve, "classroom-svc");
+        RUNNING.add(server);
         return server;
     }
 
@@ -232,12 +238,6 @@ public class ClassroomServer {
                     c.room.send(p.cmd, c.uid, p.body, c.uid);
                 }
                 break;
-            case CMD_QUESTION:
-                // a teacher's question card goes to the students
-                if (c.room != null && c.uid == c.room.teacherId) {
-                    c.room.send(CMD_QUESTION, c.uid, p.body, c.uid);
-                }
-                break;
             case CMD_ANSWER: {
                 in.getLong();
                 long questionId = in.getLong();
@@ -254,7 +254,11 @@ public class ClassroomServer {
                 hands(c, p.cmd == CMD_JUSHOU);
                 break;
             case CMD_MAGIC: {
-                // cid, type, content: relayed from the sender (header) with the user it is for (the request's target)
+                // cid, type, content: relayed from the sender (header) with the user it is for (the request's target);
+                // one byte alone is the client's report of a teacher change, which stays here
+                if (p.body.length == 1) {
+                    break;
+                }
                 long cid = in.getLong();
                 byte type = in.get();
                 String content = Packet.getString(in);
@@ -289,7 +293,35 @@ public class ClassroomServer {
                 c.send(CMD_USER_TEXT_LOG_RESP, 0, ByteBuffer.allocate(4).putInt(0).array());
                 break;
             default:
+                // what the teacher sends the class (question cards, page turns, board shapes, assignment pushes)
+                // goes to its students as sent
+                if (c.room != null && c.uid == c.room.teacherId && (p.cmd >>> 16 == 0x13 || p.cmd == CMD_ASSIGNMENT_TEA)) {
+                    c.room.send(p.cmd, c.uid, p.body, c.uid);
+                }
                 break;
+        }
+    }
+
+    /**
+     * The class server's notice to a user in the class of an appointment (type, user, class, teacher, begin time,
+     * course name, content, course tool; no begin time or content kept here), as the back end has it sent, e.g. the
+     * outcome of a substitute offer.
+     */
+    public static void push(long appointId, long uid, int type, long teacherId) throws IOException {
+        for (ClassroomServer server : RUNNING) {
+            for (Room room : server.rooms.values()) {
+                Conn m = room.members.get(uid);
+                if (m == null || (room.cid & ((1L << 56) - 1)) != appointId) {
+                    continue;
+                }
+                String name = room.cls.getString("name");
+                ByteBuffer out = ByteBuffer.allocate(1 + 8 * 4 + Packet.size(name) + Packet.size("") + 1);
+                out.put((byte) type).putLong(uid).putLong(room.cid).putLong(teacherId).putLong(0);
+                Packet.putString(out, name);
+                Packet.putString(out, "");
+                out.put((byte) 0);
+                m.send(CMD_COMMON_MSG, 0, out.array());
+            }
         }
     }
 

@@ -40,7 +40,7 @@ public class UploadIssueDialogTest {
     @Test
     public void reportLoadsOptionsSubmitsAndBooksCallBack() {
         ApiServer api = StandIns.api();
-        GlobalParams.user_id = "10001";
+        GlobalParams.user_id = "10002";
         GlobalParams.YY_APPOINTID = "70001";
         Activity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
 
@@ -62,10 +62,10 @@ public class UploadIssueDialogTest {
 
         dialog.findViewById(R.id.tv_will_call_back).performClick();
         assertEquals(View.VISIBLE, dialog.findViewById(R.id.v_call_back).getVisibility());
-        assertEquals("13800000001", ((TextView) dialog.findViewById(R.id.et_phone)).getText().toString());
+        assertEquals("13800000002", ((TextView) dialog.findViewById(R.id.et_phone)).getText().toString());
         dialog.findViewById(R.id.tv_ok).performClick();
-        device.waitUntil("the booking", () -> ClassApi.callBack(api, "10001") != null);
-        assertTrue(ClassApi.callBack(api, "10001").endsWith("立即回电"));
+        device.waitUntil("the booking", () -> ClassApi.callBack(api, "10002") != null);
+        assertTrue(ClassApi.callBack(api, "10002").endsWith("立即回电"));
         device.waitUntil("the dialog to close", () -> !dialog.isShowing());
         assertFalse(dialog.isShowing());
     }

@@ -11,6 +11,7 @@ import android.content.pm.ActivityInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Paint;
+import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -22,6 +23,8 @@ import com.gardenor.baseclass.R;
 import com.gardenor.baseclass.event.OpenClassEvent;
 import com.gardenor.baseclass.view.YouthTitleBarView;
 import com.gardenor.basiclib.pdfcore.PDFInfo;
+import com.gardenor.basiclib.pdfcore.shape.CustomShape;
+import com.gardenor.basiclib.pdfcore.shape.ShapeManager;
 import com.gardenor.basiclib.common.global.GlobalParams;
 import com.gardenor.basiclib.common.utils.SharedPreferenceUtil;
 import com.gardenor.bigclass.BigClassActivity;
@@ -30,6 +33,8 @@ import com.gardenor.mainpage.LearningCenterActivity;
 import com.gardenor.multiclass.MultiClassActivity;
 import com.gardenor.openclass.ui.OpenClassActivity;
 import com.gardenor.openclass.ui.OpenClassLandActivity;
+import com.gardenor.standin.api.ApiServer;
+import com.gardenor.standin.api.ClassApi;
 import com.gardenor.standin.classroom.ClassroomServer;
 import com.gardenor.support.Device;
 import com.gardenor.support.StandIns;
@@ -46,15 +51,17 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.IOException;
 import java.nio.charset.StandardCharsets;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
 /**
- * C1, C4-C10: the home screen's lesson cards enter their classrooms, one of each kind (acCourseType 0 in its
+ * C1, C4-C11: the home screen's lesson cards enter their classrooms, one of each kind (acCourseType 0 in its
  * three forms, 26, 16, 14, 1), and the screens do what a student does in class: chat, a raised hand and a
- * star where the screen has them.
+ * star where the screen has them; the teacher's pages, board and pushes reach them.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ClassScreensTest {
@@ -97,7 +104,11 @@ public class ClassScreensTest {
         }
     }
 
-    /** C5: the new one-to-one classroom with its PDF textbook (acCourseType 0, new room): a star shows "+1" and counts. */
+    /**
+     * C5: the new one-to-one classroom with its PDF textbook (acCourseType 0, new room): a star shows "+1" and counts;
+     * a problem report carries the class's start time; the teacher's assignment push shows its notice, which closes
+     * the class.
+     */
     @Test
     public void youthClass() throws Exception {
         YouthClassActivity room = enter("第2课 动物朋友", YouthClassActivity.class);
@@ -120,7 +131,22 @@ public class ClassScreensTest {
             device.waitUntil("the star given", () -> shows(room, "+1"));
             device.waitUntil("the star counted", () -> drawn(stars).contains("1/5"));
 
-            leave(room);
+            // the lesson starts in some minutes: the report has that time of today
+            ApiServer api = StandIns.api();
+            int reports = ClassApi.reports(api).size();
+            tap(com.gardenor.youthclass.R.id.tv_help);
+            Dialog report = ShadowDialog.getLatestDialog();
+            device.type(report.findViewById(R.id.et_input_content), "老师听不到我");
+            tap(report.findViewById(R.id.btn_submit));
+            device.waitUntil("the report", () -> ClassApi.reports(api).size() > reports);
+            String start = ClassApi.reports(api).get(reports).get("startTime");
+            assertTrue(start, Math.abs(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(start).getTime() - System.currentTimeMillis()) < 7_200_000);
+            tap(report.findViewById(R.id.btn_close));
+
+            teacher.assign(1, "Teacher Anna can't teach today");
+            device.waitUntil("the notice", () -> shows(ShadowDialog.getLatestDialog(), "Teacher Anna can't teach today"));
+            device.clickText("知道了");
+            device.waitUntil("back home", () -> device.current() instanceof LearningCenterActivity);
             teacher.await(1245204);
         }
     }
@@ -215,6 +241,34 @@ public class ClassScreensTest {
         }
     }
 
+    /** C8: a small-group class in progress (the student's, with no card on the home screen): its time bar counts. */
+    @Test
+    public void multiClassInProgress() {
+        MultiClassActivity room = open("70031", "16", MultiClassActivity.class);
+        // it began five minutes before the stand-in's start and lasts two hours
+        long[] gone = new long[1];
+        device.waitUntil("the time gone", () -> (gone[0] = elapsed(room.findViewById(com.gardenor.multiclass.R.id.multi_class_title_bar))) >= 0);
+        assertTrue(String.valueOf(gone[0]), gone[0] >= 5 * 60 && gone[0] < 2 * 3600);
+    }
+
+    /** The seconds a time bar shows ("mm:ss" or "hh:mm:ss"; shown or, between taps, hidden), or -1. */
+    private static long elapsed(View bar) {
+        if (bar instanceof TextView && ((TextView) bar).getText().toString().matches("(\\d\\d:)?\\d\\d:\\d\\d")) {
+            long seconds = 0;
+            for (String part : ((TextView) bar).getText().toString().split(":")) {
+                seconds = seconds * 60 + Long.parseLong(part);
+            }
+            return seconds;
+        }
+        for (int i = 0; bar instanceof ViewGroup && i < ((ViewGroup) bar).getChildCount(); i++) {
+            long seconds = elapsed(((ViewGroup) bar).getChildAt(i));
+            if (seconds >= 0) {
+                return seconds;
+            }
+        }
+        return -1;
+    }
+
     /** C9: the industry class (acCourseType 14). */
     @Test
     public void urClass() throws Exception {
@@ -237,6 +291,10 @@ public class ClassScreensTest {
 
             // the courseware reports its pages, as its PDF page does once open; then the class has its buttons
             pagesOpen();
+            // the teacher turns the pages, and what the teacher draws lands on the page the class is on
+            turnPages(room, teacher);
+            teacher.draw(Teacher.rectangle(100, 100, 400, 300), Teacher.text("Cat", 100, 400, 400, 500));
+            device.waitUntil("the teacher's drawing", () -> board(1).equals(List.of("100,100,400,300", "Cat")));
             tap(R.id.iv_open_mic);
             teacher.await(1245477);
             // the student's own picture takes the hand's place in the class's buttons
@@ -271,8 +329,10 @@ public class ClassScreensTest {
             device.waitUntil("the student's words", () -> shows(room, "Hello Ben"));
             room.onBackPressed();
 
-            // the courseware reports its pages, as its PDF page does once open; then its layer has the hand
+            // the courseware reports its pages, as its PDF page does once open; the teacher turns them; its layer
+            // has the hand
             pagesOpen();
+            turnPages(room, teacher);
             tap(com.gardenor.classroom.R.id.iv_open_mic);
             teacher.await(1245477);
             device.waitUntil("the student on the mic", () -> room.findViewById(com.gardenor.classroom.R.id.iv_mic_avatar).isShown());
@@ -322,21 +382,29 @@ public class ClassScreensTest {
     }
 
     /**
-     * C11: a teacher who can't come. The class offers a substitute; the student allows it, waits while one is
-     * found, and the class starts again with the new teacher.
+     * C11: a teacher who can't come. The class offers a substitute; the student allows it, and once the class
+     * server says one is found the room shows the new teacher.
      */
     @Test
     public void substituteTeacher() {
         YouthClassActivity room = enter("第11课 动物朋友", YouthClassActivity.class);
+        joined();
         device.waitUntil("the offer", () -> shows(ShadowDialog.getLatestDialog(), "老师Teacher Anna无法来上课\n请允许其他优质老师为您继续上课"));
         device.clickText("允许");
-        device.waitUntil("the search", () -> shows(room, "正在寻找老师..."));
+        long asked = SystemClock.uptimeMillis();
+        device.waitUntil("the new teacher", () -> shows(room, "Teacher Cora"));
+        assertTrue(SystemClock.uptimeMillis() - asked < 10_000);
+    }
 
-        // no word from the class server: after its time the class starts again, with the substitute
-        device.idle(61_000);
-        YouthClassActivity again = device.next(YouthClassActivity.class);
-        assertTrue(room.isFinishing());
-        device.waitUntil("the new teacher", () -> shows(again, "Teacher Cora"));
+    /** C11: the student doesn't allow a substitute: once the class server says so the room gives the refund promised. */
+    @Test
+    public void substituteRefused() {
+        YouthClassActivity room = open("70032", "26", YouthClassActivity.class);
+        joined();
+        device.waitUntil("the offer", () -> shows(ShadowDialog.getLatestDialog(), "如不允许将会退出教室并退还1次课时"));
+        device.clickText("不允许");
+        device.waitUntil("the refund", () -> shows(ShadowDialog.getLatestDialog(), "已将本节课消耗的1次课时退还"));
+        assertFalse(shows(room, "暂时无法响应，请尝试重启教室。"));
     }
 
     /**
@@ -413,6 +481,38 @@ public class ClassScreensTest {
         return Collections.frequency(drawn(view), "ffffc107");
     }
 
+    /**
+     * The teacher turns to page 3, then back to 2: the student's page indicator follows ("page/pages"; the pages
+     * count stays unknown here, where the PDF can't open).
+     */
+    private void turnPages(Activity room, Teacher teacher) throws IOException {
+        for (int page : new int[]{3, 2}) {
+            teacher.turnTo(page - 1);
+            device.waitUntil("page " + page, () -> Device.texts(room).stream().anyMatch(t -> t.startsWith(page + "/")));
+        }
+    }
+
+    /** What the shapes on a page of the student's board draw on a 1000 x 1000 page: the rectangles' boxes, the texts. */
+    private static List<String> board(int page) {
+        List<String> out = new ArrayList<>();
+        Canvas canvas = new Canvas(Bitmap.createBitmap(1000, 1000, Bitmap.Config.ARGB_8888)) {
+            @Override
+            public void drawRect(float left, float top, float right, float bottom, Paint paint) {
+                out.add((int) left + "," + (int) top + "," + (int) right + "," + (int) bottom);
+            }
+
+            @Override
+            public void drawText(String text, float x, float y, Paint paint) {
+                out.add(text);
+            }
+        };
+        List<CustomShape> shapes = ShapeManager.getIntance().getShapeList(page);
+        for (CustomShape shape : shapes == null ? new ArrayList<CustomShape>() : shapes) {
+            shape.draw(canvas, 1000, 1000);
+        }
+        return out;
+    }
+
     /** The courseware reports its three pages, as its PDF page does once open. */
     private static void pagesOpen() {
         PDFInfo pages = new PDFInfo();
@@ -435,6 +535,15 @@ public class ClassScreensTest {
         // the debug setting that lets a lesson card enter its class at any time, not only in its last hour
         SharedPreferenceUtil.setBooleanDataIntoSP("debugOpenClass", "isCourseCardEnterClass", true);
         HomeScreens.tapLessonCard(device, home, lessonTitle);
+        return device.next(screen);
+    }
+
+    /** Opens the classroom of a lesson of the student's that has no home card, by the class service. */
+    private <T extends Activity> T open(String appointId, String courseType, Class<T> screen) {
+        Shadows.shadowOf(Device.app()).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA);
+        Activity home = device.login("13800000001", "abc123");
+        device.idle(1000);
+        com.gardenor.appstub.PageRouterUtil.getClassService().enterClass(home, appointId, courseType, "0", false);
         return device.next(screen);
     }
 
