@@ -21,6 +21,8 @@ import android.widget.Toast;
 import com.gardenor.basiclib.common.utils.ServerSwitcher;
 import com.gardenor.login.R;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import org.junit.rules.ExternalResource;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -32,6 +34,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowVideoView;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
@@ -85,6 +88,8 @@ public class Device extends ExternalResource {
         }
         // frames are drawn as the device's time passes (the app runs endless animations)
         ShadowChoreographer.setPaused(true);
+        // ButterKnife turns its taps on again by a post that an earlier test may have ended before
+        ReflectionHelpers.setStaticField(DebouncingOnClickListener.class, "enabled", true);
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
         ServerSwitcher.setServerUrl(app(), StandIns.api().url());
         StandIns.classroom();
