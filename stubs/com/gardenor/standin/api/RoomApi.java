@@ -235,10 +235,11 @@ public class RoomApi {
             return ApiServer.reply(40106, "参数错误", null);
         }
         substituteAnswers.put(appointId, answer);
-        String teaId = "1".equals(answer) ? room.getJSONObject("substitute").getString("teaId") : room.getString("teaId");
-        ClassroomServer.push(Long.parseLong(appointId), Long.parseLong(call.param("userId")), "1".equals(answer) ? 10 : 12, Long.parseLong(teaId));
+        boolean allowed = "1".equals(answer);
+        String teaId = allowed ? room.getJSONObject("substitute").getString("teaId") : room.getString("teaId");
+        ClassroomServer.push(Long.parseLong(appointId), Long.parseLong(call.param("userId")), allowed ? 10 : 12, Long.parseLong(teaId));
         JSONObject res = new JSONObject();
-        res.put("status", "1".equals(answer) ? 1 : 3);
+        res.put("status", allowed ? 1 : 3);
         return ApiServer.ok(res);
     }
 

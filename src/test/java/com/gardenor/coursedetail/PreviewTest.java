@@ -11,7 +11,6 @@ import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
 
-import com.gardenor.basiclib.acmesdk.asr.AsrController;
 import com.gardenor.coursedetail.ui.CourseDetailHDActivity;
 import com.gardenor.coursedetail.ui.prepare.YuXiActivity;
 import com.gardenor.coursedetail.view.CourseDetailHDItem;
@@ -28,7 +27,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.io.File;
-import java.lang.reflect.Method;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
@@ -43,12 +41,8 @@ public class PreviewTest {
     public Device device = new Device();
 
     @Before
-    public void allowMicrophone() throws ReflectiveOperationException {
+    public void allowMicrophone() {
         shadowOf(Device.app()).grantPermissions(Manifest.permission.RECORD_AUDIO);
-        // the speech controller is a singleton an earlier test may have made: its folders are this app's, as in a new process
-        Method initFiles = AsrController.class.getDeclaredMethod("initFiles");
-        initFiles.setAccessible(true);
-        initFiles.invoke(AsrController.INSTANCE);
     }
 
     @Test

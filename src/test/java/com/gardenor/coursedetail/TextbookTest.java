@@ -17,8 +17,6 @@ import com.gardenor.support.StandIns;
 import com.shockwave.pdfium.pdfviewer.PDFView;
 
 import java.io.File;
-import java.util.ArrayList;
-import java.util.List;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -37,8 +35,6 @@ public class TextbookTest {
 
     @Test
     public void textbookOpensItsPdfWithTheLessonAudio() {
-        List<ShadowMediaPlayer> players = new ArrayList<>();
-        ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
         CourseDetailHDActivity detail = DetailScreens.openPastLesson(device, "第100课 动物朋友");
         device.click(R.id.tv_check_material);
         device.idle(600);
@@ -60,16 +56,14 @@ public class TextbookTest {
         // play: the first file, then the second; tapping again pauses
         device.click(bar);
         assertEquals("暂停录音", label.getText().toString());
-        assertTrue(in(players, first, ShadowMediaPlayer.State.STARTED));
-        device.waitUntil("the second file", () -> in(players, second, ShadowMediaPlayer.State.STARTED));
+        assertTrue(device.plays(source(first), ShadowMediaPlayer.State.STARTED));
+        device.waitUntil("the second file", () -> device.plays(source(second), ShadowMediaPlayer.State.STARTED));
         device.click(bar);
         assertEquals("播放录音", label.getText().toString());
-        assertTrue(in(players, second, ShadowMediaPlayer.State.PAUSED));
+        assertTrue(device.plays(source(second), ShadowMediaPlayer.State.PAUSED));
     }
 
-    /** Whether a player of the app has this file in this state. */
-    private static boolean in(List<ShadowMediaPlayer> players, File file, ShadowMediaPlayer.State state) {
-        DataSource source = DataSource.toDataSource(file.getAbsolutePath());
-        return players.stream().anyMatch(p -> source.equals(p.getDataSource()) && p.getState() == state);
+    private static DataSource source(File file) {
+        return DataSource.toDataSource(file.getAbsolutePath());
     }
 }

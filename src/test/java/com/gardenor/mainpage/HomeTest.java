@@ -27,7 +27,6 @@ import java.time.LocalDate;
 import java.time.MonthDay;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -121,15 +120,13 @@ public class HomeTest {
     public void homePlaysItsSoundsFromRaw() throws Exception {
         // a raw sound's player is told by where its resource lies in the app's package
         DataSource.setFileDescriptorTransform((fd, offset) -> "raw@" + offset);
-        List<ShadowMediaPlayer> players = new ArrayList<>();
-        ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
         DataSource max = raw(R.raw.max_sound_2);
         DataSource click = raw(R.raw.home_click_audio);
 
         LearningCenterActivity home = HomeScreens.home(device, HomeScreens.BOUGHT);
-        device.waitUntil("Max's sound", () -> playing(players, max));
+        device.waitUntil("Max's sound", () -> device.plays(max, ShadowMediaPlayer.State.STARTED));
         device.click(home.findViewById(R.id.ll_homepage_bean_info));
-        assertTrue(playing(players, click));
+        assertTrue(device.plays(click, ShadowMediaPlayer.State.STARTED));
         assertTrue(ShadowLog.getLogsForTag("PlayUtil").toString(), ShadowLog.getLogsForTag("PlayUtil").isEmpty());
     }
 
@@ -137,10 +134,6 @@ public class HomeTest {
         try (AssetFileDescriptor afd = Device.app().getResources().openRawResourceFd(id)) {
             return DataSource.toDataSource("raw@" + afd.getStartOffset());
         }
-    }
-
-    private static boolean playing(List<ShadowMediaPlayer> players, DataSource sound) {
-        return players.stream().anyMatch(p -> sound.equals(p.getDataSource()) && p.getState() == ShadowMediaPlayer.State.STARTED);
     }
 
     /** The student card opens the user center with the student's profile. */

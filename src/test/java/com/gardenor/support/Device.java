@@ -18,6 +18,7 @@ import android.widget.TextView;
 import android.widget.VideoView;
 import android.widget.Toast;
 
+import com.gardenor.basiclib.acmesdk.asr.AsrController;
 import com.gardenor.basiclib.common.utils.ServerSwitcher;
 import com.gardenor.login.R;
 
@@ -34,6 +35,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowVideoView;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.util.DataSource;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.lang.reflect.Field;
@@ -61,6 +63,8 @@ public class Device extends ExternalResource {
     private final List<Screen> screens = new ArrayList<>();
     /** The video views playing, with the device time they started (-1: ended). */
     private final Map<VideoView, Long> playingSince = new WeakHashMap<>();
+    /** The media players the app made in this run. */
+    private final List<ShadowMediaPlayer> players = new ArrayList<>();
     /** Any activity of this run, to read the started activities with their request codes. */
     private Activity lastCreated;
 
@@ -91,8 +95,18 @@ public class Device extends ExternalResource {
         // ButterKnife turns its taps on again by a post that an earlier test may have ended before
         ReflectionHelpers.setStaticField(DebouncingOnClickListener.class, "enabled", true);
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
         ServerSwitcher.setServerUrl(app(), StandIns.api().url());
         StandIns.classroom();
+        // the speech controller is a singleton an earlier test may have made: its folders are this app's, as in a new
+        // process
+        try {
+            Method initFiles = AsrController.class.getDeclaredMethod("initFiles");
+            initFiles.setAccessible(true);
+            initFiles.invoke(AsrController.INSTANCE);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     @Override
@@ -269,6 +283,11 @@ public class Device extends ExternalResource {
     /** Waits for a toast with the given text. */
     public void waitToast(String text) {
         waitUntil("toast \"" + text + "\" (last: " + toast() + ")", () -> text.equals(toast()));
+    }
+
+    /** Whether a media player of the app has this source in this state. */
+    public boolean plays(DataSource source, ShadowMediaPlayer.State state) {
+        return players.stream().anyMatch(p -> source.equals(p.getDataSource()) && p.getState() == state);
     }
 
     /** The texts shown on an activity, top to bottom. */

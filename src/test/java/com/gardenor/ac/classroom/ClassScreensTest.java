@@ -529,9 +529,7 @@ public class ClassScreensTest {
 
     /** Opens the classroom of the lesson card that shows this title, from the app's start after login. */
     private <T extends Activity> T enter(String lessonTitle, Class<T> screen) {
-        // the student lets the app use the microphone and camera when it asks
-        Shadows.shadowOf(Device.app()).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA);
-        LearningCenterActivity home = (LearningCenterActivity) device.login("13800000001", "abc123");
+        LearningCenterActivity home = (LearningCenterActivity) student();
         // the debug setting that lets a lesson card enter its class at any time, not only in its last hour
         SharedPreferenceUtil.setBooleanDataIntoSP("debugOpenClass", "isCourseCardEnterClass", true);
         HomeScreens.tapLessonCard(device, home, lessonTitle);
@@ -540,11 +538,16 @@ public class ClassScreensTest {
 
     /** Opens the classroom of a lesson of the student's that has no home card, by the class service. */
     private <T extends Activity> T open(String appointId, String courseType, Class<T> screen) {
-        Shadows.shadowOf(Device.app()).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA);
-        Activity home = device.login("13800000001", "abc123");
+        Activity home = student();
         device.idle(1000);
         com.gardenor.appstub.PageRouterUtil.getClassService().enterClass(home, appointId, courseType, "0", false);
         return device.next(screen);
+    }
+
+    /** The student logs in, home shows; the student lets the app use the microphone and camera when it asks. */
+    private Activity student() {
+        Shadows.shadowOf(Device.app()).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA);
+        return device.login("13800000001", "abc123");
     }
 
     /** The chat from its icon: the student's words show in it. */
