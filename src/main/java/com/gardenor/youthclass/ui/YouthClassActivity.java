@@ -502,12 +502,12 @@ public final class YouthClassActivity extends BaseClassSdkActivity implements IP
                 }
             }
         });
-        mPdfPager.setCurrentItem(GlobalParams.currentServerPage, false);
         String info = String.format(Locale.CHINESE, "%d/%d", (GlobalParams.currentServerPage + 1), pagesTotal);
         mPageNumber.setText(info);
         LogSaveUtil.saveLog("initPdfViews");
         changePdfView(mCurMode);
         mPdfPager.setAdapter(mPdfAdapter);
+        mPdfPager.setCurrentItem(GlobalParams.currentServerPage, false);
     }
 
     @Override

@@ -151,6 +151,28 @@ public class ClassScreensTest {
         }
     }
 
+    /** C5: a PDF that opens mid-class opens on the teacher's page, the page its label names. */
+    @Test
+    public void youthClassOpensThePdfOnTheTeachersPage() throws Exception {
+        YouthClassActivity room = enter("第2课 动物朋友", YouthClassActivity.class);
+        joined();
+        try (Teacher teacher = new Teacher(StandIns.classroom(), 20001, GlobalParams.buildSocketClassId(), "Teacher Anna")) {
+            // the teacher is on page 3 (the label shows only once the PDF is open)
+            teacher.turnTo(2);
+            device.waitUntil("page 3", () -> GlobalParams.currentServerPage == 2);
+            // PDF pages don't render here: the screen gets the opened PDF's info as its PDF job hands it over
+            PDFInfo pdf = new PDFInfo();
+            pdf.mTotalPageNum = 6;
+            pdf.mPdfPageWidth = 600;
+            pdf.mPdfPageHeight = 800;
+            pdf.mPdfPath = "lesson2.pdf";
+            room.onOpenPdfSuc(pdf);
+            device.idle(300);
+            assertEquals(2, ((ViewPager) room.findViewById(com.gardenor.youthclass.R.id.pdfPager)).getCurrentItem());
+            assertTrue(shows(room, "3/6"));
+        }
+    }
+
     /** C6: the speaking classroom with its H5 textbook (acCourseType 0, new room, H5 material). */
     @Test
     public void youthClassV2() throws Exception {
