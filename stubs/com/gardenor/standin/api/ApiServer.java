@@ -18,6 +18,7 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.Executors;
 
@@ -31,6 +32,8 @@ public class ApiServer {
     }
 
     private final Map<String, Route> routes = new HashMap<>();
+    /** How many requests each path got. */
+    private final Map<String, Integer> hits = new ConcurrentHashMap<>();
     private final HttpServer server;
     /** The accounts of data/accounts.json and those the login area registers. */
     final JSONArray accounts = new JSONArray(new CopyOnWriteArrayList<>(seed("accounts.json").getJSONArray("accounts")));
@@ -61,6 +64,10 @@ public class ApiServer {
 
     public void add(String path, Route route) {
         routes.put(path, route);
+    }
+
+    public int hits(String path) {
+        return hits.getOrDefault(path, 0);
     }
 
     public String url() {
@@ -150,6 +157,7 @@ public class ApiServer {
         String type = "application/json; charset=utf-8";
         try {
             ApiCall call = new ApiCall(ex.getRequestURI().getPath(), ex.getRequestHeaders().getFirst("Content-Type"));
+            hits.merge(call.path, 1, Integer::sum);
             call.parseQuery(ex.getRequestURI().getRawQuery());
             call.parseBody(readAll(ex.getRequestBody()));
             Route route = routes.get(call.path);

@@ -96,8 +96,7 @@ public class ShadowH5WebView extends ShadowWebView {
 
     @Implementation
     protected void loadUrl(String url) {
-        super.loadUrl(url);
-        open(url, null);
+        loadUrl(url, null);
     }
 
     @Implementation
@@ -108,7 +107,7 @@ public class ShadowH5WebView extends ShadowWebView {
 
     @Implementation
     protected void postUrl(String url, byte[] postData) {
-        super.loadUrl(url);
+        super.loadUrl(url, null);
         open(url, postData);
     }
 

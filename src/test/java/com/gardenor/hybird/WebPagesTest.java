@@ -33,13 +33,14 @@ public class WebPagesTest {
     @Rule
     public Device device = new Device();
 
-    /** H1, H5: a titled web page (its bridge opens a lesson's detail), and the share parameters of the hybrid service. */
+    /** H1, H5: a titled web page (its bridge opens a lesson's detail; fetched once), and the share parameters of the hybrid service. */
     @Test
     public void webPageOpensTheLessonItNames() {
         Activity home = device.login(DetailScreens.ACCOUNT, DetailScreens.PASSWORD);
         String url = StandIns.api().url() + "/detail/h5/web.html?appointId=70004";
         assertEquals(url + "&isWechat=0&isQQ=0&phoneType=andrKidPad", PageRouterUtil.getHybirdService().addShareParam(home, url));
 
+        int fetched = StandIns.api().hits("/detail/h5/web.html");
         H5Params params = new H5Params();
         params.url = url;
         params.title = "我的课程";
@@ -48,6 +49,8 @@ public class WebPagesTest {
         CourseDetailHDActivity detail = device.next(CourseDetailHDActivity.class);
         assertEquals("70004", detail.getIntent().getStringExtra("key_appoint_id"));
         assertEquals("0", JSON.parseObject(ShadowH5WebView.results(page.findViewById(R.id.web_view_container)).getString("jump")).getString("code"));
+        // the page was fetched once
+        assertEquals(fetched + 1, StandIns.api().hits("/detail/h5/web.html"));
     }
 
     /** H2: Max park opens full screen through the auto-login, which sends the logged-in page on to the park. */

@@ -98,6 +98,7 @@ public class Device extends ExternalResource {
         ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
         ServerSwitcher.setServerUrl(app(), StandIns.api().url());
         StandIns.classroom();
+        StandIns.tracker();
         // the speech controller is a singleton an earlier test may have made: its folders are this app's, as in a new
         // process
         try {

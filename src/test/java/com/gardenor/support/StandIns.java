@@ -3,6 +3,7 @@ package com.gardenor.support;
 import com.gardenor.basiclib.common.utils.SharedPreferenceUtil;
 import com.gardenor.standin.api.ApiServer;
 import com.gardenor.standin.classroom.ClassroomServer;
+import com.gardenor.standin.tracker.TrackerServer;
 
 import java.io.IOException;
 
@@ -12,6 +13,7 @@ import java.io.IOException;
 public final class StandIns {
     private static ApiServer api;
     private static ClassroomServer classroom;
+    private static TrackerServer tracker;
 
     private StandIns() {
     }
@@ -39,5 +41,17 @@ public final class StandIns {
         }
         SharedPreferenceUtil.setStringDataIntoSP("server_loadbalance_ip", "server_loadbalance_ip", classroom.host());
         return classroom;
+    }
+
+    /** The event tracker stand-in, this JVM's HTTP proxy: the app's tracker address reaches it. */
+    public static synchronized TrackerServer tracker() {
+        if (tracker == null) {
+            try {
+                tracker = TrackerServer.start();
+            } catch (IOException e) {
+                throw new IllegalStateException("stand-in tracker", e);
+            }
+        }
+        return tracker;
     }
 }
