@@ -12,7 +12,7 @@ public class ApiCall {
     public final Map<String, byte[]> files = new HashMap<>();
     private final String contentType;
 
-    ApiCall(String path, String contentType) {
+    public ApiCall(String path, String contentType) {
         this.path = path;
         this.contentType = contentType == null ? "" : contentType;
     }
@@ -29,7 +29,7 @@ public class ApiCall {
         }
     }
 
-    void parseQuery(String raw) {
+    public void parseQuery(String raw) {
         if (raw == null || raw.isEmpty()) {
             return;
         }

@@ -4,6 +4,7 @@
 // addresses direct), so the app keeps its own tracker address.
 package com.gardenor.standin.tracker;
 
+import com.gardenor.standin.api.ApiCall;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -11,9 +12,6 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
-import java.net.URLDecoder;
-import java.nio.charset.StandardCharsets;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -26,7 +24,7 @@ public class TrackerServer {
             0x21, (byte) 0xf9, 4, 1, 0, 0, 0, 0, 0x2c, 0, 0, 0, 0, 1, 0, 1, 0, 0, 2, 2, 0x44, 1, 0, 0x3b};
 
     private final HttpServer server;
-    /** Each event received: its fields as sent, in their order. */
+    /** Each event received: its fields as sent. */
     private final List<Map<String, String>> events = new CopyOnWriteArrayList<>();
 
     private TrackerServer() throws IOException {
@@ -49,21 +47,13 @@ public class TrackerServer {
     }
 
     private void serve(HttpExchange ex) throws IOException {
-        Map<String, String> fields = new LinkedHashMap<>();
-        String query = ex.getRequestURI().getRawQuery();
-        for (String pair : query == null ? new String[0] : query.split("&")) {
-            int eq = pair.indexOf('=');
-            fields.put(decode(eq < 0 ? pair : pair.substring(0, eq)), eq < 0 ? "" : decode(pair.substring(eq + 1)));
-        }
-        events.add(fields);
+        ApiCall call = new ApiCall(ex.getRequestURI().getPath(), null);
+        call.parseQuery(ex.getRequestURI().getRawQuery());
+        events.add(call.params);
         ex.getResponseHeaders().set("Content-Type", "image/gif");
         ex.sendResponseHeaders(200, GIF.length);
         try (OutputStream os = ex.getResponseBody()) {
             os.write(GIF);
         }
-    }
-
-    private static String decode(String s) {
-        return URLDecoder.decode(s, StandardCharsets.UTF_8);
     }
 }
