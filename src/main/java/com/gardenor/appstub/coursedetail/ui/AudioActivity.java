@@ -505,6 +505,9 @@ public abstract class AudioActivity extends AbsBaseActivity implements DownloadL
         this.mCurrentTime = 0;
         this.mCurrentPlayingIndex = -1;
         stopMediaPlayer();
+        if (mFocusHelper != null) {
+            mFocusHelper.abandonFocus();
+        }
     }
 
     private void calTotalTime() {
@@ -524,6 +527,7 @@ public abstract class AudioActivity extends AbsBaseActivity implements DownloadL
             this.mSbDownAudio.setProgress(0);
             mBtnPlayRecord.setText("播放录音");
             mImg.setImageResource(R.drawable.conversation_play_whole_start);
+            mFocusHelper.abandonFocus();
             audioStop();
         } else {
             // A known duration of the finished file is added before moving to the next file, so
