@@ -337,10 +337,9 @@ class ASRBlitzManager extends ASRManager implements EngineEventHandler {
             return -1;
         }
 
-        // Playback runs in the mode saved by init; stopPlayFile sets MODE_NORMAL again.
-        mAudioManager.setMode(oldMode);
-
+        // Outside a session, playback runs in the mode saved by init; stopPlayFile sets MODE_NORMAL again.
         if (!ASRCoreConfig.isInSession()) {
+            mAudioManager.setMode(oldMode);
             MediaEngine.SDK().SetLoudSpeakerStatus(true); // 打开扬声器
         }
 
@@ -367,7 +366,9 @@ class ASRBlitzManager extends ASRManager implements EngineEventHandler {
             MediaEngine.SDK().SetLoudSpeakerStatus(false);
         }
         MediaEngine.SDK().StopPlayFile();
-        mAudioManager.setMode(AudioManager.MODE_NORMAL);
+        if (!ASRCoreConfig.isInSession()) {
+            mAudioManager.setMode(AudioManager.MODE_NORMAL);
+        }
     }
 
     /**
