@@ -719,6 +719,7 @@ class ASREngineImpl implements ASRManager.CallBack
 
 	@Override
 	public void onMergeAvToMp4Ended(int code, String outFilepath) {
+		isMerging = false;
 		dispatchEvent(new ASREngineMergeAVToMp4EndEvent(code, outFilepath));
 	}
 
