@@ -243,6 +243,9 @@ class SkEgnManager extends ASRManager implements SkEgn.skegn_callback {
             setStart(false);
 
             if (mSkEgnPtr != 0) {
+                if (bos != null && bos.size() > 0) {
+                    SkEgn.skegn_feed(mSkEgnPtr, bos.toByteArray(), bos.size());
+                }
                 // A stop failure is only logged; local state is torn down anyway.
                 int nRet = SkEgn.skegn_stop(mSkEgnPtr);
                 if (nRet != 0) {
@@ -250,7 +253,7 @@ class SkEgnManager extends ASRManager implements SkEgn.skegn_callback {
                 }
             }
 
-            // Audio still held in bos, less than one flush, is discarded here and never fed.
+            // Audio still held in bos, less than one flush, was fed above before the stop.
             try {
                 if (bos != null) {
                     bos.close();
@@ -330,12 +333,12 @@ class SkEgnManager extends ASRManager implements SkEgn.skegn_callback {
                 // per second.
                 if (bos.size() >= b.length * 5) {
                     int nRet = SkEgn.skegn_feed(mSkEgnPtr, bos.toByteArray(), bos.size());
+                    bos.reset();
                     if (nRet != 0) {
                         ASRLogger.w("SkEgn.skegn_feed() failed.");
                         // A failed feed ends the whole session.
                         stop();
                     }
-                    bos.reset();
                 }
             }
         } catch (Exception e) {
