@@ -41,13 +41,14 @@ public class WavFileWriter {
             return false;
         }
 
+        close();
         File file = new File(filePath);
         if (file.exists()) {
             // The old file is deleted so that bytes past the new end of data do not remain.
             file.delete();
         } else {
             File dir = file.getParentFile();
-            if (!dir.exists()) {
+            if (dir != null && !dir.exists()) {
                 dir.mkdirs();
             }
         }
@@ -65,7 +66,7 @@ public class WavFileWriter {
             raf.writeInt(Integer.reverseBytes(SAMPLERATE)); // Sample rate
             raf.writeInt(Integer.reverseBytes(CHANNELS * SAMPLERATE * BITS_PER_SAMPLE / 8)); // Byte rate, SampleRate*NumberOfChannels*BitsPerSample/8
             raf.writeShort(Short.reverseBytes((short) (CHANNELS * BITS_PER_SAMPLE / 8))); // Block align
-            raf.writeShort(Short.reverseBytes((short) (CHANNELS * BITS_PER_SAMPLE))); // Bits per sample
+            raf.writeShort(Short.reverseBytes((short) BITS_PER_SAMPLE)); // Bits per sample
             raf.writeBytes("data");
             raf.writeInt(0); // Data chunk size not known yet, write 0
 
@@ -85,7 +86,7 @@ public class WavFileWriter {
     /**
      * Bytes are written as given, so data must already be little-endian PCM.
      */
-    public boolean write(byte[] data, int off, int len) {
+    public synchronized boolean write(byte[] data, int off, int len) {
         synchronized(this) {
             if (!isOpen || raf == null) {
                 ASRLogger.w("write wav file failed.");
@@ -102,7 +103,7 @@ public class WavFileWriter {
         return true;
     }
 
-    public boolean close() {
+    public synchronized boolean close() {
         ASRLogger.i("call WavFileWriter.close()");
 
         synchronized(this) {
