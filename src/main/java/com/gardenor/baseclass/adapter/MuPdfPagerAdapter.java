@@ -268,13 +268,13 @@ public class MuPdfPagerAdapter extends PagerAdapter implements WeakAsyncTask.OnP
 
         /**
          * stop is checked before and after each costly step, so a page destroyed mid-render frees
-         * its bitmap here. The result is always {bitmap or null, index}.
+         * its bitmap here. The result is always {bitmap or null, index, task}.
          */
         @Override
         protected Object[] doInBackground(Void... v) {
             try {
                 if (stop) {
-                    return new Object[]{null, index};
+                    return new Object[]{null, index, this};
                 }
                 // RGB_565 takes 2 bytes per pixel; 1152x864 is about 2 MB.
                 bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.RGB_565);
@@ -282,16 +282,16 @@ public class MuPdfPagerAdapter extends PagerAdapter implements WeakAsyncTask.OnP
                     if (bitmap != null) {
                         bitmap.recycle();
                     }
-                    return new Object[]{null, index};
+                    return new Object[]{null, index, this};
                 }
                 mPDFCore.drawPage(index, bitmap, width, height, 0, 0, width, height);
                 if (stop) {
                     if (bitmap != null) {
                         bitmap.recycle();
                     }
-                    return new Object[]{null, index};
+                    return new Object[]{null, index, this};
                 }
-                Object[] br = {bitmap, index};
+                Object[] br = {bitmap, index, this};
                 return br;
             } catch (Exception | OutOfMemoryError e) {
                 e.printStackTrace();
@@ -299,7 +299,7 @@ public class MuPdfPagerAdapter extends PagerAdapter implements WeakAsyncTask.OnP
                     bitmap.recycle();
                 }
             }
-            return new Object[]{null, index};
+            return new Object[]{null, index, this};
         }
     }
 
@@ -313,6 +313,13 @@ public class MuPdfPagerAdapter extends PagerAdapter implements WeakAsyncTask.OnP
         }
         Object ret[] = (Object[]) result;
         int index = (int) ret[1];
+        if (mTask[index] != ret[2]) {
+            // 结果来自已停止的旧任务，丢弃
+            if (ret[0] != null) {
+                ((Bitmap) ret[0]).recycle();
+            }
+            return;
+        }
         // Clearing the slot lets a later instantiateItem for this position start a new render.
         mTask[index] = null;
         Bitmap temp = (Bitmap) ret[0];
