@@ -209,8 +209,15 @@ public class PreviewClassInfoBean implements ParsableRes {
                         - previewVideoItemBean.sliceStartTime);
                 return previewVideoItemBean;
             } else if (video.sliceStartTime == currentTime) {
+                video.seek = 0;
                 return video;
             }
+        }
+        PreviewVideoItemBean last = size > 0 ? teaVideos.get(size - 1) : null;
+        if (last != null && currentTime > last.sliceStartTime
+                && currentTime < last.sliceStartTime + last.sliceDuration) {
+            last.seek = currentTime - last.sliceStartTime;
+            return last;
         }
         return null;
     }
