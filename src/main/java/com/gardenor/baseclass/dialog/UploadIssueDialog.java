@@ -295,7 +295,7 @@ public class UploadIssueDialog extends Dialog implements View.OnClickListener, C
         } else {
             hasUploadHint = false;
             tvHint.setVisibility(View.GONE);
-            btnSubmit.setEnabled(true);
+            setBtnStatus();
             etInputContent.setEnabled(true);
             etInputContent.setVisibility(View.VISIBLE);
             btnSubmit.setVisibility(View.VISIBLE);
