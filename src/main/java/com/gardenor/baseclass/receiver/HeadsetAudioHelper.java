@@ -38,6 +38,8 @@ public final class HeadsetAudioHelper {
         // Calling this before any register only drops the listener, since there is no receiver to
         // unregister.
         if (mReceiver == null) return;
+        // The receiver stays registered while other listeners remain; the last one unregisters it.
+        if (mListeners.size() > 0) return;
         activity.unregisterReceiver(mReceiver);
     }
 
