@@ -162,7 +162,7 @@ public class AssignmentTeacherResponse extends BaseResponse {
                     }
                 } else if (item.msgType == PushMsgType.WEAK_NET) {
                     // Weak-net items never end the loop.
-                    msg = handleWeakNetMessage(item);
+                    handleWeakNetMessage(item);
                 }
             }
         } catch (Exception e) {
