@@ -142,12 +142,12 @@ public class TextChatBean extends BaseResponseBean implements Cloneable {
     }
 
     /**
-     * The first character and the next two form two directory levels, so the name needs at least 3
-     * characters or substring throws. For example, "abcd.png" ends in /a/bc/abcd.png.
+     * The first character and the next two form two directory levels; a shorter name uses what it
+     * has for the second level. For example, "abcd.png" ends in /a/bc/abcd.png.
      */
     private static String parseUrl(String url) {
         return "https://cdn.example/upload/talk_pic/"
-                + url.substring(0, 1) + "/" + url.substring(1, 3) + "/" + url;
+                + url.substring(0, 1) + "/" + url.substring(1, Math.min(3, url.length())) + "/" + url;
     }
 
     private void parseContent(String resTxt) {
