@@ -1059,9 +1059,10 @@ public class SockWriteHandler extends Handler {
         if(mState > STATE_NONE)
             mState = STATE_NONE;
         SocketManager.getInstance().clearWeakNetTime();
-        // This stops the online-number poll. Heartbeats stop by themselves, because MSG_HEART_BEAT
-        // breaks once the state is below LOGGEDIN.
+        // This stops the online-number poll and pending server-heartbeat deadlines. Heartbeats stop
+        // by themselves, because MSG_HEART_BEAT breaks once the state is below LOGGEDIN.
         removeMessages(MSG_QUERY_ONLINE_NUM);
+        removeMessages(MSG_S2C_HEARTBEAT_TIMEOUT);
     }
 
     private boolean doJoinClass() {
