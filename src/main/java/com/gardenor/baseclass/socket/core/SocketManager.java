@@ -251,12 +251,14 @@ public class SocketManager {
 
     /** 清除视频禁用标记 **/
     public void resetVideoDisableFlag(){
+        if (mWriteHandler == null) return;
         String[] keys = new String[]{"videoDisabledFlag_"+GlobalParams.user_id};
         mWriteHandler.sendDelConst(keys);
     }
 
     /** 清除老师禁用麦克风标记 **/
     public void resetMicDisableFlag(){
+        if (mWriteHandler == null) return;
         String[] keys = new String[]{"micDisabledByTeaFlag_"+GlobalParams.user_id};
         mWriteHandler.sendDelConst(keys);
     }
@@ -272,7 +274,7 @@ public class SocketManager {
 		// The user's own message is added to the local history and echoed to the callbacks before
 		// it is sent, and only when at least one callback is registered. sentTime is in seconds.
 		// source and senderId are 0 when user_id is not numeric.
-		if (mCallbackList.size() > 0) {
+		if (mCallbackList != null && mCallbackList.size() > 0) {
 			//界面上添加自己的聊天
 			TextChatBean bean = new TextChatBean();
 			bean.options = "";
