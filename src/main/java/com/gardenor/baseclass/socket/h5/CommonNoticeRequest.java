@@ -25,7 +25,9 @@ public class CommonNoticeRequest extends BaseRequest {
 		buffer.putInt(mParams.noticeLen);
 		// getBytes() uses the default charset; totalByteNum counts the same encoding, so both must
 		// change together.
-		buffer.put(mParams.Notice.getBytes());
+		if (!TextUtils.isEmpty(mParams.Notice)) {
+			buffer.put(mParams.Notice.getBytes());
+		}
 		// Terminating zero, covered by the +1 in totalByteNum; noticeLen itself excludes it.
 		buffer.put((byte) 0);
 		buffer.putShort(mParams.TargetUIDNum);
