@@ -40,9 +40,10 @@ public class SockFocusLeaveReponse extends BaseResponse {
             }
             byte[] dst = new byte[namelen - 1];
             datas.get(dst);
-            DigitalTrans.bytetoString(dst);
+            bean.description = DigitalTrans.bytetoString(dst);
+        } else {
+            bean.description = "";
         }
-        bean.description = "";
 
         // The tailer is read from the original buffer, not from the body view.
         extractTailer(bean, buffer);
