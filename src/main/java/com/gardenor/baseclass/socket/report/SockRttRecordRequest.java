@@ -35,7 +35,7 @@ public class SockRttRecordRequest extends SockDelayRequest {
 		bb.putInt(mPacketLoss); // 总丢包率(%)
 		// The upstream loss slot is always sent as 0.
 		bb.putInt(0);
-		bb.putInt(strExt.length()); // 扩展字段
+		bb.putInt(extBytes.length); // 扩展字段
 		bb.put(extBytes);
 		bb.put((byte) 0);
 		return encrypt(bb);
