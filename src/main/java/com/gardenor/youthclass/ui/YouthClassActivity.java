@@ -1720,7 +1720,6 @@ public final class YouthClassActivity extends BaseClassSdkActivity implements IP
         }
         mCrvm.setRoomState(String.valueOf(GlobalParams.buildSocketClassId()), "aout", 0);
         LogSaveUtil.saveLog("shangke", "activity onDestroy");
-        MobclickAgent.onEvent(this, "ExitClass");
         releaseAll();
         mSoundPoolMgr.release();
     }

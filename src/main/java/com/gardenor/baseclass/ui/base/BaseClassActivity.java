@@ -368,7 +368,7 @@ public abstract class BaseClassActivity extends AppCompatActivity implements Cla
     protected void onDestroy() {
         super.onDestroy();
 
-        MobclickAgent.onEvent(this, "ExitClass");
+        dismiss(mTalkDialog);
 
         if (needEventBus()) {
             EventBus.getDefault().unregister(this);
