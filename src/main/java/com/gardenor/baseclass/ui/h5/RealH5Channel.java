@@ -74,6 +74,7 @@ public final class RealH5Channel extends IH5Channel {
         long[] targeUIDs = null;
         if(targeUIDNum > 0) {
             targeUIDs = jsonTree.getObject(long[].class, "targeUID");
+            if (targeUIDs == null || targeUIDs.length != targeUIDNum) return;
         }
         String notifyData = jsonTree.getString("notifyData");
         int notifyDataLen = TextUtils.isEmpty(notifyData) ? 0 : notifyData.getBytes().length;
@@ -84,7 +85,9 @@ public final class RealH5Channel extends IH5Channel {
         byteBuffer.putLong(CID);
         // Unlike putString, this length field excludes the terminator.
         byteBuffer.putInt(notifyDataLen);
-        byteBuffer.put(notifyData.getBytes());
+        if (notifyDataLen > 0) {
+            byteBuffer.put(notifyData.getBytes());
+        }
         byteBuffer.put((byte) 0x00);
         byteBuffer.putShort((short) targeUIDNumVal);
         if (targeUIDNumVal > 0) {
@@ -306,9 +309,10 @@ public final class RealH5Channel extends IH5Channel {
         // 13 bytes are CID 8 plus the 5 textbook bytes.
         ByteBuffer byteBuffer = ByteBuffer.allocate(8 + 1 + 2 + 2);
         byteBuffer.putLong(GlobalParams.buildSocketClassId());
-        // The return value is ignored. With a missing or negative textbook ID or type, only the
-        // CID is written and the message is still sent.
-        handleTextBookMsg(jsonTree, byteBuffer);
+        // With a missing or negative textbook ID or type, nothing is sent.
+        if (!handleTextBookMsg(jsonTree, byteBuffer)) {
+            return;
+        }
         mSocketManager.sendCommonMsg(cmdId, byteBuffer);
     }
 
@@ -322,7 +326,9 @@ public final class RealH5Channel extends IH5Channel {
         // classId is read as an int and widened to long. Missing gives 0.
         long classId = jsonTree.getInt(0, "classId");
         byteBuffer.putLong(classId);
-        handleTextBookMsg(jsonTree, byteBuffer);
+        if (!handleTextBookMsg(jsonTree, byteBuffer)) {
+            return;
+        }
         int beginId = jsonTree.getInt(0, "beginID");
         byteBuffer.putInt(beginId);
         mSocketManager.sendCommonMsg(cmdId, byteBuffer);
