@@ -274,12 +274,12 @@ public class PDFShowActvity extends AudioActivity implements WeakAsyncTask.OnPos
                 while (iterator.hasNext()) {
                     Map.Entry<String, Integer> next = iterator.next();
                     int value = next.getValue();//单个文件下载百分比
-                    // Compound assignment truncates to int on every entry, so each file adds at
-                    // most floor(value / audioSize). With three files all at 100, each adds 33 and
-                    // the total comes to 99.
-                    allPrecent += value * num;//总的百分比
+                    // Per-file percents are summed here and divided by audioSize once after the
+                    // loop, so three files all at 100 give 100.
+                    allPrecent += value;//总的百分比
                     LogUtil.d("ww", "cache中 任务：" + downloadTask.url + " 下载的百分比：" + value + " 总的百分比：" + allPrecent);
                 }
+                allPrecent /= audioSize;
                 LogUtil.d("wt", "显示的百分比：" + allPrecent);
                 LogUtil.d("ww", "进度更新-----结束");
                 curProgress = allPrecent;
@@ -326,15 +326,20 @@ public class PDFShowActvity extends AudioActivity implements WeakAsyncTask.OnPos
     public void onDownloadSuccessed(DownloadTask downloadTask) {
         if (downloadTask.type == 1) {
             super.onDownloadSuccessed(downloadTask);
+            if (sizeMap != null) {
+                // This 100 is stored before the check below, and the averaged total is
+                // recomputed from it.
+                sizeMap.put(downloadTask.url, 100);
+                if (audioSize > 0) {
+                    int sum = 0;
+                    for (int v : sizeMap.values()) sum += v;
+                    curProgress = sum / audioSize;
+                }
+            }
             // The audio view shows as finished only once the averaged total has passed 99, i.e.
             // reached 100.
             if (curProgress > 99){
                 mAudioPalyView.setCurStatus(4);
-            }
-            if (sizeMap != null) {
-                // This 100 is stored after the check above, so it only counts toward the next
-                // progress update.
-                sizeMap.put(downloadTask.url, 100);
             }
 
         } else {
@@ -350,8 +355,10 @@ public class PDFShowActvity extends AudioActivity implements WeakAsyncTask.OnPos
                 if (PDFManager.validatePdf(pdfFile)) {
                     PDFManager.tryOpenPdf(this, this, 1001, downloadTask.saveFile.getAbsolutePath());
                 } else {
-                    // An invalid file is not opened, and no error layout is shown here.
+                    // An invalid file is not opened, and the retry layout is shown.
                     mIsPdfDownload = false;
+                    mDownloadViewRoot.setVisibility(View.VISIBLE);
+                    showChangePdfErrorLayout();
                 }
             }
         }
@@ -419,6 +426,7 @@ public class PDFShowActvity extends AudioActivity implements WeakAsyncTask.OnPos
                     // The bad file is deleted so the cache lookup will not find it again and a
                     // retry downloads a fresh copy.
                     file.delete();
+                    mDownloadViewRoot.setVisibility(View.VISIBLE);
                     showChangePdfErrorLayout();
                 }
             }
@@ -545,9 +553,13 @@ public class PDFShowActvity extends AudioActivity implements WeakAsyncTask.OnPos
     protected void onOptionDlgBtn2Clicked() {
         super.onOptionDlgBtn2Clicked();
         hasShowDialog = false;
-        // Confirming starts both the PDF download and the audio.
-        startDownloadPdf();
-        handlePalyAudio(1);
+        // Confirming starts the PDF download and the audio, unless they are already under way.
+        if (!mIsPdfDownload && mPdfAdapter == null) {
+            startDownloadPdf();
+        }
+        if (mMediaPlayer == null || !mMediaPlayer.isPlaying()) {
+            handlePalyAudio(1);
+        }
         dismiss(mDialogBuilder);
     }
 
@@ -643,6 +655,7 @@ public class PDFShowActvity extends AudioActivity implements WeakAsyncTask.OnPos
 
     @Override
     protected void onDestroy() {
+        mHandler.removeCallbacksAndMessages(null);
         super.onDestroy();
     }
 
