@@ -106,6 +106,8 @@ public final class PdfFragmet extends BaseFragment implements IPdfView {
 
     private View.OnClickListener mPdfClickListener;
 
+    private ViewPager.OnPageChangeListener mPageChangeListener;
+
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
@@ -220,8 +222,8 @@ public final class PdfFragmet extends BaseFragment implements IPdfView {
             return;
         }
         //pdf文件有效性
-        mPdfOk = true;
         if (pdfInfo.isPdfValid()) {
+            mPdfOk = true;
 
             showPdf(pdfInfo);
 
@@ -257,6 +259,9 @@ public final class PdfFragmet extends BaseFragment implements IPdfView {
         // Copied into a final local so the page listener below shows the count of this PDF.
         final int totalPageNum = pdfInfo.mTotalPageNum;
         mTotalPageNum = totalPageNum;
+        mSavedPageWidth = -1;
+        mSavedPageHeight = -1;
+        mHasYScroll = false;
         mPdfAdapter = new MuPdfPagerAdapter(getActivity(),
                 mPdfPager,
                 pdfInfo.mPdfPageWidth,
@@ -268,7 +273,10 @@ public final class PdfFragmet extends BaseFragment implements IPdfView {
 
         //将适配器给ViewPager
         mPdfPager.setAdapter(mPdfAdapter);
-        mPdfPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
+        if (mPageChangeListener != null) {
+            mPdfPager.removeOnPageChangeListener(mPageChangeListener);
+        }
+        mPageChangeListener = new ViewPager.SimpleOnPageChangeListener() {
             @Override
             public void onPageSelected(int i) {
                 GlobalParams.currentClientPage = i;
@@ -277,7 +285,8 @@ public final class PdfFragmet extends BaseFragment implements IPdfView {
                 // 翻页事件
                 EventBus.getDefault().post(new TalkClassEvent(20019, i));
             }
-        });
+        };
+        mPdfPager.addOnPageChangeListener(mPageChangeListener);
 
         //设置页面
         mPdfPager.setCurrentItem(0, false);
@@ -512,7 +521,7 @@ public final class PdfFragmet extends BaseFragment implements IPdfView {
                 if (mPdfPager == null || kingxoftPoint == null || mPdfAdapter == null || mPointView == null) {
                     return;
                 }
-                // Measured once per fragment, on the first event whose render size is positive.
+                // Measured once per opened PDF, on the first event whose render size is positive.
                 // Later events reuse the saved size.
                 if (mSavedPageHeight < 0) {
                     int pageWidth = mPdfAdapter.getRenderViewWidth();
@@ -584,7 +593,12 @@ public final class PdfFragmet extends BaseFragment implements IPdfView {
                 }
                 //新开启文件之后 设置该标记
                 mPdfChanging = true;
-                mPdfPresenter.onDestroy();
+                if (mPdfAdapter != null) {
+                    mPdfAdapter.releaseAll();
+                }
+                if (mPdfPresenter != null) {
+                    mPdfPresenter.onDestroy();
+                }
                 mPdfPresenter = new PdfPresenter(getContext());
                 mPdfPresenter.attachView(this);
                 mPdfOk = false;
