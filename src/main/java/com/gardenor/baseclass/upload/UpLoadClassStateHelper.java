@@ -61,7 +61,8 @@ public class UpLoadClassStateHelper implements WeakHandler.IHandler {
                     }
 
                     // Once release() has cleared mUpHandler, a message still in flight stops here.
-                    if (mUpHandler == null) {
+                    Handler upHandler = mUpHandler;
+                    if (upHandler == null) {
                         return;
                     }
 
@@ -69,7 +70,7 @@ public class UpLoadClassStateHelper implements WeakHandler.IHandler {
                     if (message.what == MSG_FIRST) {
                         // Drops pending duplicate ticks before one is scheduled again.
                         // handleUpData and handleMsg each post a MSG_FIRST per report.
-                        mUpHandler.removeMessages(MSG_FIRST);
+                        upHandler.removeMessages(MSG_FIRST);
                         if (mSenseStrategyBean==null){
                             return;
                         }
@@ -80,7 +81,7 @@ public class UpLoadClassStateHelper implements WeakHandler.IHandler {
                             index = index+1;
                             handleGetDataFromSdk(mSenseStrategyBean);
                             if (mUpHandler!=null){
-                                mUpHandler.sendEmptyMessageDelayed(MSG_FIRST,mSenseStrategyBean.getDerviceTime);
+                                upHandler.sendEmptyMessageDelayed(MSG_FIRST,mSenseStrategyBean.getDerviceTime);
                             }
                         }
                     } else {
@@ -166,6 +167,7 @@ public class UpLoadClassStateHelper implements WeakHandler.IHandler {
             mHandlerThread = null;
             mUpHandler = null;
         }
+        mUiHandler.removeMessages(MSG_SECOND);
 
         mIsStart = false;
     }
