@@ -339,9 +339,8 @@ public class ClassLogUtil {
      */
     public static void uploadClassLog(final Context context, final String selectOpetions, final String inputUsr, String classStartTime, String sdkVersion, final UploadLogListener listener) {
         if (listener != null) {
-            // The listener is held weakly in one static field shared by all calls. A later upload
-            // replaces it, so callbacks from an earlier request go to the newest listener. If the
-            // caller keeps no other reference, the callbacks are skipped.
+            // The listener is also held weakly in one static field shared by all calls. The request
+            // callbacks use the listener passed to this call.
             wkUploadLogListener = new WeakReference<>(listener);
             if (wkUploadLogListener.get() != null) {
                 wkUploadLogListener.get().onLogStart();
@@ -389,12 +388,12 @@ public class ClassLogUtil {
                     e.printStackTrace();
                 }
                 if (code != 1) {
-                    if (wkUploadLogListener != null && wkUploadLogListener.get() != null) {
-                        wkUploadLogListener.get().onLogError(res);
+                    if (listener != null) {
+                        listener.onLogError(res);
                     }
                 } else {
-                    if (wkUploadLogListener != null && wkUploadLogListener.get() != null) {
-                        wkUploadLogListener.get().onLogSuccess(res);
+                    if (listener != null) {
+                        listener.onLogSuccess(res);
                     }
                 }
             }
@@ -403,8 +402,8 @@ public class ClassLogUtil {
             public void onErrorBiz(int code, String errMsg) {
                 // This path passes null rather than a message, unlike the code != 1 path, which
                 // passes res.
-                if (wkUploadLogListener != null && wkUploadLogListener.get() != null) {
-                    wkUploadLogListener.get().onLogError(null);
+                if (listener != null) {
+                    listener.onLogError(null);
                 }
             }
         });
