@@ -140,9 +140,9 @@ public class MyDateUtil {
   }
     
   /**
-   * duringTime is in milliseconds. Branches are tested in order, so 5 covers 3600 ms < d <= 30
-   * min, 3 covers d > 30 min, 2 covers the 30 min after start, and 4 covers anything earlier. A
-   * parse exception gives 3.
+   * duringTime is in milliseconds. 1 covers 30 min < d <= 1 h, 5 covers 0 < d <= 30 min, 3
+   * covers d > 1 h, 2 covers the 30 min after start, and 4 covers anything earlier. A parse
+   * exception gives 3.
    */
   public static int isMoreOneHour(String sourTime) {
     int status = 0;
@@ -151,13 +151,13 @@ public class MyDateUtil {
         Date date = new Date(System.currentTimeMillis());
         long tempTime = date.getTime();
         long duringTime = tempStartTime - tempTime;
-      if(duringTime <= 3600 && duringTime>0) {
+      if(duringTime <= 60 * 60 * 1000 && duringTime > 30 * 60 * 1000) {
     	  status = 1;
       }else if(duringTime <= 30 * 60 * 1000 && duringTime>0){
 		  status = 5;
 	  }else if(duringTime <= 0 && duringTime > -30 * 60 * 1000) {
          status = 2;
-      }else if(duringTime > 3600) {
+      }else if(duringTime > 60 * 60 * 1000) {
     	  status = 3;
       } else {
     	  status = 4;
@@ -169,7 +169,7 @@ public class MyDateUtil {
   }
 
   /**
-   * Same as isMoreOneHour without status 5, so every d above 3600 ms gives 3.
+   * Like isMoreOneHour without status 5: 1 covers 0 < d <= 1 h and every d above 1 h gives 3.
    */
   public static int checkIfMoreOneHour(String sourTime) {
     int status = 0;
@@ -178,11 +178,11 @@ public class MyDateUtil {
         Date date = new Date(System.currentTimeMillis());
         long tempTime = date.getTime();
         long duringTime = tempStartTime - tempTime;
-        if(duringTime <= 3600 && duringTime>0) {
+        if(duringTime <= 60 * 60 * 1000 && duringTime>0) {
             status = 1;//待上课
         }else if(duringTime <= 0 && duringTime > -30 * 60 * 1000) {
             status = 2;//上课中
-        }else if(duringTime > 3600) {
+        }else if(duringTime > 60 * 60 * 1000) {
             status = 3;//未约
         } else {
             status = 4;//约课过期
@@ -300,6 +300,11 @@ public class MyDateUtil {
 	  // Positive means returnDate is later, e.g. week1 10 and week2 11 give NEXTWEEK. Week
 	  // numbering follows the Calendar's locale rules.
 	  int subWeek = week2 - week1;
+	  if(subWeek < -1 && returnDate.after(calDate)) {
+	    subWeek += calDate.getActualMaximum(Calendar.WEEK_OF_YEAR);
+	  } else if(subWeek > 1 && returnDate.before(calDate)) {
+	    subWeek -= returnDate.getActualMaximum(Calendar.WEEK_OF_YEAR);
+	  }
       if(0 == subWeek)
       {
         return SAMEWEEK;
@@ -321,7 +326,7 @@ public class MyDateUtil {
      */
     public static String timeStamp2String(String timeStr, String formateType) {
         String s = "";
-        long time = ParseNumberUtil.parseLong(timeStr, System.currentTimeMillis());
+        long time = ParseNumberUtil.parseLong(timeStr, System.currentTimeMillis() / 1000);
         try {
             // timeStr is in seconds.
             Date date = new Date(time * 1000);  //得把秒换算成毫秒
