@@ -105,6 +105,7 @@ public class RecordManager {
                             break;
 
                         case MSG_SELF_LOG:
+                            if (mUpdateHandler != null) mUpdateHandler.removeMessages(MSG_SELF_LOG);
                             String deviceModel = SystemUtil.trimNull(SystemUtil.getDeviceBrand()) + "_" + SystemUtil.trimNull(SystemUtil.getSystemModel());
                             String userId = GlobalParams.user_id;
                             String appMemory = SelfLogUtil.getAppMemory(AppInfoUtil.getGlobalContext());
@@ -184,6 +185,9 @@ public class RecordManager {
             mUpdateHandler.removeMessages(MSG_FITST);
             mUpdateHandler.removeMessages(MSG_SECOND);
             mUpdateHandler.removeMessages(MSG_SELF_LOG);
+            if (sampleCpuUtil != null) {
+                sampleCpuUtil.stopSampleCpuUsageByTop();
+            }
             // Quitting the looper drops any remaining messages. Both fields are nulled so a later
             // start() rebuilds them.
             mUpdateThread.quit();
