@@ -67,7 +67,8 @@ public class OpenClassAvatarView extends RelativeLayout {
 	}
 
 	/**
-	 * Children are added back to front, so later ones draw on top. Margins set the ring sizes: in
+	 * Children draw in index order; the glow views are inserted at index 0 so they sit behind the
+	 * avatar, overlay and icon. Margins set the ring sizes: in
 	 * a 60dp view the avatar is 48dp, the inner glow 52dp and the outer glow 54dp.
 	 */
 	private void init(Context context) {
@@ -112,7 +113,7 @@ public class OpenClassAvatarView extends RelativeLayout {
 		lap.setMargins(margin, margin, margin, margin);
 		innerAnim.setLayoutParams(lap);
 		innerAnim.setVisibility(View.GONE);
-		addView(innerAnim);
+		addView(innerAnim, 0);
 
 		outterAnim = new View(context);
 		outterAnim.setBackgroundResource(R.drawable.bg_circle_greed);
@@ -122,7 +123,7 @@ public class OpenClassAvatarView extends RelativeLayout {
 		lap.setMargins(margin, margin, margin, margin);
 		outterAnim.setLayoutParams(lap);
 		outterAnim.setVisibility(View.GONE);
-		addView(outterAnim);
+		addView(outterAnim, 0);
 
 		// Start in the absent state: overlay shown, glow stopped.
 		onTeacherIn(false);
