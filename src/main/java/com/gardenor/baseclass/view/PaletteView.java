@@ -197,6 +197,7 @@ public class PaletteView extends View {
                     undo();
                 }
                 mPath.reset();
+                invalidate();
                 break;
             // Path and list are created lazily here, so MOVE and UP rely on a DOWN having come
             // first.
