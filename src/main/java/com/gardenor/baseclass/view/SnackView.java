@@ -99,6 +99,7 @@ public class SnackView extends FrameLayout implements WeakHandler.IHandler, View
         animator.setDuration(300);
         animator.start();
 
+        mHandler.removeMessages(MSG_HIDE);
         mHandler.sendEmptyMessageDelayed(MSG_HIDE, delayTime);
     }
 
