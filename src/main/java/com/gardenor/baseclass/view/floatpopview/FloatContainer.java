@@ -45,7 +45,8 @@ public class FloatContainer extends FrameLayout implements View.OnClickListener,
      */
     @Override
     public void release() {
-        mWm.removeView(this);
+        if (getParent() != null)
+            mWm.removeView(this);
     }
 
     /**
