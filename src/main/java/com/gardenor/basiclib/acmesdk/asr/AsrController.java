@@ -208,8 +208,8 @@ public final class AsrController implements ASREngineEventListener {
         }
         mInitFlag = INITING;
         mLogFile = new File(mLogDir, "AsrController.log");
-        saveLog(Build.MODEL + " " + Build.PRODUCT + " " + Build.BRAND + " " + Build.VERSION.RELEASE);
         deleteDirtyFiles();
+        saveLog(Build.MODEL + " " + Build.PRODUCT + " " + Build.BRAND + " " + Build.VERSION.RELEASE);
         saveLog("initAsr sid:" + sid + " cid:" + cid + " engine:" + mEngineType + " isInSession :" + isInSession);
         mCourseId = cid;
         mStateCallback = callback;
@@ -346,6 +346,7 @@ public final class AsrController implements ASREngineEventListener {
      */
     public final void destroy() {
         if (mInitFlag == UNINIT) {
+            mUIHandler.removeCallbacksAndMessages(null);
             return;
         }
         saveLog("destroy");
@@ -501,9 +502,12 @@ public final class AsrController implements ASREngineEventListener {
             // The file is opened in append mode and closed for each line. Write errors are only
             // printed.
             BufferedSink sink = Okio.buffer(Okio.appendingSink(mLogFile));
-            sink.writeUtf8(DateUtil.longToString(System.currentTimeMillis(),
-                    "yyyy-MM-dd HH:mm:ss") + " : " + log + "\n");
-            sink.close();
+            try {
+                sink.writeUtf8(DateUtil.longToString(System.currentTimeMillis(),
+                        "yyyy-MM-dd HH:mm:ss") + " : " + log + "\n");
+            } finally {
+                sink.close();
+            }
         } catch (Exception e) {
             e.printStackTrace();
         }
