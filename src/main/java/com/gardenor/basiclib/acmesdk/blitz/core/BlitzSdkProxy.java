@@ -143,6 +143,7 @@ public class BlitzSdkProxy extends SdkProxy implements EngineEventHandler {
             EventBus.getDefault().post(new MEngineEvent(3001, -1));
             // 日志
             SelfLog.onLog(SelfLogUtil.acmeEntered(0, 0, MediaEngine.GetVersion(), useSdk));
+            return;
         }
         // 获取sdk实例
         mSdk = MediaEngine.SDK();
