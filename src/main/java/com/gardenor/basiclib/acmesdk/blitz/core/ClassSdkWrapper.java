@@ -457,7 +457,7 @@ public final class ClassSdkWrapper {
         } else {
             // sv == null, create now
             if (sv == null) {
-                Context context = mContextWK.get();
+                Context context = mContextWK == null ? null : mContextWK.get();
                 if (context == null) {
                     return;
                 }
