@@ -9,6 +9,7 @@ import android.view.View;
 public class JuniorDialogController {
 	private Context mContext;
 	private TalkJuniorDialog mDialog;
+	private boolean mHasNegativeButton;
 	private OnNegativeBtnClickListener onNegativeBtnClickListener;
 	private OnPositiveBtnClickListener onPositiveBtnClickListener;
 
@@ -23,14 +24,18 @@ public class JuniorDialogController {
 	 */
 	public void showSingleButtonDialog(String positiveText, String msg) {
 		// One dialog is built lazily and reused. Each show call only rewrites the message and
-		// buttons, and nothing here hides a negative button left visible by an earlier
-		// double-button call.
-		if (null == mDialog) {
+		// buttons; a dialog that carries a negative button from an earlier double-button call is
+		// replaced by a new one.
+		if (null == mDialog || mHasNegativeButton) {
+			if (null != mDialog && mDialog.isShowing()) {
+				mDialog.dismiss();
+			}
 			mDialog = new TalkJuniorDialog(mContext);
+			mHasNegativeButton = false;
 		}
 		mDialog.withMessage(msg).setPositiveButton(positiveText, mOnPositiveClickListener);
-		// When the dialog is already visible, only its content changes and show is not called a
-		// second time.
+		// When a reused dialog is already visible, only its content changes and show is not called
+		// a second time.
 		if (!mDialog.isShowing()) {
 			mDialog.show();
 		}
@@ -46,6 +51,7 @@ public class JuniorDialogController {
 			mDialog = new TalkJuniorDialog(mContext);
 		}
 		mDialog.withMessage(msg).setNegativeButton(negativeText, mOnNegativeClickListener).setPositiveButton(positiveText, mOnPositiveClickListener);
+		mHasNegativeButton = true;
 		if (!mDialog.isShowing()) {
 			mDialog.show();
 		}
