@@ -523,6 +523,13 @@ public abstract class AbsBaseActivity extends AppCompatActivity implements OnCli
             dismiss(mDialog);
             mDialog = null;
         }
+        if (mDialogBuilder != null) {
+            dismiss(mDialogBuilder);
+            mDialogBuilder = null;
+        }
+        if (needEventBus()) {
+            EventBus.getDefault().unregister(this);
+        }
         super.onDestroy();
 
         //取消OkGo请求
