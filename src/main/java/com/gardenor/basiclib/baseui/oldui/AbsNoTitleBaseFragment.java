@@ -291,7 +291,7 @@ public class AbsNoTitleBaseFragment extends Fragment implements View.OnClickList
         super.onDetach();
         mActivity = null;
         // 关闭请求
-        OkGo.getInstance().cancelTag(this.getClass());
+        OkGo.getInstance().cancelTag(this);
         // needEventBus must return the same value here as in onAttach, or registration and
         // unregistration will not pair up.
         if (needEventBus()) {
@@ -503,8 +503,8 @@ public class AbsNoTitleBaseFragment extends Fragment implements View.OnClickList
     }
 
     protected <T> void postRequest(String url, Map<String, String> params, BaseBizCallback<T> callback) {
-        // The class tag lets onDetach cancel this request.
-        OkGo.<T> post(url).params(params).tag(this.getClass()).execute(callback);
+        // The instance tag lets onDetach cancel this request.
+        OkGo.<T> post(url).params(params).tag(this).execute(callback);
     }
 
     @Override
