@@ -93,8 +93,8 @@ class BaseTitleBar @JvmOverloads constructor(context: Context?,
                 val type = ctx.obtainStyledAttributes(ats, R.styleable.BaseTitleBar,style,0)
                 // 0 means no resource. A nonzero id is later turned into a view according to its
                 // resource type.
-                mLeftRes = type.getInteger(R.styleable.BaseTitleBar_left_res,0)
-                mRightRes = type.getInteger(R.styleable.BaseTitleBar_right_res,0)
+                mLeftRes = type.getResourceId(R.styleable.BaseTitleBar_left_res,0)
+                mRightRes = type.getResourceId(R.styleable.BaseTitleBar_right_res,0)
                 mTitleText = type.getString(R.styleable.BaseTitleBar_title_text)
                 // When attrs exist, a missing immersion_bar yields true, which replaces the
                 // SDK-level default.
@@ -242,6 +242,7 @@ class BaseTitleBar @JvmOverloads constructor(context: Context?,
 
     fun setTitleText(title:String):BaseTitleBar {
         mTitleText = title
+        mCenterView?.let { mContentView.removeView(it) }
         mCenterView = null
         initCenter()
         return this
@@ -249,6 +250,7 @@ class BaseTitleBar @JvmOverloads constructor(context: Context?,
 
     fun setLeftRes(res:Int):BaseTitleBar {
         mLeftRes = res
+        mLeftView?.let { mContentView.removeView(it) }
         mLeftView = null
         initLeft()
         return this
@@ -256,6 +258,7 @@ class BaseTitleBar @JvmOverloads constructor(context: Context?,
 
     fun setRightRes(res:Int):BaseTitleBar {
         mRightRes = res
+        mRightView?.let { mContentView.removeView(it) }
         mRightView = null
         initRight()
         return this
