@@ -118,20 +118,30 @@ class PageLayout @JvmOverloads constructor(context: Context, attrs: AttributeSet
         }
 
         /**
-         * Added with default params and left visible, while the default views start GONE.
+         * Added with default params and starts GONE, like the default views.
          */
         fun setError(errorView: View): Builder {
+            mPageLayout.mError?.let { mPageLayout.removeView(it) }
             mPageLayout.mError = errorView
+            errorView.setOnClickListener { v ->
+                MethodInfo.onClickEventEnter(v, PageLayout::class.java)
+                if (mOnRetryClickListener != null) {
+                    mOnRetryClickListener!!.onRetry()
+                }
+                MethodInfo.onClickEventEnd()
+            }
+            errorView.visibility = View.GONE
             mPageLayout.addView(errorView)
             return this
         }
 
         fun initPage(contentView: View, width: Int, height: Int): Builder {
             mPageLayout.mContent = contentView
-            // Removes every child, including an error view set earlier through setError.
+            // Removes every child, then adds back an error view set earlier through setError.
             // initDefault then adds defaults only for slots that are still null.
             mPageLayout.removeAllViews()
             mPageLayout.addView(contentView, FrameLayout.LayoutParams(width, height))
+            mPageLayout.mError?.let { mPageLayout.addView(it) }
             initDefault()
             return this
         }
