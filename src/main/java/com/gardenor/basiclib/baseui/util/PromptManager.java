@@ -147,9 +147,9 @@ public class PromptManager {
         try {
             // One Toast and one TextView are shared. Later calls only change the text on the
             // already attached view, so a new message replaces the visible one, and the first
-            // context stays in use.
+            // caller's application context stays in use.
             if (mInstanceToast == null) {
-                mInstanceToast = new Toast(context);
+                mInstanceToast = new Toast(context.getApplicationContext());
                 mInstanceToast.setGravity(Gravity.CENTER, 0, 0);
                 TextView view = createToastView(context);
                 view.setText(s);
@@ -182,10 +182,10 @@ public class PromptManager {
     private static TextView mToastView;
 
     private static TextView createToastView(Context context) {
-        // Built once, using the first context. Max width is 75% of the screen width at that time,
+        // Built once, using the first caller's application context. Max width is 75% of the screen width at that time,
         // e.g. 1080 px gives 810 px.
         if (mToastView == null) {
-            mToastView = new TextView(context);
+            mToastView = new TextView(context.getApplicationContext());
             mToastView.setTextColor(Color.WHITE);
             mToastView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16);
             mToastView.setMaxWidth((int)(DisplayUtil.getScreenWidth(context) * 0.75f));
