@@ -73,7 +73,7 @@ public class RectangleProgressBar extends View {
 
     @Override
     public boolean isOpaque() {
-        return true;
+        return super.isOpaque();
     }
 
     public void setProgressListener(ProgressListener progressListener) {
