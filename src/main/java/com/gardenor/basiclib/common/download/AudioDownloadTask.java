@@ -68,8 +68,8 @@ public class AudioDownloadTask extends DownloadTask implements DownloadListener 
 				LogUtil.e(TAG, "can not create audio folder");
 				return null;
 			}
-			// The name always ends in ".mp3", whatever the original extension.
-			return new File(file, n + ".mp3");
+			// The name always ends in fileType, whatever the original extension.
+			return new File(file, n + fileType);
 		} else {
 			LogUtil.e(TAG, "can not get task name for:" + url);
 			return null;
