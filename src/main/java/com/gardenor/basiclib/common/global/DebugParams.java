@@ -57,5 +57,6 @@ public class DebugParams {
 		isDebugOpen = SharedPreferenceUtil.getBooleanValueFromSP(SP_NAME, KEY_DEBUG);
 		isLogFloatOpen = SharedPreferenceUtil.getBooleanValueFromSP(SP_NAME, "isLogFloatOpen");
 		isBlitzTestMode = SharedPreferenceUtil.getBooleanValueFromSP(SP_NAME, KEY_BLITZ_TEST);
+		isCourseCardEnterClass = SharedPreferenceUtil.getBooleanValueFromSP(SP_NAME, KEY_COURSECARD_ENTER_CLASS);
 	}
 }
