@@ -63,6 +63,9 @@ public class AESUtil {
 		if (str != null && str.length() > 0) {
 			byte[] buf = Base64.decode(str, Base64.DEFAULT);
 			byte[] value = AESDecrypt(buf);
+			if (value == null) {
+				return null;
+			}
 			return new String(value);
 		}
 		return "";
