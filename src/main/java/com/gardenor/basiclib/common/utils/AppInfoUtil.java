@@ -111,6 +111,9 @@ public class AppInfoUtil {
 		context = context.getApplicationContext();
 		ActivityManager am = ((ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE));
 		List<ActivityManager.RunningAppProcessInfo> processInfos = am.getRunningAppProcesses();
+		if (processInfos == null) {
+			return false;
+		}
 		String mainProcessName = context.getPackageName();
 		int myPid = android.os.Process.myPid();
 		for (ActivityManager.RunningAppProcessInfo info : processInfos) {
