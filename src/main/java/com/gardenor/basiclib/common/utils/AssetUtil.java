@@ -61,12 +61,13 @@ public class AssetUtil {
             } catch (Exception e) {
                 continue;
             }
+            FileOutputStream fs = null;
             try {
                 File file = new File(destFilePath + "/" + fileList[i]);
                 if (!file.exists()) {
                     file.createNewFile();
                 }
-                FileOutputStream fs = new FileOutputStream(file);
+                fs = new FileOutputStream(file);
                 int byteRead = 0;
                 while ((byteRead = inStream.read(fileTemp)) > 0) {
                     fs.write(fileTemp, 0, byteRead);
@@ -76,6 +77,16 @@ public class AssetUtil {
                 fs.close();
             } catch (Exception e) {
                 e.printStackTrace();
+                try {
+                    inStream.close();
+                } catch (IOException ignored) {
+                }
+                if (fs != null) {
+                    try {
+                        fs.close();
+                    } catch (IOException ignored) {
+                    }
+                }
                 return false;
             }
         }
