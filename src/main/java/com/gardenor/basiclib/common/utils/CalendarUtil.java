@@ -80,9 +80,13 @@ public class CalendarUtil {
      * 获得某月有多少天
      */
     private int getDateNum(int year, int month) {
+        int currentDay = time.get(Calendar.DAY_OF_MONTH);
+        time.set(Calendar.DAY_OF_MONTH, 1);
         time.set(Calendar.YEAR, year + firstYear);
         time.set(Calendar.MONTH, month);
-        return time.getActualMaximum(Calendar.DAY_OF_MONTH);
+        int max = time.getActualMaximum(Calendar.DAY_OF_MONTH);
+        time.set(Calendar.DAY_OF_MONTH, Math.min(currentDay, max));
+        return max;
     }
 
     /**
