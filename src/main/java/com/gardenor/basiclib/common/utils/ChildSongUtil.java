@@ -305,9 +305,8 @@ public class ChildSongUtil {
         for (int i = 0; i < fileArr.length; i++) {
             File curFile = fileArr[i];
             String curFilePath = curFile.getAbsolutePath();
-            // This is a substring test on the whole path, so for user id "12" a folder named
-            // uid_123 is kept as well.
-            if (!curFilePath.contains(GlobalParams.user_id)) {
+            // Only the current user's own uid_ folder is kept, matched by its exact name.
+            if (!curFile.getName().equals(curCsLocalUserDataDirFile.getName())) {
                 if (curFile.isFile()) {
                     curFile.delete();
                 } else if (curFile.isDirectory()) {
@@ -337,13 +336,15 @@ public class ChildSongUtil {
      * 删除合成的mp4文件
      */
     public static void deleteMergedMp4(String bookId) {
-        // Clears every file in the shared merged folder, not only this book's video; bookId is
-        // only checked for being non-empty.
+        // Deletes only this book's video from the shared merged folder.
         String dirPath = getMergedMp4DirPath(bookId);
+        String targetPath = getMergedMp4Path(bookId);
         File[] files = new File(dirPath).listFiles();
         if (files == null || files.length <= 0) return;
         for (File file : files) {
-            file.delete();
+            if (file.getAbsolutePath().equals(targetPath)) {
+                file.delete();
+            }
         }
     }
 
