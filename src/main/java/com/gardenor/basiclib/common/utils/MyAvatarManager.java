@@ -142,7 +142,7 @@ public class MyAvatarManager {
      */
     public void showSelectMenu(View parent) {
         // The popup is built once and reused until Cancel or setPopWindowNull clears the field.
-        // Later calls only show it again.
+        // Later calls re-attach the dismiss listener and show it again.
         if (mpopupWindow == null) {
             if (dimView == null) {
                 dimView = View.inflate(mActivity, R.layout.person_popup_menu, null);
@@ -178,16 +178,16 @@ public class MyAvatarManager {
             mpopupWindow.setOutsideTouchable(true);
             mpopupWindow.setContentView(dimView);
             mpopupWindow.setClippingEnabled(false);
-            // Any dismiss that still has this listener attached cancels a pending H5 file-chooser
-            // callback. The camera and album branches detach it first because they are expected to
-            // deliver a result themselves.
-            mpopupWindow.setOnDismissListener(new PopupWindow.OnDismissListener() {
-                @Override
-                public void onDismiss() {
-                    cancelFileCallbackForH5();
-                }
-            });
         }
+        // Any dismiss that still has this listener attached cancels a pending H5 file-chooser
+        // callback. The camera and album branches detach it first because they are expected to
+        // deliver a result themselves.
+        mpopupWindow.setOnDismissListener(new PopupWindow.OnDismissListener() {
+            @Override
+            public void onDismiss() {
+                cancelFileCallbackForH5();
+            }
+        });
 
         mpopupWindow.showAtLocation(parent, Gravity.TOP, 0, 0);
         // 菜单选择界面出现的动画
@@ -249,11 +249,11 @@ public class MyAvatarManager {
                 mpopupWindow.setOnDismissListener(null);
                 tempFileForCamera = mAppFilesPath + "/avatar/" + getPhotoFileName();
                 Intent intent = null;
-                // Images use ACTION_PICK on the internal media store. Video mode offers any
+                // Images use ACTION_PICK on the external media store. Video mode offers any
                 // openable image or video through a chooser.
                 if (!isPickVideo) {//图片
                     intent = new Intent(Intent.ACTION_PICK);
-                    intent.setDataAndType(MediaStore.Images.Media.INTERNAL_CONTENT_URI, "image/*");
+                    intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "image/*");
                 } else {//视频
                     intent = new Intent(Intent.ACTION_GET_CONTENT);
                     intent.addCategory(Intent.CATEGORY_OPENABLE);
@@ -261,11 +261,12 @@ public class MyAvatarManager {
                     intent.setType("*/*");
                     intent = Intent.createChooser(intent, "选择文件");
                 }
-                // Launched only if some app can handle the intent. Otherwise a failure toast is
-                // shown, and the menu still closes.
+                // Launched only if some app can handle the intent. Otherwise a pending H5 callback
+                // is cancelled, a failure toast is shown, and the menu still closes.
                 if (IntentUtils.actionAvailable(intent)) {
                     startActivityForResult(intent, ALBUM_REQUEST_CODE);
                 } else {
+                    cancelFileCallbackForH5();
                     PromptManager.showToast(mActivity, "操作失败");
                 }
 
@@ -449,8 +450,8 @@ public class MyAvatarManager {
      * 传入Intent 跳转
      */
     private void startActivityForResult(Intent intent, int requestCode) {
-        // A missing handler is swallowed here, so the caller never receives a result for this
-        // request.
+        // A missing handler cancels any pending H5 callback and shows a failure toast, since no
+        // result will arrive for this request.
         try {
             if (mFragment == null) {
                 mActivity.startActivityForResult(intent, requestCode);
@@ -458,7 +459,8 @@ public class MyAvatarManager {
                 mFragment.startActivityForResult(intent, requestCode);
             }
         } catch (ActivityNotFoundException e) {
-
+            cancelFileCallbackForH5();
+            PromptManager.showToast(mActivity, "操作失败");
         }
     }
 
