@@ -40,7 +40,7 @@ public class TimeUtill {
             case 6:
                 week = "六";
                 break;
-            case 7:
+            case 0:
                 week = "日";
                 break;
         }
@@ -99,9 +99,9 @@ public class TimeUtill {
     public static String DateToWeek(String datetime) throws ParseException {
         SimpleDateFormat f = new SimpleDateFormat("yyyy-MM-dd");
         Date d = f.parse(datetime);
-        SimpleDateFormat formatter = new SimpleDateFormat("EEEE");
-        // Takes the third character of the full weekday name in the default locale. For example
-        // "星期二" gives "二". Other locales yield a different character.
+        SimpleDateFormat formatter = new SimpleDateFormat("EEEE", Locale.CHINESE);
+        // Takes the third character of the Chinese full weekday name. For example "星期二" gives
+        // "二".
         String s = String.valueOf(formatter.format(d).charAt(2));
         return s;
     }
@@ -151,7 +151,7 @@ public class TimeUtill {
 
         String re_StrTime = null;
         SimpleDateFormat sdf = new SimpleDateFormat(type);
-        long lcc_time = ParseNumberUtil.parseLong(timeStamp, System.currentTimeMillis());
+        long lcc_time = ParseNumberUtil.parseLong(timeStamp, System.currentTimeMillis() / 1000L);
         // timeStamp is in seconds and is scaled to milliseconds for Date.
         re_StrTime = sdf.format(new Date(lcc_time * 1000L));
         return re_StrTime;
@@ -485,7 +485,7 @@ public class TimeUtill {
     public static long string2Timestamp(String source) {
         long time = 0;
         try {
-            SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd hh:mm:ss");
+            SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
             time = format.parse(source).getTime();
             return time;
         } catch (Exception e) {
