@@ -91,7 +91,11 @@ public class UriComponent {
                     if (items != null && items.length == 2) {
                         // The single-argument decode uses the platform default charset and turns
                         // '+' into a space.
-                        items[1] = URLDecoder.decode(items[1]);
+                        try {
+                            items[1] = URLDecoder.decode(items[1]);
+                        } catch (IllegalArgumentException e) {
+                            // keep the raw value when it is not a valid escape sequence
+                        }
                          list.add(items);
                     }
                 }
@@ -138,7 +142,7 @@ public class UriComponent {
         }
         for (String[] array : mList) {
             if (key.equalsIgnoreCase(array[0])) {
-                return array[1];
+                return array.length > 1 ? array[1] : "";
             }
         }
         return null;
@@ -177,13 +181,13 @@ public class UriComponent {
         if (!isHttpScheme()) {
             return NAVIGATION_TYPE_UNKNOWN;
         }
-        if (mHost.equals("app51talk.teacherRecList.com")) { // 老师推荐
+        if ("app51talk.teacherRecList.com".equals(mHost)) { // 老师推荐
             return NAVIGATION_TYPE_RECOMMEND_TEA;
-        } else if (mHost.equals("app51talk.magicTask.com")) { // 魔法任务
+        } else if ("app51talk.magicTask.com".equals(mHost)) { // 魔法任务
             return NAVIGATION_TYPE_MAGIC_TASK;
-        } else if (mHost.equals("app51talk.courseHistory.com")) { // 课程历史
+        } else if ("app51talk.courseHistory.com".equals(mHost)) { // 课程历史
             return NAVIGATION_TYPE_COURSE_HISTORY;
-        } else if (mHost.equals("app51talk.knowledge.com")) { // 单元知识点
+        } else if ("app51talk.knowledge.com".equals(mHost)) { // 单元知识点
             return NAVIGATION_TYPE_UNIT_KNOWLEDGE;
         } else {
             return getNavigationTypeForPost();
@@ -197,7 +201,7 @@ public class UriComponent {
     public int getNavigationType() {
         // Host names match exactly. "bbs" and "post" both map to BBS_POST, and unlisted hosts give
         // UNKNOWN.
-        if (!isAppScheme()) {
+        if (!isAppScheme() || mHost == null) {
             return NAVIGATION_TYPE_UNKNOWN;
         }
 
@@ -261,7 +265,7 @@ public class UriComponent {
      * @return
      */
     public boolean isAppScheme() {
-        return mScheme.equals("app51talk");
+        return "app51talk".equals(mScheme);
     }
 
     /**
