@@ -39,7 +39,7 @@ public class ViewUtil {
 
     public static void setBackgroundRoundCornerColor(View v, int color) {
         if (v == null) return;
-        setBackgroundRoundCornerColor(v, color, DisplayUtil.px2dip(2));
+        setBackgroundRoundCornerColor(v, color, DisplayUtil.dip2px(2));
     }
 
     public static void setBackgroundRoundCornerColor(View v, int color, float radius) {
