@@ -145,7 +145,7 @@ public class ImageLoader {
         if (option.shouldShowImageOnFail()) {
             rc.error(option.getImageOnFail());
         }
-        if (option.shouldShowImageForEmptyUri()) {
+        if (!option.shouldShowImageOnLoading() && option.shouldShowImageForEmptyUri()) {
             rc.placeholder(option.getImageForEmptyUri());
         }
         // A circle ignores radius and corner.
