@@ -193,12 +193,15 @@ public class AliyunSelfBuildPost {
 
             // Streams the file in 1 KB chunks instead of loading it whole.
             DataInputStream dis = new DataInputStream(new FileInputStream(f));
-            int bytes = 0;
-            byte[] bufferOut = new byte[1024];
-            while ((bytes = dis.read(bufferOut)) != -1) {
-                ds.write(bufferOut, 0, bytes);
+            try {
+                int bytes = 0;
+                byte[] bufferOut = new byte[1024];
+                while ((bytes = dis.read(bufferOut)) != -1) {
+                    ds.write(bufferOut, 0, bytes);
+                }
+            } finally {
+                dis.close();
             }
-            dis.close();
 
             // The closing delimiter is the boundary followed by "--".
             byte[] endData = ("\r\n--" + BOUNDARY + "--\r\n").getBytes();
