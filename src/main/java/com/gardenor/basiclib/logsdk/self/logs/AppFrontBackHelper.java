@@ -43,9 +43,10 @@ public class AppFrontBackHelper {
     public void unRegister(Application application, OnAppStatusListener listener) {
         if (mListenerList == null) return;
         mListenerList.remove(listener);
-        // The callback is unregistered when the last listener leaves, but the list object is kept.
+        // The callback is unregistered when the last listener leaves, and the list is dropped.
         if(mListenerList.isEmpty()){
             application.unregisterActivityLifecycleCallbacks(activityLifecycleCallbacks);
+            mListenerList = null;
         }
     }
 
