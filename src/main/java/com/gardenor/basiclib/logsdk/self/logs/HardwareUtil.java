@@ -26,9 +26,11 @@ public class HardwareUtil {
      */
     public static double sampleCPU() {
         double cpuRate = 0;
+        RandomAccessFile reader = null;
+        RandomAccessFile appReader = null;
         try {
-            RandomAccessFile reader = new RandomAccessFile("/proc/stat", "r");
-            RandomAccessFile appReader = new RandomAccessFile("/proc/"+ android.os.Process.myPid()+"/stat", "r");
+            reader = new RandomAccessFile("/proc/stat", "r");
+            appReader = new RandomAccessFile("/proc/"+ android.os.Process.myPid()+"/stat", "r");
 
             String cpuInfo = reader.readLine();
             String appCpuInfo = appReader.readLine();
@@ -71,9 +73,22 @@ public class HardwareUtil {
 
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            closeQuietly(reader);
+            closeQuietly(appReader);
         }
 
         return cpuRate;
+    }
+
+    private static void closeQuietly(RandomAccessFile file) {
+        if (file != null) {
+            try {
+                file.close();
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+        }
     }
 
     public static final int DEVICEINFO_UNKNOWN = -1;
