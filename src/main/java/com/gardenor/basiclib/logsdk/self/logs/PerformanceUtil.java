@@ -70,7 +70,10 @@ public class PerformanceUtil {
         isStopFps = false;
         mFrameCount = 0;
         mLastFrameTime = 0;
-        cacheLogFps.clear();
+        synchronized (cacheLogFps) {
+            cacheLogFps.clear();
+        }
+        Choreographer.getInstance().removeFrameCallback(callback);
         Choreographer.getInstance().postFrameCallback(callback);
         SelfLog.setFpsCollectionListener(new SelfLog.FpsCollectionListener() {
             @Override
