@@ -72,7 +72,9 @@ public class SampleCpuUtil {
             double currentFreq = getCoreFreq(i, "scaling_cur_freq");
             double minFreq = getCoreFreq(i, "cpuinfo_min_freq");
             double maxFreq = getCoreFreq(i, "cpuinfo_max_freq");
-            cpuUsage += (currentFreq - minFreq) / (maxFreq - minFreq);
+            if (maxFreq > minFreq) {
+                cpuUsage += (currentFreq - minFreq) / (maxFreq - minFreq);
+            }
         }
         // Example: 4 cores whose fractions sum to 2.0 give 50.00.
         cpuUsage = (cpuUsage / deviceTotalCores) * 100;
@@ -130,7 +132,7 @@ public class SampleCpuUtil {
                 @Override
                 public boolean accept(File file) {
                     // 核数数量，以 cpu 前缀开头的
-                    if (Pattern.matches("cpu[0-9]", file.getName())) {
+                    if (Pattern.matches("cpu[0-9]+", file.getName())) {
                         return true;
                     } else {
                         return false;
@@ -154,27 +156,34 @@ public class SampleCpuUtil {
      */
     private static int getCoreFreq(int coreIndex, String subPath) {
         int freq = 0;
-        String dir = String.format(Locale.getDefault(), "/sys/devices/system/cpu/cpu%d/cpufreq", coreIndex);
+        String dir = String.format(Locale.US, "/sys/devices/system/cpu/cpu%d/cpufreq", coreIndex);
         File file = new File(dir, subPath);
         if (file.exists()) {
+            Process proc = null;
             try {
                 // Reads the first line of the sysfs file through a cat subprocess. The value is in
                 // kHz.
                 String[] cmd = new String[]{"/system/bin/cat", file.getPath()};
                 ProcessBuilder bld = new ProcessBuilder(cmd);
-                Process proc = bld.start();
+                proc = bld.start();
                 InputStream is = proc.getInputStream();
                 InputStreamReader ir = new InputStreamReader(is);
                 BufferedReader br = new BufferedReader(ir);
-                String now = br.readLine();
-                if (!TextUtils.isEmpty(now)) {
-                    // kHZ 的频率
-                    freq = Integer.parseInt(now);
+                try {
+                    String now = br.readLine();
+                    if (!TextUtils.isEmpty(now)) {
+                        // kHZ 的频率
+                        freq = Integer.parseInt(now);
+                    }
+                } finally {
+                    br.close();
                 }
-
-                br.close();
             } catch (Exception e) {
                 e.printStackTrace();
+            } finally {
+                if (proc != null) {
+                    proc.destroy();
+                }
             }
         }
 
@@ -197,15 +206,27 @@ public class SampleCpuUtil {
      */
     public void startSampleCpuUsageByTop(final String targetProcessName) {
         // A single background thread reads top until its output ends.
-        sampleCpuUsageThreadPool = Executors.newSingleThreadExecutor();
-        sampleCpuUsageThreadPool.execute(new Runnable() {
+        final ExecutorService pool;
+        synchronized (this) {
+            stopSampleCpuUsageByTop();
+            pool = Executors.newSingleThreadExecutor();
+            sampleCpuUsageThreadPool = pool;
+        }
+        pool.execute(new Runnable() {
             @Override
             public void run() {
                 StringBuilder stringBuilder = new StringBuilder();
                 try {
                     // 更新频率
-                    sampleCpuUsageProcess = Runtime.getRuntime().exec(new String[]{"sh", "-c", "top -d 5"});
-                    BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(sampleCpuUsageProcess.getInputStream()));
+                    Process process = Runtime.getRuntime().exec(new String[]{"sh", "-c", "top -d 5"});
+                    synchronized (SampleCpuUtil.this) {
+                        if (pool.isShutdown()) {
+                            process.destroy();
+                            return;
+                        }
+                        sampleCpuUsageProcess = process;
+                    }
+                    BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(process.getInputStream()));
                     String line = null;
                     while ((line = bufferedReader.readLine()) != null) {
                         // The weight is taken from this same line before the system value below is
@@ -243,11 +264,13 @@ public class SampleCpuUtil {
      * Destroying top ends the read loop, and shutdown then lets the worker thread exit.
      */
     public void stopSampleCpuUsageByTop() {
-        if (sampleCpuUsageProcess != null) {
-            sampleCpuUsageProcess.destroy();
-        }
-        if (sampleCpuUsageThreadPool != null) {
-            sampleCpuUsageThreadPool.shutdown();
+        synchronized (this) {
+            if (sampleCpuUsageProcess != null) {
+                sampleCpuUsageProcess.destroy();
+            }
+            if (sampleCpuUsageThreadPool != null) {
+                sampleCpuUsageThreadPool.shutdown();
+            }
         }
     }
 
@@ -348,7 +371,7 @@ public class SampleCpuUtil {
                     } else {
                         for (int j = 0; j < CPU.length; j++) {
                             if (CPU[j].contains("CPU")) {
-                                index = i + j;
+                                index = CPU[0].isEmpty() ? i : i + j;
                                 return index;
                             }
                         }
