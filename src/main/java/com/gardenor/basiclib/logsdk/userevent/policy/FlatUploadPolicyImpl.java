@@ -68,7 +68,9 @@ public class FlatUploadPolicyImpl implements UploadPolicy{
 					? OkHttp3Instrumentation.newCall(okHttpClient,request).execute()
 					: okHttpClient.newCall(request).execute();
 			// Any non-2xx status counts as failure.
-			if (response.isSuccessful()) {
+			boolean success = response.isSuccessful();
+			response.close();
+			if (success) {
 				return true;
 			}
 		} catch (Exception e) {
