@@ -23,7 +23,7 @@ class CheckLoginInterceptor : Interceptor {
         if (response.isSuccessful && checkAppiRequest(request)) {
             try {
                 val responseStr = readResponseStr(response)
-                var code = JSON.parseObject(responseStr).getIntValue("code")
+                var code = JSON.parseObject(responseStr).getInteger("code")
                 //code==0 或code=100100表示登录态过期；
                 if (code == 0 || code == 100100) {
                     loginExpired("登录账号已过期")
