@@ -252,9 +252,11 @@ public class ParamsInterceptor implements Interceptor {
         for (Map.Entry<String, String> paramEntry : params.entrySet()) {
             String key = paramEntry.getKey();
             String value = paramEntry.getValue();
-            // Skips empty keys or values, and any key whose name already occurs in the URL text,
+            // Skips empty keys or values, and any key already present in the URL query,
             // so params already in the query are not added twice.
-            if (!TextUtils.isEmpty(key) && !TextUtils.isEmpty(value) && !urlBuilder.toString().contains(key)) {
+            HttpUrl currentUrl = HttpUrl.parse(urlBuilder.toString());
+            boolean present = currentUrl == null ? urlBuilder.toString().contains(key) : currentUrl.queryParameterNames().contains(key);
+            if (!TextUtils.isEmpty(key) && !TextUtils.isEmpty(value) && !present) {
                 urlBuilder.addParam(key, value);
             }
         }
