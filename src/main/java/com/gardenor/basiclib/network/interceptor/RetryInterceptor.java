@@ -23,9 +23,11 @@ public class RetryInterceptor implements Interceptor {
     public Response intercept(Chain chain) throws IOException {
         Request request = chain.request();
         Response response = chain.proceed(request);
+        int retryNum = 0;
 
         while (!response.isSuccessful() && retryNum < mRetryCount) {
             retryNum++;
+            response.close();
             response = chain.proceed(request);
         }
         return response;
