@@ -201,12 +201,13 @@ public class HttpClientUtil {
                 handleExpired(responseString, url);
                 return responseString;
             }else{
-                String msg = String.format("post [%s][%s] error : %s", url, map.toString(), " is not Successful");
+                response.close();
+                String msg = String.format("post [%s][%s] error : %s", url, map.keySet().toString(), " is not Successful");
                 MobclickAgent.reportError(AppInfoUtil.getGlobalContext(), msg);
             }
         } catch(Exception e) {
             e.printStackTrace();
-            String msg = String.format("post [%s][%s] error : %s", url, map.toString(), e.toString());
+            String msg = String.format("post [%s][%s] error : %s", url, map.keySet().toString(), e.toString());
             Logger.e(TAG, msg);
             MobclickAgent.reportError(AppInfoUtil.getGlobalContext(), msg);
         }
@@ -250,17 +251,21 @@ public class HttpClientUtil {
             }
             //执行请求
             Response response = call.execute();
-            if(response.isSuccessful()) {
-                InputStream inputInstance = response.body().byteStream();
-                byte[] buffer = new byte[2048];
-                int read = 0;
-                ByteArrayOutputStream bos = new ByteArrayOutputStream();
-                while((read = inputInstance.read(buffer)) > 0) {
-                    bos.write(buffer, 0, read);
+            try {
+                if(response.isSuccessful()) {
+                    InputStream inputInstance = response.body().byteStream();
+                    byte[] buffer = new byte[2048];
+                    int read = 0;
+                    ByteArrayOutputStream bos = new ByteArrayOutputStream();
+                    while((read = inputInstance.read(buffer)) > 0) {
+                        bos.write(buffer, 0, read);
+                    }
+                    return bos;
+                } else {
+                    MobclickAgent.onEvent(AppInfoUtil.getGlobalContext(), "NetFail", response.code() + "");
                 }
-                return bos;
-            } else {
-                MobclickAgent.onEvent(AppInfoUtil.getGlobalContext(), "NetFail", response.code() + "");
+            } finally {
+                response.close();
             }
         } catch(Exception e) {
             e.printStackTrace();
