@@ -11,6 +11,7 @@ import com.shockwave.pdfium.PdfiumCore;
 
 import java.io.File;
 import java.io.FileNotFoundException;
+import java.io.IOException;
 
 /**
  * Process-wide singleton holding at most one open document. Its fields have no locking of their
@@ -66,9 +67,11 @@ public final class MuPDFCore {
         if (isOpened && TextUtils.equals(filePath, mFileName)) {
             return;
         }
+        onDestroy();
         mFileName = filePath;
+        ParcelFileDescriptor parcelFileDescriptor = null;
         try {
-            ParcelFileDescriptor parcelFileDescriptor = ParcelFileDescriptor.open(file,
+            parcelFileDescriptor = ParcelFileDescriptor.open(file,
                     ParcelFileDescriptor.MODE_READ_ONLY);
             pdfiumCore = new PdfiumCore(context);
             pdfDocument = pdfiumCore.newDocument(parcelFileDescriptor);
@@ -76,6 +79,12 @@ public final class MuPDFCore {
             // Caches the page count in numPages, which stays until onDestroy resets it to -1.
             countPages();
         } catch (Exception e) {
+            if (pdfDocument == null && parcelFileDescriptor != null) {
+                try {
+                    parcelFileDescriptor.close();
+                } catch (IOException ignored) {
+                }
+            }
             // Every failure, from the descriptor or from Pdfium, surfaces as this one generic
             // Exception. The original cause is not kept.
             throw new Exception("open pdf file failed!");
