@@ -62,13 +62,15 @@ public class CustomLine extends CustomShape {
             for (int [] point : mPoints) {
                 float x = point[0] * 1.0f / mRemoteWidth * boundWidth;
                 float y = point[1] * 1.0f / mRemoteHeight * boundHeight;
+                if (!invalid && (point[0] >= 0xff00 || point[1] >= 0xff00)) {//将点列的无效数据过滤掉
+                    invalid = true;
+                }
                 if (0 == index++) {
-                    mPath.moveTo(x, y);
-                } else {
-                    if (!invalid && (x >= 0xff00 || y >= 0xff00)) {//将点列的无效数据过滤掉
-                        invalid = true;
+                    if (!invalid) {
+                        mPath.moveTo(x, y);
                     }
-                    if (invalid && x < 0xff00 && y < 0xff00){
+                } else {
+                    if (invalid && point[0] < 0xff00 && point[1] < 0xff00){
                         mPath.moveTo(x, y);
                         invalid = false;
                     }
