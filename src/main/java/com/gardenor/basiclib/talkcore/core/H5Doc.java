@@ -80,6 +80,7 @@ public class H5Doc implements IH5Lis, X5Mgr.IPageStatus, Handler.Callback, X5Mgr
 			mIsPageFinished = false;
 			mParent = null;
 			mUI.removeCallbacksAndMessages(null);
+			mJsCache.setLength(0);
 		}
 	}
 
