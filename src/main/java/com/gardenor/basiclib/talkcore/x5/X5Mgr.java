@@ -295,8 +295,23 @@ public class X5Mgr {
         }
     };
 
+    private void cancelChooser() {
+        ValueCallback<Uri[]> arr = mChooserArr;
+        ValueCallback<Uri>   one = mChooserOne;
+        mChooserArr = null;
+        mChooserOne = null;
+        try {
+            if (arr != null) {
+                arr.onReceiveValue(null);
+            } else if (one != null) {
+                one.onReceiveValue(null);
+            }
+        } catch (Throwable e) {}
+    }
+
     final void take() {
         if (mStartUI == null) {
+            cancelChooser();
             return;
         }
         Intent i = new Intent();
@@ -316,7 +331,9 @@ public class X5Mgr {
 
         try {
             mStartUI.startActivityForResult(i, SA_ChooseFile);
-        } catch (Throwable e) {}
+        } catch (Throwable e) {
+            cancelChooser();
+        }
     }
 
     /**
