@@ -110,6 +110,7 @@ public class FileCenter {
 
 		MediaMetadataRetriever retriever = new MediaMetadataRetriever();
 		String duration = "";
+		try {
 		if (filePath.startsWith("https://") || filePath.startsWith("http://")) {//网络音频文件
 			// A remote source uses the header-map overload. An empty map adds no request headers.
 			retriever.setDataSource(filePath, new HashMap<String, String>());
@@ -123,11 +124,14 @@ public class FileCenter {
 				duration = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
 			}
 		}
-
-		try {
-			retriever.release();
-		} catch (IOException e) {
+		} catch (RuntimeException e) {
 			e.printStackTrace();
+		} finally {
+			try {
+				retriever.release();
+			} catch (IOException e) {
+				e.printStackTrace();
+			}
 		}
 		// Unparsable or non-positive values become 1500. For example, "0" gives 1500 and "3200"
 		// gives 3200.
