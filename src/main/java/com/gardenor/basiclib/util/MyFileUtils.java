@@ -70,9 +70,12 @@ public class MyFileUtils {
         try {
             FileOutputStream out = new FileOutputStream(HONGBAO_PATH
                     + File.separator + picName);
-            // JPEG at quality 100. Any transparency in the bitmap is not kept.
-            bit.compress(Bitmap.CompressFormat.JPEG, 100, out);
-            out.close();
+            try {
+                // JPEG at quality 100. Any transparency in the bitmap is not kept.
+                bit.compress(Bitmap.CompressFormat.JPEG, 100, out);
+            } finally {
+                out.close();
+            }
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -85,9 +88,9 @@ public class MyFileUtils {
      */
     public static Bitmap getImageInputStream(String picPath) {
         Bitmap mBitmap;
+        HttpURLConnection conn = null;
         try {
             URL url = new URL(picPath);
-            HttpURLConnection conn = null;
 
             // The 6000 ms timeout covers connecting only, not reading.
             conn = (HttpURLConnection) HttpInstrumentation.openConnection(url.openConnection());
@@ -95,13 +98,20 @@ public class MyFileUtils {
             conn.setDoInput(true);
             conn.setUseCaches(false);
             InputStream inputStream = conn.getInputStream();
-            mBitmap = BitmapFactoryInstrumentation.decodeStream(inputStream);//根据流转换成bitmap
-            inputStream.close();
+            try {
+                mBitmap = BitmapFactoryInstrumentation.decodeStream(inputStream);//根据流转换成bitmap
+            } finally {
+                inputStream.close();
+            }
             return mBitmap;
         } catch (Exception e) {
             // Any failure returns null, including a malformed URL or an undecodable stream.
             LogUtil.e(TAG, "网络图片转bitmap出错的原因为 >>> " + e.toString());
             return null;
+        } finally {
+            if (conn != null) {
+                conn.disconnect();
+            }
         }
     }
 
