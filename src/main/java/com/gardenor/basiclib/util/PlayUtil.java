@@ -48,12 +48,19 @@ public class PlayUtil {
             return;
         }
         MediaPlayer player = new MediaPlayer();
+        AssetFileDescriptor afd = null;
         try {
-            AssetFileDescriptor afd = ctx.getResources().openRawResourceFd(rawRes);
+            afd = ctx.getResources().openRawResourceFd(rawRes);
             player.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
             afd.close();
         } catch (Exception e) {
             LogUtil.e(TAG, "play raw failed: " + e);
+            if (afd != null) {
+                try {
+                    afd.close();
+                } catch (Exception ignored) {
+                }
+            }
             player.release();
             return;
         }
