@@ -79,9 +79,9 @@ public class PopWinUtil {
                 // dropView's screen position is only valid after layout. The listener removes
                 // itself, so the hint is added only once.
                 if (Build.VERSION.SDK_INT >= 16)
-                    observer.removeOnGlobalLayoutListener(this);
+                    dropView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                 else
-                    observer.removeGlobalOnLayoutListener(this);
+                    dropView.getViewTreeObserver().removeGlobalOnLayoutListener(this);
                 
                 // Anchor the hint above dropView, aligned to the bottom right of the screen
                 View layout = View.inflate(context, R.layout.view_prepare_pop_loop, null);
