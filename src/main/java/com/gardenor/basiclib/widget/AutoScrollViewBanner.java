@@ -209,6 +209,7 @@ public class AutoScrollViewBanner extends RelativeLayout{
 		}
 		mCurIndex = 0;
 		mViewFlipper.setAdapter(pageAdapter);
+		mViewFlipper.removeOnPageChangeListener(onPageChangeListener);
 		mViewFlipper.addOnPageChangeListener(onPageChangeListener);
 	}
 
