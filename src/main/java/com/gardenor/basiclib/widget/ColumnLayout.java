@@ -43,6 +43,7 @@ public class ColumnLayout extends SequentialLayout{
                 mNumColumn = a.getInteger(i, 0);
             }
         }
+        a.recycle();
     }
 
     @Override
