@@ -64,7 +64,7 @@ public class CustomCountdownView extends TextView implements CustomCountdownTime
 			if(null != mListener) {
 				mListener.inClass(mTimer);
 			}
-		} else if (lastTime <= (ONE_CLASS_TIME + 60 * 60) && lastTime > ONE_CLASS_TIME) {
+		} else if (lastTime <= (ONE_CLASS_TIME + 60L * ONE_MINUTE) && lastTime > ONE_CLASS_TIME) {
 			if(null != mListener) {
 				mListener.remain60Minutes(mTimer);
 			}
