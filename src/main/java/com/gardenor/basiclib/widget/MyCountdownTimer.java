@@ -82,7 +82,7 @@ public abstract class MyCountdownTimer {
      * 继续倒计时，已结束时返回null
      */
     public synchronized final MyCountdownTimer resumeTick(){
-        // mFinished is set only by cancel(), so null here means the timer was cancelled.
+        // mFinished is set by cancel() or when the countdown runs out, so null here means the timer has ended.
         if (mFinished) {
             return null;
         }
@@ -138,6 +138,7 @@ public abstract class MyCountdownTimer {
                 if (millisLeft <= 0) { //应该结束执行了
                     onFinish(); //倒计时结束
                     mStarted = false;
+                    mFinished = true;
                 } else if (millisLeft < mCountdownInterval) {
                     // no tick, just delay until done
                     sendMessageDelayed(obtainMessage(MSG), millisLeft);
