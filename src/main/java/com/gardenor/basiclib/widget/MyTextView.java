@@ -273,8 +273,11 @@ public class MyTextView extends AppCompatTextView {
 
         // Cancel first so a running fade restarts from the beginning.
         mValueAnimator.cancel();
-        // Listeners are never removed, so every drawable passed in earlier is also set to each new
-        // alpha. The cast expects Integer values, as the default animator produces.
+        // Earlier listeners are removed, so only this drawable follows the new alpha.
+        // The cast expects Integer values, so the alpha range and evaluator are set again.
+        mValueAnimator.removeAllUpdateListeners();
+        mValueAnimator.setIntValues(FROM_ALPHA, TO_ALPHA);
+        mValueAnimator.setEvaluator(new IntEvaluator());
         mValueAnimator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
             @Override
             public void onAnimationUpdate(ValueAnimator animator) {
