@@ -196,8 +196,9 @@ public class WebImageView extends AppCompatImageView {
 	 */
 	public void setShapeType(@ShapeType int shapeType) {
 		this.shapeType = shapeType;
-		// Radius is copied into the builder now, so later radius changes don't reach it. SUPEROVAL
-		// sets no loader option.
+		// Radius is copied into the builder now, so later radius changes don't reach it. Only
+		// CIRCLE keeps the circle option on.
+		mOptionsBuilder.circle(shapeType == ShapeType.CIRCLE);
 		if (shapeType == ShapeType.RECTANGLE) {
 			mOptionsBuilder.showCornerRadius(radius);
 		} else if (shapeType == ShapeType.CIRCLE) {
