@@ -25,6 +25,10 @@ public class QMachH5Presenter extends BasePresenter<IQMachH5View> implements Han
 	}
 
 	public void showH5View(CourseBean info) {
+		if (mQMachH5Webview != null) {
+			mQMachH5Webview.setParent(null);
+			mQMachH5Webview.close();
+		}
 		mInfo = info;
 		mH5Cvt = new BigClassQMachH5Channel(this);
 		mQMachH5Webview = new QMachH5Webview(this);
