@@ -164,6 +164,7 @@ public class BigClassBottomBarView extends RelativeLayout implements View.OnClic
 
         if (this.mHandsUpPopup != null) {
             mHandsUpPopup.dismiss();
+            mIvOpenMic.setSelected(true);
         }
     }
 
