@@ -29,6 +29,10 @@ public class BigClassStarView extends RelativeLayout implements View.OnClickList
     private ImageView mIvStar;
 
     private StarAnimListener mStarAnimListener;
+
+    private Runnable mStartRunnable;
+    private Runnable mEndRunnable;
+    private ValueAnimator mValueAnimator;
     /**
      * Scale the star shrinks to by the end of the flight; 0.2 means it ends at a fifth of its
      * size.
@@ -84,6 +88,7 @@ public class BigClassStarView extends RelativeLayout implements View.OnClickList
      */
     public void show(ViewGroup parent, BigClassTitleBarView target) {
         ViewGroup.LayoutParams containerParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+        cancelPending();
         if (getParent() != null) {
             ((ViewGroup)getParent()).removeView(this);
         }
@@ -95,7 +100,8 @@ public class BigClassStarView extends RelativeLayout implements View.OnClickList
 
         // Deferred 750 ms so the star has been laid out before startToTop reads its on-screen
         // position.
-        mIvStar.postDelayed(()->startToTop(target),750);
+        mStartRunnable = () -> startToTop(target);
+        mIvStar.postDelayed(mStartRunnable, 750);
     }
 
     private void startToTop(BigClassTitleBarView target) {
@@ -132,6 +138,7 @@ public class BigClassStarView extends RelativeLayout implements View.OnClickList
         }
         Point controlPoint = new Point(bezierX, bezierY);
         ValueAnimator valueAnimator = ValueAnimator.ofObject(new BezierEvaluator(controlPoint), startPoint, endPoint);
+        mValueAnimator = valueAnimator;
         valueAnimator.setDuration(500);
         valueAnimator.setInterpolator(new AccelerateDecelerateInterpolator());
         valueAnimator.addUpdateListener(animation -> {
@@ -149,7 +156,7 @@ public class BigClassStarView extends RelativeLayout implements View.OnClickList
             starView.setRotation(360.0f * animatedFraction);
         });
         // 飞行动画结束后复位星星、关闭视图并通知监听
-        starView.postDelayed(() -> {
+        mEndRunnable = () -> {
             // Runs 600 ms after posting, 100 ms after the 500 ms flight, so the last frame is
             // shown before the star is reset and the overlay removed.
             resetStarView(mIvStar);
@@ -157,7 +164,8 @@ public class BigClassStarView extends RelativeLayout implements View.OnClickList
             if (mStarAnimListener != null) {
                 mStarAnimListener.onStarAnimEnd();
             }
-        }, 600);
+        };
+        starView.postDelayed(mEndRunnable, 600);
         valueAnimator.start();
     }
 
@@ -172,6 +180,15 @@ public class BigClassStarView extends RelativeLayout implements View.OnClickList
         // view is shown.
         resetStarView(mIvStar);
         mIvStar.clearAnimation();
+    }
+
+    private void cancelPending() {
+        mIvStar.removeCallbacks(mStartRunnable);
+        mIvStar.removeCallbacks(mEndRunnable);
+        if (mValueAnimator != null) {
+            mValueAnimator.cancel();
+            mValueAnimator = null;
+        }
     }
 
     private void resetStarView(View starView) {
@@ -189,6 +206,7 @@ public class BigClassStarView extends RelativeLayout implements View.OnClickList
      * Does nothing when not attached, so a second call has no effect.
      */
     public void dismiss() {
+        cancelPending();
         if (getParent() != null) {
             ((ViewGroup) getParent()).removeView(this);
         }
@@ -197,10 +215,13 @@ public class BigClassStarView extends RelativeLayout implements View.OnClickList
     @Override
     public void onClick(View v) {
         MethodInfo.onClickEventEnter(v, BigClassStarView.class);
-        // A tap ends the overlay early; the listener is notified only from the flight's end in
-        // starToTop.
+        // A tap ends the overlay early and cancels the flight, so the listener is notified here
+        // instead of from the flight's end in starToTop.
         resetStarView(mIvStar);
         dismiss();
+        if (mStarAnimListener != null) {
+            mStarAnimListener.onStarAnimEnd();
+        }
         MethodInfo.onClickEventEnd();
     }
 
