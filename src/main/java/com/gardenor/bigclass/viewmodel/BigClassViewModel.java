@@ -20,6 +20,10 @@ public class BigClassViewModel extends AbsViewModel {
     public MutableLiveData<BigClassStarBean> mStarNum = new MutableLiveData<>();
     private MutableLiveData<ToastBean> mSendNum = new MutableLiveData<>();
 
+    public MutableLiveData<ToastBean> getSendNum() {
+        return mSendNum;
+    }
+
     public void getBigClassStar(String channelId, long click_time) {
         mResp.getBigClassStar(channelId, click_time, new DataCallBack<BigClassStarBean>() {
             @Override
