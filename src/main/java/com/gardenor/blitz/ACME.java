@@ -12,11 +12,11 @@ import android.view.SurfaceView;
  */
 class ACME extends MediaEngine {
   /**
-   * This is static, so it is shared by every wrapper. Calling Initialize twice before Terminate
-   * records MODE_IN_COMMUNICATION as the saved mode, and Terminate then restores that mode rather
-   * than the one in effect before the first call.
+   * This is static, so it is shared by every wrapper. It is recorded only by the first Initialize
+   * after a Terminate, so Terminate restores the mode in effect before that first call.
    */
   private static int oldMode;
+  private static boolean modeSaved = false;
   private Context mContext = null;
   private long swigCPtr;
   protected boolean swigCMemOwn;
@@ -84,14 +84,17 @@ class ACME extends MediaEngine {
   }
 
   /**
-   * The current audio mode is saved and switched to communication mode before native
+   * The current audio mode is saved, unless already saved, and switched to communication mode before native
    * initialisation. The switch stays in place even if the native call returns an error. The
    * context is kept until Terminate, and the loudspeaker call depends on it.
    */
   public int Initialize(EngineConfig config, Context context) {
     mContext = context;
     AudioManager am = (AudioManager) context.getSystemService(Context.AUDIO_SERVICE);
-    oldMode = am.getMode();
+    if (!modeSaved) {
+      oldMode = am.getMode();
+      modeSaved = true;
+    }
     am.setMode(AudioManager.MODE_IN_COMMUNICATION);
 
     return ACMEJNI.MediaEngine_InitializeSdk__SWIG_1(EngineConfig.getCPtr(config), config, context);
@@ -105,6 +108,7 @@ class ACME extends MediaEngine {
     if (mContext != null) {
       AudioManager am = (AudioManager) mContext.getSystemService(Context.AUDIO_SERVICE);
       am.setMode(oldMode);
+      modeSaved = false;
       mContext = null;
     }
 
