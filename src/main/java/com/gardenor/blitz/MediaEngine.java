@@ -193,7 +193,11 @@ public abstract class MediaEngine {
         // The identity is set only after Initialize returns. A NullPointerException is turned into
         // -1, but any other exception propagates with isSdkInited unchanged.
         try {
-        		nowSdk.Initialize(config, ctx);
+        		int ret = nowSdk.Initialize(config, ctx);
+        		if (ret != 0) {
+        			isSdkInited = false;
+        			return ret;
+        		}
         		nowSdk.SetIdentify(ACMEJNI.MediaEngine_Identify());
         		isSdkInited = true;
 		    return 0;
