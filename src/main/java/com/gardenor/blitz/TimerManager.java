@@ -43,8 +43,14 @@ public class TimerManager {
             return 0;
         }
 
-        Timer timer = new Timer();
-        timer.schedule(new MyTimerTask(timerId), when);
+        final Timer timer = new Timer();
+        timer.schedule(new MyTimerTask(timerId) {
+            @Override
+            public void run() {
+                super.run();
+                timer.cancel();
+            }
+        }, when);
         mTimers.put(timerId, timer);
         return 0;
     }
