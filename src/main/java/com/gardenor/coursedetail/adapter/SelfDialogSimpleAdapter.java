@@ -70,10 +70,14 @@ public class SelfDialogSimpleAdapter extends BaseAdapter {
     }
 
     private void setData(int postion, ViewHolder holder) {
-        // A null entry returns early, so a recycled row keeps showing the previous item's
-        // contents.
+        // A null entry clears the row before returning, so a recycled row does not keep showing
+        // the previous item's contents.
         ListViewBean listViewBean = mData.get(postion);
         if (listViewBean == null) {
+            holder.mIvBaddeviceSuggestIcon.setImageDrawable(null);
+            holder.mTvBaddeviceSuggestName.setText("");
+            holder.mTvBaddeviceSuggestDesc.setText("");
+            showSuggestTagView(holder, false);
             return;
         }
 
