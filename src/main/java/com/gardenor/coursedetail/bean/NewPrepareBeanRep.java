@@ -64,6 +64,9 @@ public class NewPrepareBeanRep {
 			for (int i = 0; i < keywordsArr.length(); i++) {
 				temp2 = keywordsArr.optJSONObject(i);
 				JSONObject content = temp2.optJSONObject("content");
+				if (content == null) {
+					content = new JSONObject();
+				}
 				String cix = content.optString("cix"); // 词性
 				String yinb = content.optString("yinb"); // 音标
 				String yinj = content.optString("yinj");
