@@ -36,6 +36,7 @@ public class LineDrawable extends BaseDrawable {
 
     public void setColor(int color) {
         mPaint.setColor(color);
+        mColor = color;
     }
 
     @Override
@@ -46,7 +47,7 @@ public class LineDrawable extends BaseDrawable {
         // share one entry.
         for (Rect rc : mlocs.keySet()) {
             origion = mlocs.get(rc);
-            // A value of 0 falls back to the constructor colour.
+            // A value of 0 falls back to the current line colour.
             mPaint.setColor(origion == 0 ? mColor : origion);
             path = new Path();
             path.moveTo(rc.left, rc.right);
