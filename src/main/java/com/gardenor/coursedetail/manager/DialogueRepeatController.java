@@ -466,6 +466,7 @@ public class DialogueRepeatController extends AudioTaskController {
                     mIvIcon.setVisibility(View.GONE);
                     paddingLeft = DisplayUtil.dip2px(10);
                 } else {
+                    mIvIcon.setVisibility(View.VISIBLE);
                     mIvIcon.init("file://" + mDataManager.findResFile(mDubBean.avatar), mOpt);
                 }
             } else {
