@@ -469,7 +469,7 @@ public class FlopMatchController extends BaseTaskController {
     private boolean checkEnd() {
         // All pairs are matched when every bit below the pair count is set. For example, three
         // pairs need mClickFlag == (1 << 3) - 1 = 7.
-        return mClickFlag == (1 << cardEgsBean.size()) - 1;
+        return mClickFlag == (1 << (cardNum / 2)) - 1;
     }
 
     private void partlyDone(boolean isRight) {
