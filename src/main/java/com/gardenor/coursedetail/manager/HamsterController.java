@@ -224,10 +224,10 @@ public class HamsterController extends BaseTaskController {
         if(isPause||isKnocking){
             return;
         }
-        isKnocking=true;
         if (item != mCurGophers) {//点击到的地鼠 不等于当前地鼠
             return;
         }
+        isKnocking=true;
         //1.地鼠晕倒 (动画) 2. 播放题目音频
         if (Build.VERSION.SDK_INT >= 19) {
             //该时间点之后(大于1100ms) 属于攻击结束点，点击无效
@@ -344,6 +344,7 @@ public class HamsterController extends BaseTaskController {
                 , Animation.RELATIVE_TO_SELF, 1.0f);
         ra.setDuration(300);
         ra.setRepeatMode   (Animation.REVERSE);
+        ra.setRepeatCount(1);
         ra.setAnimationListener(new Animation.AnimationListener() {
             @Override
             public void onAnimationStart(Animation animation) {
