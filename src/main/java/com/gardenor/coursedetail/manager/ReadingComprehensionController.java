@@ -62,6 +62,7 @@ public class ReadingComprehensionController extends BaseTaskController implement
 		mTvQuestion.setText(item.ask);
 		mOptionViewList.clear();
 		mLlOptions.removeAllViews();
+		mCorrectIndex = -1;
 		int size = taskTopicBean.section == null ? 0: taskTopicBean.section.length;
 		if (size > 4) {
 			size = 4;
