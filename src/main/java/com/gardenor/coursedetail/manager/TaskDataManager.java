@@ -22,6 +22,7 @@ import com.gardenor.coursedetail.ui.exercises.AbsActionFragment;
 
 import java.io.File;
 
+import okio.BufferedSource;
 import okio.Okio;
 
 public class TaskDataManager {
@@ -361,8 +362,8 @@ public class TaskDataManager {
         if (!jsonFile.exists()) {
             return null;
         }
-        try {
-            result = Okio.buffer(Okio.source(jsonFile)).readUtf8();
+        try (BufferedSource source = Okio.buffer(Okio.source(jsonFile))) {
+            result = source.readUtf8();
         } catch (Exception e) {
             e.printStackTrace();
         }
