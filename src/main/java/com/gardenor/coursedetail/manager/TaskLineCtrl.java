@@ -108,6 +108,7 @@ public class TaskLineCtrl extends BaseTaskController implements View.OnTouchList
 		}
 		mTvTitle.setText("图文连线");
 		fillSections();
+		mRlTouch.setOnTouchListener(this);
 
 	}
 
@@ -146,6 +147,7 @@ public class TaskLineCtrl extends BaseTaskController implements View.OnTouchList
 
 			leftChild.setEmpty();
 
+			mRealY.clear();
 			int itemHeight = 0;// item高度
 			for (int i = 0, len = childCount; i < len; i++) {
 				if (itemHeight == 0) {
@@ -221,6 +223,8 @@ public class TaskLineCtrl extends BaseTaskController implements View.OnTouchList
 				}
 
 				// 取得所属根view
+				mTvItem.get(i).setBackgroundResource(R.drawable.btn_rectangle_blue4);
+				mTvItem.get(i).setTextColor(0xff1e1e1e);
 				root = mViewText.get(i);
 				if (root.getParent() != mLlRight) {
 					ViewUtil.setParent(root, mLlRight, lp);
@@ -393,6 +397,17 @@ public class TaskLineCtrl extends BaseTaskController implements View.OnTouchList
 	@Override
 	public void reset() {
 		mRealLeftX = 0;
+		mSelectLeft.clear();
+		mSelectRight.clear();
+		mLineLocs.clear();
+		mClickLeft = -1;
+		mClickRight = -1;
+		if (mLine != null) {
+			mLine.setLoc(mLineLocs);
+		}
+		if (mRlTouch != null) {
+			mRlTouch.setOnTouchListener(this);
+		}
 		super.reset();
 	}
 
