@@ -740,6 +740,6 @@ public class TaskPicSentenceCtrl extends BaseTaskController {
 			default:
 				return false;
 		}
-		return false;
+		return true;
 	}
 }
