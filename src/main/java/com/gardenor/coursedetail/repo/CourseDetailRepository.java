@@ -130,6 +130,7 @@ public class CourseDetailRepository extends AbsRepository {
                             callBack.onSuc(jsonObject.optBoolean("isExisted"));
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            callBack.onError(e.getMessage());
                         }
                     }
 
@@ -155,6 +156,7 @@ public class CourseDetailRepository extends AbsRepository {
                             callBack.onSuc(jsonObject.optBoolean("isExisted"));
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            callBack.onError(e.getMessage());
                         }
                     }
 
