@@ -77,7 +77,12 @@ public class ExercisesRepository extends AbsRepository {
         postRequest(ServerSwitcher.serverUrl + "/CourseRelationsHomework/uploadQues", _paramList, new StringBizCallback() {
             @Override
             public void onSuccessBiz(String response) {
-                JSONObject jsonObject = JSON.parseObject(response);
+                JSONObject jsonObject;
+                try {
+                    jsonObject = JSON.parseObject(response);
+                } catch (RuntimeException e) {
+                    jsonObject = null;
+                }
                 // Text that is not a JSON object ends up here as an error.
                 if (jsonObject == null) {
                     callBack.onError("数据错误，请重试");
