@@ -470,6 +470,7 @@ public class CourseDetailHDActivity extends AbsLifecycleActivity implements View
         int undoneNum = mBean.cards.size();
         CourseDetailHDItem curDoingItem = null;
         int curDoingPos = 0;
+        List<CourseDetailCardBean> shownCards = new ArrayList<>();
         for (CourseDetailCardBean bean : mBean.cards) {
             if (bean.status == 2) {
                 undoneNum--;
@@ -521,6 +522,7 @@ public class CourseDetailHDActivity extends AbsLifecycleActivity implements View
             item.startAnim();
 
             mItems.add(item);
+            shownCards.add(bean);
         }
 
         initItemsPosition(curDoingItem);
@@ -538,7 +540,7 @@ public class CourseDetailHDActivity extends AbsLifecycleActivity implements View
                 CourseDetailHDItem item = mItems.get(i);
                 // Bean animations play only for items of the type last opened, in positions whose
                 // card has status 2.
-                if (item.getItemType() == type && mBean.cards.get(i).status == 2) {
+                if (item.getItemType() == type && shownCards.get(i).status == 2) {
                     item.post(() -> {
                         WeakHandler handler = new WeakHandler(null);
                         // The reward sound starts 1 s after the animation begins.
