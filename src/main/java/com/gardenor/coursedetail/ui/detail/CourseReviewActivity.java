@@ -134,6 +134,7 @@ public class CourseReviewActivity extends DownLoadAudioActvity implements
 	private boolean mIsNoPause = false;
 	private boolean mIsPause = false;
 	private boolean mIsStartAudio = false;
+	private boolean mIsFocusPause = false;
 
 	private WeakHandler mHandler = new WeakHandler(this);
 
@@ -419,6 +420,10 @@ public class CourseReviewActivity extends DownLoadAudioActvity implements
 	 * @return void
 	 */
 	private void handleNextQA() {
+		// 最后一题的结束处理已在handleAnswerQuestion中完成
+		if (mCurrentQuestion >= mTotalQuestion) {
+			return;
+		}
 		// 如果是当前大题的最后一道小题
 		if (mQuestionBean.questionIndex + 1 >= mQuestionSize) {
 			// This branch runs after the last question of the current exercise, so the next
@@ -1164,23 +1169,28 @@ public class CourseReviewActivity extends DownLoadAudioActvity implements
 	public void onAudioFocusChange(int focusChange) {
 		switch (focusChange) {
 		case AudioManager.AUDIOFOCUS_GAIN:
-			pauseMediaPlayer();
+			if (mIsFocusPause && !mIsReset) {
+				pauseMediaPlayer();
+			}
+			mIsFocusPause = false;
 			break;
 		case AudioManager.AUDIOFOCUS_LOSS:
 			mFocusHelper.abandonFocus();
+			// A permanent loss releases the player. The next play tap builds a new one.
+			stopMediaPlayer();
+			mSbReviewAudio.setProgress(0);
 			break;
 		case AudioManager.AUDIOFOCUS_LOSS_TRANSIENT_CAN_DUCK:
 			break;
 		case AudioManager.AUDIOFOCUS_LOSS_TRANSIENT:
-			pauseMediaPlayer();
+			if (mMediaPlayer != null && mMediaPlayer.isPlaying()) {
+				mIsFocusPause = true;
+				pauseMediaPlayer();
+			}
 			break;
 		default:
 			break;
 		}
-		// Every focus change, including a gain, ends by releasing the player. The next play tap
-		// builds a new one.
-		stopMediaPlayer();
-		mSbReviewAudio.setProgress(0);
 	}
 
 	@Override
@@ -1253,6 +1263,7 @@ public class CourseReviewActivity extends DownLoadAudioActvity implements
 					.setImageResource(R.drawable.conversation_play_whole_start);
 		}
 		mMediaPlayer.reset();
+		mIsReset = true;
 		// Returning false lets MediaPlayer also call onCompletion after an error.
 		return false;
 	}
@@ -1452,6 +1463,12 @@ public class CourseReviewActivity extends DownLoadAudioActvity implements
 		super.onDestroy();
 		mIsPause = false;
 		stopMediaPlayer();
+		if (mFocusHelper != null) {
+			mFocusHelper.abandonFocus();
+		}
+		if (mSoundPool != null) {
+			mSoundPool.release();
+		}
 	}
 
 	/**
