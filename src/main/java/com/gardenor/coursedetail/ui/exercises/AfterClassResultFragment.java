@@ -108,7 +108,6 @@ public class AfterClassResultFragment extends AbsLifecycleFragment {
                 showPageError(R.drawable.icon_no_internet, "获取数据错误");
             } else {
                 mInfo = info;
-                mInfo.isShare = 1;
                 fillData();
             }
         });
