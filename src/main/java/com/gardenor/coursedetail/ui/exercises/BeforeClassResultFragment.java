@@ -140,9 +140,6 @@ public class BeforeClassResultFragment extends AbsLifecycleFragment {
                 showPageError(R.drawable.icon_no_internet, "获取数据错误");
             } else {
                 mInfo = value;
-                // This overrides whatever the server sent, so showBean hides the share-reward
-                // hint.
-                mInfo.isShare = 1; // 先设为1
                 fillData();
             }
         });
@@ -316,9 +313,9 @@ public class BeforeClassResultFragment extends AbsLifecycleFragment {
                 // 句子
                 if (bean.info == null || bean.info.length <= 0) {
                     ViewUtil.setVisible(mHead, R.id.ll_sentence, View.GONE);
-                    // The letter and word sections sit in the list header, so hiding mLv hides
-                    // them too.
-                    mLv.setVisibility(View.GONE);
+                    // The letter and word sections sit in the list header, so mLv stays visible
+                    // to keep them shown.
+                    mLv.setVisibility(View.VISIBLE);
                 } else {
                     mSentences = bean.info;
                     mTvSentenceNum.setText("句子" + bean.num + "个");
