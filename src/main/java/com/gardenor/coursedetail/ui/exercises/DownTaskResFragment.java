@@ -45,6 +45,7 @@ import java.util.List;
 import okhttp3.Call;
 import okhttp3.Response;
 
+import okio.BufferedSource;
 import okio.Okio;
 
 import pl.droidsonroids.gif.GifDrawable;
@@ -332,12 +333,13 @@ public class DownTaskResFragment extends AbsLifecycleFragment {
                 // When the file is null or missing, nothing further happens.
                 if (response != null && response.exists()) {
                     try {
-                        // An unzip failure is only logged. downSuccess still runs, and its
-                        // integrity check decides the outcome. The zip is deleted whether or not
-                        // unpacking worked.
+                        // An unzip failure shows the error page and skips downSuccess. The zip is
+                        // deleted whether or not unpacking worked.
                         ZipUtil.unzip(mZipFile.getAbsolutePath(), mUnzipFile.getAbsolutePath());
                     } catch (IOException e) {
                         e.printStackTrace();
+                        showPageErrorDefault();
+                        return;
                     } finally {
                         try {
                             mZipFile.delete();
@@ -435,7 +437,9 @@ public class DownTaskResFragment extends AbsLifecycleFragment {
                     // 检测json包内资源是否完整
                     String jsonString = null;
                     try {
-                        jsonString = Okio.buffer(Okio.source(jsonFile)).readUtf8();
+                        try (BufferedSource source = Okio.buffer(Okio.source(jsonFile))) {
+                            jsonString = source.readUtf8();
+                        }
                         if (!TextUtils.isEmpty(jsonString)) {
                             ArrayList<TaskTopicBean> taskTopicList
                                     = JsonTree.getArray(jsonString, TaskTopicBean.class);
