@@ -68,6 +68,7 @@ import java.net.URLEncoder;
 import java.util.HashMap;
 import java.util.Map;
 
+import okio.BufferedSource;
 import okio.Okio;
 
 import org.greenrobot.eventbus.EventBus;
@@ -254,7 +255,7 @@ public class PreViewWebFragment extends AbsLifecycleFragment implements Fragment
 
         if (mPreviewInfo.addShareParamOnEntry) {
             // 添加分享参数
-            mPreviewInfo.previewUrl = HybirdUtil.addShareParam(getContext(), mPreviewInfo.previewUrl);
+            url = HybirdUtil.addShareParam(getContext(), url);
         }
 
         if (mPreviewInfo.formData == null) {
@@ -411,7 +412,7 @@ public class PreViewWebFragment extends AbsLifecycleFragment implements Fragment
 
             @Override
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
-                super.onReceivedError(view, request, error);
+                if (!request.isForMainFrame()) return;
                 mPageState = PageState.ERROR_STATE;
                 showPageErrorDialog();
             }
@@ -496,7 +497,13 @@ public class PreViewWebFragment extends AbsLifecycleFragment implements Fragment
                     JSONObject data = new JSONObject();
                     File file = getTaskFile(1, taskId);
                     File answerFile = new File(file, "answers.json");
-                    String answers = Okio.buffer(Okio.source(answerFile)).readUtf8();
+                    BufferedSource source = Okio.buffer(Okio.source(answerFile));
+                    String answers;
+                    try {
+                        answers = source.readUtf8();
+                    } finally {
+                        source.close();
+                    }
                     data.put("appointment_id", itemInfo.appointId);
                     data.put("directory", file.getAbsoluteFile());
                     data.put("answers", answers);
@@ -523,6 +530,7 @@ public class PreViewWebFragment extends AbsLifecycleFragment implements Fragment
                 }
                 if (TextUtils.isEmpty(itemInfo.beans)) {
                     event.calBack("");
+                    break;
                 }
                 event.calBack(itemInfo.beans);
                 break;
@@ -583,15 +591,14 @@ public class PreViewWebFragment extends AbsLifecycleFragment implements Fragment
         if (null == mShareManager) {
             mShareManager = new ShareManager(getActivity());
             mShareManager.setShareListener(mShareListener);
-
-            mShareBean = new ShareBean();
-            mShareBean.shareType = 0;
-            mShareBean.shareTitle = component.getValue("title");
-            mShareBean.shareText = component.getValue("descrption");
-            mShareBean.shareUrl = component.getValue("url");
-            mShareBean.shareImgUrl = component.getValue("imgUrl");
-            mShareBean.thumbPng = BitmapFactoryInstrumentation.decodeResource(getResources(), R.drawable.icon_for_share);
         }
+        mShareBean = new ShareBean();
+        mShareBean.shareType = 0;
+        mShareBean.shareTitle = component.getValue("title");
+        mShareBean.shareText = component.getValue("descrption");
+        mShareBean.shareUrl = component.getValue("url");
+        mShareBean.shareImgUrl = component.getValue("imgUrl");
+        mShareBean.thumbPng = BitmapFactoryInstrumentation.decodeResource(getResources(), R.drawable.icon_for_share);
         if (TextUtils.equals(component.getValue("sharetype"), "2")) {
             mShareBean.shareImgUrl = component.getValue("bigImageUrl");
             mShareBean.shareType = 2;
