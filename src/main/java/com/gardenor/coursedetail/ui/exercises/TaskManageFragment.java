@@ -132,6 +132,7 @@ public class TaskManageFragment extends AbsActionFragment implements FragmentBac
 
 
     private ExercisesViewModel mViewModel;
+    private boolean mSubmitObserved;
 
 
     @Override
@@ -516,6 +517,10 @@ public class TaskManageFragment extends AbsActionFragment implements FragmentBac
         PromptManager.showProgressDialog(getActivity());
         mViewModel.submitAnswer(mTaskId, 1, JsonTree.toJSONString(submitAns));
 
+        if (mSubmitObserved) {
+            return;
+        }
+        mSubmitObserved = true;
         mViewModel.mSubmitAnswer.observe(this, aBoolean -> {
             PromptManager.cancelDialog();
             // A null result counts as failure; any non-null value opens the result page.
@@ -589,6 +594,9 @@ public class TaskManageFragment extends AbsActionFragment implements FragmentBac
         alphaFlowerOut.setFillAfter(true);
         setFlower.addAnimation(alphaFlowerOut);
         mViewFlower.startAnimation(setFlower);
+        // 星星飞入并点亮
+        commitAction(IA_SCORE_ANIM, 1, null, 910);
+        commitAction(IA_LIGHT_BEAN, 1, null, (int) (910 + TIME_ANIM_SCALE + TIME_ANIM_TRANSLATE));
         // 蒙层动画
         int alphaTime = (int) (910 + TIME_ANIM_TRANSLATE + PERFECT_SCALE_TIME + RT_SCALE_TIME + 100);
         AlphaAnimation alphaAnim = new AlphaAnimation(1, 0);
