@@ -265,7 +265,7 @@ public class MuPDFActivity extends AudioActivity implements WeakHandler.IHandler
             super.onDownloadUpdated(task, finishSize, loadInterval, costTime);
         } else {
             Message msg = mHandler.obtainMessage();
-            msg.what = MSG_ID;
+            msg.what = 0;
             // At most one pending update is queued, and none are sent after the PDF finished or
             // when nothing new was loaded. mFinishSize is stored here as the divisor for
             // handleMsg.
