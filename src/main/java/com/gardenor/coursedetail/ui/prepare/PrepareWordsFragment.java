@@ -74,7 +74,7 @@ public class PrepareWordsFragment extends PrepareFragment implements PrepareRead
 			return;
 		}
 		// The rebuild is skipped when the child count already equals the word count. Null words
-		// add no child, so a list containing nulls is rebuilt each time.
+		// add an empty hidden child, so child positions match list positions.
 		if (llContent.getChildCount() == mWords.size()) {
 			return;
 		}
@@ -83,9 +83,11 @@ public class PrepareWordsFragment extends PrepareFragment implements PrepareRead
 				LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
 		for (int i = 0; i < mWords.size(); i++) {
 			View content = createWordView(mWords.get(i), i);
-			if (content != null) {
-				llContent.addView(content, params);
+			if (content == null) {
+				content = new View(mActivity);
+				content.setVisibility(View.GONE);
 			}
+			llContent.addView(content, params);
 		}
 	}
 
