@@ -73,6 +73,7 @@ public class VideoActivity extends AbsBaseActivity implements MediaPlayer.OnComp
     private WeakHandler mHandler = new WeakHandler(this);
 
     private boolean isButtonsShowing = false;
+    private boolean isPrepared = false;
 
     /**
      * Posted on the back-button layout 3000 ms after the controls appear, to hide them again.
@@ -199,6 +200,11 @@ public class VideoActivity extends AbsBaseActivity implements MediaPlayer.OnComp
      * 暂停播放
      */
     protected void pauseMPlayer() {
+        if (mMPlayer != null && !isPause && !isPrepared) {
+            // 尚未准备完成，释放播放器，surfaceCreated 时重新开始
+            stopMPlayer();
+            return;
+        }
         if (mMPlayer != null && !isPause) {
             mMPlayer.pause();
             isPause = true;
@@ -257,13 +263,16 @@ public class VideoActivity extends AbsBaseActivity implements MediaPlayer.OnComp
             Uri uri = Uri.parse(url);
             // Resets the one-toast-per-source guard that onError uses.
             isShown = false;// 表示为初始化。
+            isPrepared = false;
             mMPlayer.setDataSource(this, uri, headers);
             mMPlayer.prepareAsync();
             if (TextUtils.equals(title, "预习视频")) {
                 EventBus.getDefault().post(new CourseEvent(10007));
             }
         } catch (Exception e) {
+            LogUtil.d(TAG, "startMediaPlayer failed: " + e);
             mLoadingView.setVisibility(View.GONE);
+            PromptManager.showToast("播放视频出错，请重试");
             mMPlayer.reset();
         }
     }
@@ -322,6 +331,7 @@ public class VideoActivity extends AbsBaseActivity implements MediaPlayer.OnComp
         if (mMPlayer == null)
             return;
         mMPlayer.start();
+        isPrepared = true;
         // In milliseconds; both the progress tick and seeking scale by it.
         duration = mMPlayer.getDuration();
         mTvMaxTime.setText(TimeUtill.formatTime(duration));
@@ -446,5 +456,8 @@ public class VideoActivity extends AbsBaseActivity implements MediaPlayer.OnComp
     protected void onDestroy() {
         super.onDestroy();
         stopMPlayer();
+        if (mAudioFocusHelper != null) {
+            mAudioFocusHelper.abandonFocus();
+        }
     }
 }
