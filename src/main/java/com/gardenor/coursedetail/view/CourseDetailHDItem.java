@@ -37,6 +37,8 @@ import com.gardenor.basiclib.util.PlayUtil;
 import com.gardenor.coursedetail.R;
 import com.gardenor.lottieanimation.MaxVoiceEvent;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Locale;
 
 import org.greenrobot.eventbus.EventBus;
@@ -92,6 +94,10 @@ public class CourseDetailHDItem extends ConstraintLayout {
     private long mCurTime;
     // 是否处于进行中状态, 影响动画的幅度和时长
     private boolean isBeenDoing = false;
+    // 循环动画: 重新挂载时需要启动的动画, 以及卸载时需要取消的全部动画
+    private final List<Animator> mStartAnims = new ArrayList<>();
+    private final List<Animator> mRunAnims = new ArrayList<>();
+    private boolean mAnimStopped = false;
 
     /**
      * Status codes shared by mBean.status and the box layout. grey is also derived in
@@ -508,6 +514,26 @@ public class CourseDetailHDItem extends ConstraintLayout {
         });
     }
 
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (mAnimStopped) {
+            mAnimStopped = false;
+            for (Animator anim : mStartAnims) {
+                anim.start();
+            }
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        mAnimStopped = true;
+        for (Animator anim : mRunAnims) {
+            anim.cancel();
+        }
+        super.onDetachedFromWindow();
+    }
+
     public void startAnim() {
         // Locked cards and grey boxes stay still. Grey is judged from mBean.status here, not from
         // the absence status. mBean must be non-null.
@@ -542,6 +568,8 @@ public class CourseDetailHDItem extends ConstraintLayout {
         alphaAnim.setRepeatCount(-1);
         alphaAnim.setRepeatMode(ValueAnimator.RESTART);
         alphaAnim.start();
+        mStartAnims.add(alphaAnim);
+        mRunAnims.add(alphaAnim);
     }
 
     /**
@@ -565,20 +593,27 @@ public class CourseDetailHDItem extends ConstraintLayout {
                 .setDuration(times);
         secondAnimator.setInterpolator(new LinearInterpolator());
         firstAnimator.start();
-        // The two animators start each other when they end, so the bob repeats with no end. No
-        // reference is kept to stop it.
+        mStartAnims.add(firstAnimator);
+        mRunAnims.add(firstAnimator);
+        mRunAnims.add(secondAnimator);
+        // The two animators start each other when they end, so the bob repeats until the view is
+        // detached, and starts again when it is attached.
         firstAnimator.addListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
-                secondAnimator.start();
+                if (!mAnimStopped) {
+                    secondAnimator.start();
+                }
             }
         });
         secondAnimator.addListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
-                firstAnimator.start();
+                if (!mAnimStopped) {
+                    firstAnimator.start();
+                }
             }
         });
     }
