@@ -118,6 +118,7 @@ public class IURdetailPictureBookView extends FrameLayout implements View.OnClic
                 mTvRecordAgain.setVisibility(GONE);
                 mIvCoverIng.setVisibility(GONE);
                 mIvPlayIcon.setVisibility(GONE);
+                mIvCover.setAlpha(1f);
                 mIvCover.setOnClickListener(this);
                 break;
             case PICTURE_BOOK_IS_MAKING:
@@ -135,6 +136,8 @@ public class IURdetailPictureBookView extends FrameLayout implements View.OnClic
                 mIvRecordAgain.setVisibility(VISIBLE);
                 mTvRecordAgain.setVisibility(VISIBLE);
                 mIvPlayIcon.setVisibility(VISIBLE);
+                mIvCoverIng.setVisibility(GONE);
+                mIvCover.setAlpha(1f);
                 break;
             case PICTURE_BOOK_MERGED_FAIL:
                 mIvRecordAgain.setVisibility(VISIBLE);
@@ -142,6 +145,7 @@ public class IURdetailPictureBookView extends FrameLayout implements View.OnClic
                 mIvShare.setVisibility(GONE);
                 mTvShare.setVisibility(GONE);
                 mIvPlayIcon.setVisibility(GONE);
+                mIvCoverIng.setVisibility(GONE);
                 mIvCover.setAlpha(0.5f);
                 break;
         }
@@ -182,10 +186,9 @@ public class IURdetailPictureBookView extends FrameLayout implements View.OnClic
                     PromptManager.showToast("分享失败");
                 }
             });
-            // Share parameters are read from mBean only when the dialog is first built. Later
-            // calls show the same dialog with those parameters.
-            mShareDlg.setShareParam(buildShareInfo(mBean.mVideoShare));
         }
+        // Share parameters are read from mBean each time the dialog is shown.
+        mShareDlg.setShareParam(buildShareInfo(mBean.mVideoShare));
         mShareDlg.show();
     }
 
