@@ -47,7 +47,7 @@ public class KeyWordTextView extends TextView
     
     private boolean mUnderLine = true;
     private int mClrHigh = StudentAudioScoreColor.getColorForGood();
-    private int mClrMid  = StudentAudioScoreColor.getScoreForBlank();
+    private int mClrMid  = StudentAudioScoreColor.getColorBlank();
     private int mClrLow  = StudentAudioScoreColor.getColorBad();
     private boolean mClick = true;
     private boolean mIsDic = false;
