@@ -54,10 +54,7 @@ public class OcDatePickerView extends View {
             }
             mBlocks.add(block);
         }
-        // A relayout is requested only when at least one block exists.
-        if (!ArrayUtil.isEmpty(mBlocks)) {
-            requestLayout();
-        }
+        requestLayout();
     }
 
     @Override

@@ -50,6 +50,7 @@ public class OcTimePickerView extends View implements View.OnClickListener {
         if (mBlocks != null) {
             mBlocks.clear();
         }
+        mRowNum = 0;
         // A rebuild drops the old selection, since its block is no longer in the list.
         if (mLastBlock != null) {
             mLastBlock = null;
@@ -61,8 +62,8 @@ public class OcTimePickerView extends View implements View.OnClickListener {
         for (int i = 0; i < size; i++) {
             courseList = timeInfos.get(i);
             int num = courseList.size();
-            // Height follows the longest column, and since this count is not reset here, it keeps
-            // the largest value from earlier builds.
+            // Height follows the longest column of this build; the count is reset at the start of
+            // each build.
             mRowNum = Math.max(num, mRowNum);
 
             if (mBlocks == null) {
@@ -91,6 +92,9 @@ public class OcTimePickerView extends View implements View.OnClickListener {
         }
         if (!ArrayUtil.isEmpty(mBlocks)) {
             requestLayout();
+        } else {
+            requestLayout();
+            invalidate();
         }
     }
 
