@@ -594,6 +594,12 @@ public class PrepareReadView extends LinearLayout implements View.OnClickListene
         super.onDetachedFromWindow();
         // The player manager is shared, so playback is stopped when this view leaves the window.
         TalkPlayerManager.getInstance().stopMediaPlayer();
+        if (mState == ViewState.RECORDING) {
+            AsrController.INSTANCE.cancelAsr();
+        }
+        if (mLoadingAnimator != null) {
+            mLoadingAnimator.cancel();
+        }
     }
 
     public ViewState getState() {
