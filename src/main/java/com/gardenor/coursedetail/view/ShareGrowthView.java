@@ -95,9 +95,9 @@ public class ShareGrowthView extends FrameLayout {
 		// On screens 480 px wide or narrower, the three totals get a smaller font.
 		if (AppInfoUtil.screenWidth <= 480) {
 			int fontSize = DisplayUtil.sp2px(10);
-			mTvTotalWord.setTextSize(fontSize);
-			mTvTotalSentence.setTextSize(fontSize);
-			mTvTotalChat.setTextSize(fontSize);
+			mTvTotalWord.setTextSize(TypedValue.COMPLEX_UNIT_PX, fontSize);
+			mTvTotalSentence.setTextSize(TypedValue.COMPLEX_UNIT_PX, fontSize);
+			mTvTotalChat.setTextSize(TypedValue.COMPLEX_UNIT_PX, fontSize);
 		}
 	}
 
