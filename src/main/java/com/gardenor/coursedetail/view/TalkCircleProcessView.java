@@ -36,17 +36,16 @@ public class TalkCircleProcessView extends ImageView {
     }
 
     public TalkCircleProcessView(Context context, AttributeSet attrs) {
-        super(context, attrs);
-        initView();
+        this(context, attrs, 0);
     }
 
     public TalkCircleProcessView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        initView();
         TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.talk_process_view);
-        mBorderSize = array.getDimensionPixelSize(R.styleable.talk_process_view_process_border_size, 0);
+        mBorderSize = array.getDimensionPixelSize(R.styleable.talk_process_view_process_border_size, mBorderSize);
         mBorderColor = array.getColor(R.styleable.talk_process_view_process_border_color, mBorderColor);
         array.recycle();
+        initView();
     }
 
     private void initView() {
@@ -63,6 +62,8 @@ public class TalkCircleProcessView extends ImageView {
         mDuration = duration;
         mBorderSize = size;
         mBorderColor = color;
+        mPaint.setStrokeWidth(mBorderSize);
+        mPaint.setColor(mBorderColor);
     }
 
     public void setProcessStyle(int size, int color) {
@@ -113,11 +114,12 @@ public class TalkCircleProcessView extends ImageView {
         float angle = 2 * mProcess * 180;
 
         if(mRectF == null) {
-            // The stroke is centred on the rect edge, so insetting by half the border keeps it
-            // inside the view. A 6px border on a 100px view gives 3..97. The rect is built on the
-            // first draw only.
-            mRectF = new RectF(mBorderSize /2 , mBorderSize / 2, measuredWidth - mBorderSize / 2, measuredHeight- mBorderSize / 2);
+            mRectF = new RectF();
         }
+        // The stroke is centred on the rect edge, so insetting by half the border keeps it
+        // inside the view. A 6px border on a 100px view gives 3..97. The rect is updated on
+        // every draw.
+        mRectF.set(mBorderSize /2 , mBorderSize / 2, measuredWidth - mBorderSize / 2, measuredHeight- mBorderSize / 2);
         // Canvas angles start at 3 o'clock and grow clockwise, so 270 starts the arc at 12
         // o'clock.
         canvas.drawArc(mRectF, 270, angle, false, mPaint);
