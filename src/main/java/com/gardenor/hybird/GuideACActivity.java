@@ -433,8 +433,8 @@ public class GuideACActivity extends BaseLifecycleActivity {
 		ws.setSupportMultipleWindows(false);
 
 		if (Build.VERSION.SDK_INT >= 21) {
-			// 允许http页面加载https等混合内容
-			ws.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+			// https页面只允许加载http图片、音视频等被动内容，不加载http脚本
+			ws.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
 		}
 
 		mWebView.setLongClickable(true);
@@ -497,7 +497,7 @@ public class GuideACActivity extends BaseLifecycleActivity {
 		if (title == null) {
 			title = "";
 		}
-		if (title.length() >= 10) {
+		if (title.length() > 10) {
 			return title.substring(0, 10) + "...";
 		} else {
 			return title;
@@ -948,15 +948,15 @@ public class GuideACActivity extends BaseLifecycleActivity {
 	private void handleShare() {
 		if (mShareDialog == null) {
 			mShareDialog = new ShareDialog(this, 0.3f);
-			ShareBean shareBean = new ShareBean();
-			shareBean.shareType = 0;
-			shareBean.shareTitle = mCurrTitle;
-			shareBean.shareText = mShareText;
-			shareBean.shareUrl = mContentUrl;
-			shareBean.shareImgUrl = mImgUrl;
-			shareBean.thumbPng = BitmapFactoryInstrumentation.decodeResource(getResources(), R.drawable.icon_for_share);
-			mShareDialog.setShareParam(shareBean);
 		}
+		ShareBean shareBean = new ShareBean();
+		shareBean.shareType = 0;
+		shareBean.shareTitle = mCurrTitle;
+		shareBean.shareText = mShareText;
+		shareBean.shareUrl = mContentUrl;
+		shareBean.shareImgUrl = mImgUrl;
+		shareBean.thumbPng = BitmapFactoryInstrumentation.decodeResource(getResources(), R.drawable.icon_for_share);
+		mShareDialog.setShareParam(shareBean);
 
 		mShareDialog.show();
 	}
