@@ -96,7 +96,7 @@ public class TalkWebView extends BaseTalkTopBar {
      */
     private void init(Context context) {
         //顶部进度条
-        mProgressBar = new ProgressBar(context, null, 2701);
+        mProgressBar = new ProgressBar(context, null, android.R.attr.progressBarStyleHorizontal);
         mProgressBar.setProgressDrawable(ContextCompat.getDrawable(getContext(), R.drawable.video_bg_bar));
         LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, DisplayUtil.dip2px(2));
         mProgressBar.setLayoutParams(layoutParams);
@@ -273,7 +273,7 @@ public class TalkWebView extends BaseTalkTopBar {
         webSettings.setPluginState(WebSettings.PluginState.ON_DEMAND);
         webSettings.setSupportMultipleWindows(false);
         if (Build.VERSION.SDK_INT >= 21) {
-            webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
         mWebView.setLongClickable(true);
         mWebView.setScrollbarFadingEnabled(true);
