@@ -283,7 +283,7 @@ public class WebViewFragment extends BaseFragment implements IWeb {
 
         // 设置https和http混用。(web 5.0之前默认允许，之后后不允许)
         if (Build.VERSION.SDK_INT >= 21) {
-            webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
 
         // 设置不支持多窗口
@@ -397,7 +397,9 @@ public class WebViewFragment extends BaseFragment implements IWeb {
             @Override
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
                 super.onReceivedError(view, request, error);
-                mPageState = PageState.ERROR_STATE;
+                if (request.isForMainFrame()) {
+                    mPageState = PageState.ERROR_STATE;
+                }
             }
 
             @Override
@@ -475,14 +477,13 @@ public class WebViewFragment extends BaseFragment implements IWeb {
             mShareManager.setShareListener(mShareListener);
             ShareBean shareBean = new ShareBean();
             shareBean.shareType = 0;
-            shareBean.shareTitle = uriComponent.getValue("title");
-            shareBean.shareText = uriComponent.getValue("descrption");
-            shareBean.shareUrl = uriComponent.getValue("url");
-            shareBean.shareImgUrl = uriComponent.getValue("imgUrl");
             //分享缩略图
             shareBean.thumbPng = BitmapFactoryInstrumentation.decodeResource(getResources(), R.drawable.icon_for_share);
             this.mShareBean = shareBean;
         }
+        mShareBean.shareTitle = uriComponent.getValue("title");
+        mShareBean.shareText = uriComponent.getValue("descrption");
+        mShareBean.shareUrl = uriComponent.getValue("url");
         //sharetype为2时使用大图分享
         if (TextUtils.equals(uriComponent.getValue("sharetype"), "2")) {
             mShareBean.shareImgUrl = uriComponent.getValue("bigImageUrl");
