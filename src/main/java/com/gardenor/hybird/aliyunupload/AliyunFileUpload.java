@@ -41,6 +41,7 @@ public class AliyunFileUpload implements AliyunSelfBuildPost.ResponseCallback {
                             UnitReViewBridge.log("AliyunFileUpload",
                                     "some exception occurs when call aliyun post file:" + e);
                             e.printStackTrace();
+                            onFailed();
                         }
                     }
             ).start();
