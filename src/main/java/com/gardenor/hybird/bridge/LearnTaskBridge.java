@@ -104,7 +104,7 @@ public class LearnTaskBridge implements JsBridgeProxy {
                     // The URLs keep the order of courseUrlList.
                     ArrayList<String> urls = new ArrayList<>();
                     for (int i = 0; i < courseUrlList.length(); i++) {
-                        urls.add(courseUrlList.optJSONObject(i).optString("url", ""));
+                        urls.add(courseUrlList.getJSONObject(i).optString("url", ""));
                     }
                     PageRouterUtil.goMupdfActivity(context, urls, "查看教材", null);
                 }
