@@ -54,7 +54,6 @@ public class MagicPetBridge implements JsBridgeProxy {
                         JSONObject courseDetail = new JSONObject(jsonData);
                         String appointId = courseDetail.optString("appointId");
                         ARouter.getInstance().build("/coursedetail/HDDetail").withString("key_appoint_id", appointId).withInt("key_lesson_type", 1).navigation(context);
-                        function.onCallBack(JSONObjectInstrumentation.toString(result));
                         EventBus.getDefault().post(new BridgeEvent(10003,data));
                     }else if(JUMP_TYPE_WEBVIEW.equals(type)){
                         JSONObject courseDetail = new JSONObject(jsonData);
