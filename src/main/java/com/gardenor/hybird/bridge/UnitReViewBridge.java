@@ -213,6 +213,7 @@ public class UnitReViewBridge implements JsBridgeProxy {
                 } catch (Exception e) {
                     UnitReViewBridge.log(TAG, "initWithEngine failed meg = " + e.getMessage());
                     e.printStackTrace();
+                    function.onCallBack(buildResponseJson(1, "AsrController.init.failed"));
                 }
             }
         });
@@ -665,6 +666,7 @@ public class UnitReViewBridge implements JsBridgeProxy {
                     function.onCallBack(buildResponseJson(2, "syntheticVideo data from h5 error"));
                     e.printStackTrace();
                     log(TAG, "syntheticVideo data from h5 error :" + e.getMessage());
+                    return;
                 }
 
                 mAudioWavPaths.clear();
