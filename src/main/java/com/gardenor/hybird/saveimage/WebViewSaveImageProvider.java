@@ -178,13 +178,13 @@ public class WebViewSaveImageProvider extends BaseLifecycle {
         }
     }
 
-    private void notifyFinish() {
+    private void notifyFinish(final String picExtra, final Uri picUri) {
         if (mActivity != null && !mActivity.isFinishing()) {
             mActivity.runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
                     if (mListener != null) {
-                        mListener.onFinish(mPicExtra, mPicUri);
+                        mListener.onFinish(picExtra, picUri);
                     }
                 }
             });
@@ -303,6 +303,8 @@ public class WebViewSaveImageProvider extends BaseLifecycle {
             return;
         }
 
+        final String picExtra = mPicExtra;
+        final Uri picUri = mPicUri;
         if (URLUtil.isValidUrl(mPicExtra)) {
             // Tagged with the class so onDestroy can cancel it. That tag is shared by every
             // instance.
@@ -320,7 +322,7 @@ public class WebViewSaveImageProvider extends BaseLifecycle {
                             submit(new Runnable() {
                                 @Override
                                 public void run() {
-                                    save2Album(bitmap, mPicUri);
+                                    save2Album(bitmap, picUri, picExtra);
                                 }
                             });
                         }
@@ -340,14 +342,20 @@ public class WebViewSaveImageProvider extends BaseLifecycle {
             submit(new Runnable() {
                 @Override
                 public void run() {
-                    byte[] decoded = Base64.decode(barray[1], Base64.DEFAULT);
+                    byte[] decoded;
+                    try {
+                        decoded = Base64.decode(barray[1], Base64.DEFAULT);
+                    } catch (IllegalArgumentException e) {
+                        notifyError("base64 格式错误");
+                        return;
+                    }
                     Bitmap bitmap = BitmapFactoryInstrumentation.decodeByteArray(decoded, 0, decoded.length);
                     if (bitmap == null) {
                         notifyError("base64 数据出错 bitmap = null");
                         return;
                     }
 
-                    save2Album(bitmap, mPicUri);
+                    save2Album(bitmap, picUri, picExtra);
                 }
             });
 
@@ -357,7 +365,7 @@ public class WebViewSaveImageProvider extends BaseLifecycle {
     /**
      * Always writes JPEG at quality 100, so a transparent source loses its alpha.
      */
-    private void save2Album(Bitmap bitmap, Uri saveUri) {
+    private void save2Album(Bitmap bitmap, Uri saveUri, String picExtra) {
         OutputStream outputStream = null;
         try {
             ContentResolver resolver = mActivity.getContentResolver();
@@ -367,7 +375,7 @@ public class WebViewSaveImageProvider extends BaseLifecycle {
                 outputStream.flush();
                 // 解决保存到相册,在相册中立马可以看到图片的问题
                 mActivity.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, saveUri));
-                notifyFinish();
+                notifyFinish(picExtra, saveUri);
             } else {
                 notifyError("saveUri error");
             }
