@@ -50,6 +50,7 @@ public class PlayerUtil {
         if (TextUtils.isEmpty(path)) {
             return;
         }
+        setIlPlayer(ilPlayer);
         final Context finalContext = context;
         Uri uri = Uri.parse(DownloadTask.parseTargetUrl(path));
         // The old player is stopped and released before a new one is made, so a new start replaces
@@ -70,7 +71,6 @@ public class PlayerUtil {
             } catch (Exception e) {
                 PromptManager.showToast(context, "加载音频文件出错，请重新加载");
                 stopPlay();
-                mIlPlayer.stop();
                 // stopPlay() 已释放播放器
                 return;
             }
@@ -96,7 +96,6 @@ public class PlayerUtil {
                 public boolean onError(MediaPlayer arg0, int arg1, int arg2) {
                     PromptManager.showToast(finalContext, "播放出错,请重新加载");
                     stopPlay();
-                    mIlPlayer.stop();
                     return false;
                 }
             });
@@ -200,9 +199,6 @@ public class PlayerUtil {
                     @Override
                     public boolean onError(MediaPlayer arg0, int arg1, int arg2) {
                         stopPlay();
-                        if (mIlPlayer != null) {
-                            mIlPlayer.stop();
-                        }
                         return false;
                     }
                 });
@@ -308,9 +304,6 @@ public class PlayerUtil {
                         public boolean onError(MediaPlayer arg0, int arg1, int arg2) {
                             PromptManager.showToast(fContext, "播放出错,正在尝试重新加载");
                             stopBackPlay();
-                            if (mIlBackPlay != null) {
-                                mIlBackPlay.backStop();
-                            }
                             return false;
                         }
                     });
