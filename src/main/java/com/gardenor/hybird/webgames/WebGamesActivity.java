@@ -52,7 +52,7 @@ public class WebGamesActivity extends BaseActivity {
         }
         ButterKnife.bind(this, view);
 
-        if (mBack != null && !mH5Params.isHiddenBack) {
+        if (mBack != null && mH5Params != null && !mH5Params.isHiddenBack) {
             mBack.setZ(100);
             mBack.setVisibility(View.VISIBLE);
             mBack.setOnClickListener(v -> mBack.startAnimation(AnimatorHelper.getClickAnimator(this, this::onBackPressed)));
