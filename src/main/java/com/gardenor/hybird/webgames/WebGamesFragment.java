@@ -212,7 +212,7 @@ public class WebGamesFragment extends AbsLifecycleFragment implements FragmentBa
             return;
         }
         if (mH5Params.addShareParamOnEntry) {
-            mH5Params.url = HybirdUtil.addShareParam(getContext(), mH5Params.url);
+            targetUrl = HybirdUtil.addShareParam(getContext(), targetUrl);
         }
         if (mH5Params.formData == null) {
             mWebView.loadUrl(targetUrl);
@@ -359,7 +359,7 @@ public class WebGamesFragment extends AbsLifecycleFragment implements FragmentBa
             @Override
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
                 super.onReceivedError(view, request, error);
-                if (error != null) {
+                if (error != null && request.isForMainFrame() && mPageState != PageState.ERROR_STATE) {
                     int errorCode = error.getErrorCode();
                     if (errorCode == WebViewClient.ERROR_CONNECT || errorCode == WebViewClient.ERROR_TIMEOUT) {
                         mPageState = PageState.ERROR_STATE;
