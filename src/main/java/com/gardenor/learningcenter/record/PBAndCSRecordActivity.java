@@ -51,6 +51,7 @@ public class PBAndCSRecordActivity extends GuideACActivity {
     private String mOutputMp4;
     private HashMap<String, String> mMp4Params;
     private HashMap<String, String> mMp3Params;
+    private boolean mAliyunObserved;
 
 
     @Override
@@ -76,11 +77,11 @@ public class PBAndCSRecordActivity extends GuideACActivity {
                     return;
                 }
                 // 提前生成切片时间数据
+                // The list is cleared for every loaded unit, so a null or empty question list
+                // leaves no slice times.
+                mWavSliceTimes.clear();
                 if (mResBean.questionContentsList != null
                         && mResBean.questionContentsList.size() > 0) {
-                    // The list is cleared only when the new question list is non-empty. A null or
-                    // empty list keeps the earlier slice times.
-                    mWavSliceTimes.clear();
                     // Slice times are stored flat as start/end pairs. An item missing either bound
                     // is skipped whole, which keeps the pairs aligned. For example, (1000,3000),
                     // ("",5000), (6000,8000) gives [1000,3000,6000,8000]. A value that is not
@@ -283,6 +284,10 @@ public class PBAndCSRecordActivity extends GuideACActivity {
     }
 
     public void observeAliyunAppkidi() {
+        if (mAliyunObserved) {
+            return;
+        }
+        mAliyunObserved = true;
         mUploadViewModel.mAliyunBean.observe(this, new Observer<AliyunInfoBean>() {
             @Override
             public void onChanged(AliyunInfoBean aliyunInfoBean) {
