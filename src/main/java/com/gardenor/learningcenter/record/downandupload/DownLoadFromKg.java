@@ -54,6 +54,11 @@ public class DownLoadFromKg {
                 if (TextUtils.equals(mp3Md5, curMp3FileMd5)) {
                     ChildSongUtil.setFileMd5ToSp("child_song_record", "mp3_file_md5", mp3Md5);
                     dealMp4Res(mp4Url, localResKey, mp4Md5);
+                    // the MP4 was already cached, so no MP4 observer will fire
+                    if (misMp4DLSuc && mCallback != null) {
+                        mCallback.dLSuccess(ChildSongUtil.getMp3File(localResKey).getAbsolutePath(),
+                                ChildSongUtil.getMp4File(localResKey).getAbsolutePath());
+                    }
                 } else {
                     if (mCallback != null) {
                         mCallback.dlFail();
