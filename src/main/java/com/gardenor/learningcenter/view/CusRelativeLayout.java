@@ -26,8 +26,7 @@ public class CusRelativeLayout extends RelativeLayout {
     int startX = 0;
     int startY = 0;
     /**
-     * These are not reset on ACTION_DOWN, so a gesture without moves reuses the previous gesture's
-     * dY.
+     * These are reset on ACTION_DOWN, so a gesture without moves has zero travel.
      */
     int dX = 0;
     int dY = 0;
@@ -60,6 +59,8 @@ public class CusRelativeLayout extends RelativeLayout {
                 // position.
                 startX = (int) ev.getRawX();
                 startY = (int) ev.getRawY();
+                dX = 0;
+                dY = 0;
                 break;
             case MotionEvent.ACTION_MOVE:
                 int moveX = (int) ev.getRawX();
