@@ -106,6 +106,14 @@ public class CustomSeekBar extends SeekBar {
     }
 
     @Override
+    protected void onDetachedFromWindow() {
+        if (mPopupWindow != null && mPopupWindow.isShowing()) {
+            mPopupWindow.dismiss();
+        }
+        super.onDetachedFromWindow();
+    }
+
+    @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         // After the toast, the key is still passed on to SeekBar.
         if (keyCode == KeyEvent.KEYCODE_BACK) {//返回键提示
