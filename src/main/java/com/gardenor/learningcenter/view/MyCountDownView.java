@@ -78,7 +78,7 @@ public class MyCountDownView extends DigitalClock {
 				distanceTime = distanceTime / 1000;
 				LogUtil.i(TAG, "endTime>>>>" + endTime);
 				//到达结束时间时
-				if (distanceTime == 0) {
+				if (distanceTime == 0 && endTime >= currentTime) {
 					mClockListener.timeEnd();
 
 					//超过结束时间1500秒时
@@ -173,8 +173,9 @@ public class MyCountDownView extends DigitalClock {
 	@Override
 	protected void onDetachedFromWindow() {
 		super.onDetachedFromWindow();
-		// Pending ticks are not removed. The next one sees the flag and returns without reposting.
+		// Pending ticks are removed; any tick already running sees the flag and does not repost.
 		mTickerStopped = true;
+		mHandler.removeCallbacks(mTicker);
 	}
 
 	/**
