@@ -8,6 +8,7 @@ import android.graphics.Path;
 import android.graphics.drawable.BitmapDrawable;
 import android.util.AttributeSet;
 import android.util.Log;
+import android.util.TypedValue;
 import android.view.MotionEvent;
 import android.view.View;
 
@@ -22,11 +23,10 @@ public class RecordView extends View {
     private final static String TAG = RecordView.class.getSimpleName();
 
     /**
-     * These are static and shared by all instances. They are set only while still 0, so every
-     * later instance reuses the first laid-out size.
+     * These hold this instance's size and are updated on every layout.
      */
-    private static int width;
-    private static int height;
+    private int width;
+    private int height;
     /**
      * The shared paint carries style between draw calls. drawText relies on the FILL style left by
      * drawTriangle, so onDraw's call order matters.
@@ -115,12 +115,8 @@ public class RecordView extends View {
 
     protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
         super.onLayout(changed, left, top, right, bottom);
-        if (width <= 0) {
-            width = right - left;
-        }
-        if (height <= 0) {
-            height = bottom - top;
-        }
+        width = right - left;
+        height = bottom - top;
     }
 
     @Override
@@ -149,7 +145,7 @@ public class RecordView extends View {
     private void drawText(Canvas canvas) {
         mPaint.setColor(0xff999999);
 
-        mPaint.setTextSize(DisplayUtil.px2sp(16));
+        mPaint.setTextSize(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 16, getResources().getDisplayMetrics()));
         mPaint.setTextAlign(Paint.Align.CENTER);
         canvas.drawText(text.toString(), width / 2, height / 2 + bitmapHeight * 3 / 4, mPaint);
     }
