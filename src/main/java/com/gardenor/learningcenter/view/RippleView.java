@@ -108,7 +108,7 @@ public class RippleView extends View {
             startWidthList.add(0);
         }
         // Removing index 0 from both lists keeps alpha and width aligned.
-        if (isStarting && (startWidthList.get(startWidthList.size() - 1) >= maxWidth)) {
+        if (isStarting && startWidthList.size() > 1 && (startWidthList.get(0) >= maxWidth || alphaList.get(0) <= 0)) {
             // 删除最早的圆，节省绘制资源
             startWidthList.remove(0);
             alphaList.remove(0);
