@@ -14,6 +14,7 @@ import com.gardenor.basiclib.common.utils.DateUtil;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
+import java.util.Collections;
 import java.util.Date;
 import java.util.LinkedList;
 import java.util.List;
@@ -63,7 +64,7 @@ public class ScheduleDateView extends View {
 	}
 
 	public ScheduleDateView(Context context) {
-		super(context);
+		this(context, null);
 	}
 
 	public ScheduleDateView(Context context, AttributeSet attrs) {
@@ -211,6 +212,7 @@ public class ScheduleDateView extends View {
 			addNewBlock(BACKWARD, c);
 			day_Monday = c.get(Calendar.DAY_OF_WEEK);
 		}
+		Collections.reverse(mBlocks);
 		// 日历表增加两周
 		c.setTime(mMinDate);
 		// Starts one day early so the first add in the loop lands on minToday itself.
