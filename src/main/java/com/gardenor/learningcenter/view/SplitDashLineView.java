@@ -49,8 +49,8 @@ public class SplitDashLineView extends View {
         mDashH = (int) DisplayUtil.dip2px(2.0f);
         mDashItemW = (int) DisplayUtil.dip2px(3.0f);
         mDashSplitItemW = (int) DisplayUtil.dip2px(5.0f);
-        // Intervals alternate on and off: 3dp drawn, 5dp gap. The path effect is built here from
-        // the values at init time.
+        // Intervals alternate on and off: 3dp drawn, 5dp gap. The path effect is built here and
+        // rebuilt whenever the item or gap width is set.
         mPathEffect = new DashPathEffect(new float[] { mDashItemW, mDashSplitItemW, mDashItemW,
                 mDashSplitItemW }, 0);
         mBound = new RectF();
@@ -130,6 +130,8 @@ public class SplitDashLineView extends View {
      */
     public void setDashItemW(int w) {
         mDashItemW = w;
+        mPathEffect = new DashPathEffect(new float[] { mDashItemW, mDashSplitItemW, mDashItemW,
+                mDashSplitItemW }, 0);
         invalidate();
     }
 
@@ -150,6 +152,8 @@ public class SplitDashLineView extends View {
      */
     public void setDashSplitItemW(int w) {
         mDashSplitItemW = w;
+        mPathEffect = new DashPathEffect(new float[] { mDashItemW, mDashSplitItemW, mDashItemW,
+                mDashSplitItemW }, 0);
         invalidate();
     }
 }
