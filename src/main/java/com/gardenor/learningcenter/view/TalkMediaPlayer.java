@@ -166,6 +166,10 @@ public class TalkMediaPlayer extends RelativeLayout implements MediaPlayer.OnCom
 		isNoPause = isPause;
 		// Cached before the surface goes away so a recreated surface can seek back to it.
 		currentPosition = mMediaPlayer == null ? 0 : mMediaPlayer.getCurrentPosition();
+		// Focus is requested again by the next surfaceCreated.
+		if (mAudioFocusHelper != null) {
+			mAudioFocusHelper.abandonFocus();
+		}
 		if (isPause) {
 			return;
 		}
@@ -178,9 +182,13 @@ public class TalkMediaPlayer extends RelativeLayout implements MediaPlayer.OnCom
 		if (mMediaPlayer != null) {
 			mMediaPlayer.release();
 		}
-		// With the player null and isPause false, the next surfaceCreated builds a fresh player.
+		// With the player null and both pause flags false, the next surfaceCreated builds a fresh player.
 		mMediaPlayer = null;
 		isPause = false;
+		isNoPause = false;
+		if (mAudioFocusHelper != null) {
+			mAudioFocusHelper.abandonFocus();
+		}
 		if (mPlayerStateCallback != null) {
 			mPlayerStateCallback.onPlayerStop();
 		}
@@ -332,7 +340,7 @@ public class TalkMediaPlayer extends RelativeLayout implements MediaPlayer.OnCom
 		int position = mMediaPlayer.getCurrentPosition();
 		mTvProgressTime.setText(TimeUtill.formatTime(position));
 		// Scales milliseconds to 0..100, e.g. 30000 of 120000 gives 25.
-		mSeekBar.setProgress(position * MAX_PROGRESS / duration);
+		mSeekBar.setProgress(duration == 0 ? 0 : position * MAX_PROGRESS / duration);
 		// 每约1S更新消息
 		mHandler.sendEmptyMessageDelayed(0, 1000);
 	}
@@ -380,6 +388,9 @@ public class TalkMediaPlayer extends RelativeLayout implements MediaPlayer.OnCom
 			// 长时间丢失焦点,当其他应用申请的焦点为AUDIOFOCUS_GAIN时，
 			// 会触发此回调事件
 			// 例如播放QQ音乐，网易云音乐等
+			if (mMediaPlayer != null && mMediaPlayer.isPlaying()) {
+				changeMediaPlayerState();
+			}
 			mAudioFocusHelper.abandonFocus();
 			break;
 		case AudioManager.AUDIOFOCUS_LOSS_TRANSIENT:
