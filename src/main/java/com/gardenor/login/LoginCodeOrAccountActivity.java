@@ -153,6 +153,7 @@ public class LoginCodeOrAccountActivity extends BaseActivity {
 
 			@Override
 			public void onAnimationEnd(Animator animation) {
+				max.removeAnimatorListener(this);
 				max.setMinAndMaxFrame(2127, 2176);
 				max.setRepeatCount(ValueAnimator.INFINITE);
 				max.setRepeatMode(ValueAnimator.REVERSE);
