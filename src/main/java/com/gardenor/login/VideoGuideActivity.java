@@ -35,6 +35,8 @@ public class VideoGuideActivity extends BaseActivity {
      */
     private boolean mIsFirst;
 
+    private final Handler mHandler = new Handler(Looper.getMainLooper());
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         ActivityInfo.startTraceActivity(getClass().getName());
@@ -52,6 +54,7 @@ public class VideoGuideActivity extends BaseActivity {
             // Stops playback before leaving, so the video does not keep running under the closing
             // animation.
             skip.setOnClickListener(view1 -> {
+                mHandler.removeCallbacksAndMessages(null);
                 mVideoView.pause();
                 mVideoView.suspend();
                 toLogin();
@@ -59,7 +62,7 @@ public class VideoGuideActivity extends BaseActivity {
             uri = Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.guide_video);
             // Leaves after 14000 ms even if the video is still playing. This path sets no
             // completion listener.
-            new Handler(Looper.myLooper()).postDelayed(this::toLogin, 14000L);
+            mHandler.postDelayed(this::toLogin, 14000L);
         } else {
             uri = Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.max_video);
             // Leaves only when the clip ends. Nothing on this path cuts it short.
@@ -118,5 +121,11 @@ public class VideoGuideActivity extends BaseActivity {
         super.onStop();
         mVideoView.pause();
         mVideoView.suspend();
+    }
+
+    @Override
+    public void onDestroy() {
+        mHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }
