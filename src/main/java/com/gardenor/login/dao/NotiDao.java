@@ -34,7 +34,7 @@ public class NotiDao {
 		String type = json.optString("type", "");
 		LogUtil.e(TAG, "type>>>>>> " + type);
 		noti = new NotiBean(type, null, null);
-		if (json.has("info")) {
+		if (json.optJSONObject("info") != null) {
 			noti.dataPoint = json.optJSONObject("info").optString("dataPoint", "");
 		}
 		// Type names match case-sensitively, except appointManage, classStartRemind and
