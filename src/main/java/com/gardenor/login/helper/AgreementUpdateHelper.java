@@ -13,6 +13,9 @@ public class AgreementUpdateHelper {
     public static final int REQUEST_CODE_AGREEMENT = 10007;
 
     public void loadUpdateOnce(Context context) {
+        if (!isFirst) {
+            return;
+        }
         isFirst = false;
         requestUpdateInfo(context);
     }
