@@ -188,6 +188,7 @@ public class InputAccountView extends LinearLayout implements View.OnClickListen
         etAccount.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
         etPassword.setHint("请再次输入新密码");
         etPassword.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
+        llPassword.setVisibility(VISIBLE);
 
         llCode.setVisibility(GONE);
     }
@@ -417,6 +418,16 @@ public class InputAccountView extends LinearLayout implements View.OnClickListen
             };
         }
         countDownTimer.start();
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+            // Leaves sending enabled so a reattached view stays usable.
+            countDownTimer.onFinish();
+        }
     }
 
     private void sendCode(String mobile) {
