@@ -145,10 +145,16 @@ public class HistoryCourseActivity extends AbsLifecycleActivity {
 	public void initParam(Bundle savedInstanceState) {
 		mHistoryVM = createStateful(HomePageViewModel.class);
 		mHistoryVM.mHistoryUserInfoBean.observe(this, rep -> {
-			// A null response means the request failed. The list keeps whatever it already shows.
+			// A null response means the request failed. The list keeps whatever it already shows,
+			// and a failed later page is requested again on the next scroll to the end.
 			if (rep == null) {
 				//历史接口请求失败
-				mTvEmpty.setVisibility(View.VISIBLE);
+				if (mCurrentPage > 1) {
+					mCurrentPage--;
+					lastItemCount = 0;
+				} else {
+					mTvEmpty.setVisibility(View.VISIBLE);
+				}
 				return;
 			}
 			// The empty view shows only when page 1 is empty. An empty later page keeps the
