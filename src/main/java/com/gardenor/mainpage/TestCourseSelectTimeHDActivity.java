@@ -204,6 +204,10 @@ public class TestCourseSelectTimeHDActivity
         }
 
         int index = vpSelectTime.getCurrentItem();
+        if (index >= fragments.size()) {
+          PromptManager.showToast("请选择上课时间");
+          return;
+        }
         // The current pager index picks the fragment, since pages and fragments share indices.
         TrailCourseTimeFragment trailCourseTimeFragment = (TrailCourseTimeFragment) fragments.get(index);
         String[] time = trailCourseTimeFragment.getTrailCourseTime();
