@@ -102,6 +102,7 @@ public class TrailCourseTimeAdapter<T extends TrialCourseCheckBaseBean> extends 
             // below.
             if (map[0].equals(date) && map[1].equals(bean.str)) {
                 bean.isSelected = true;
+                selectedPosition = position;
                 holder.setSelected(true);
             }
         } else {
