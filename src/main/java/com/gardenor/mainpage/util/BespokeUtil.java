@@ -279,6 +279,9 @@ public class BespokeUtil {
             e.printStackTrace();
         }
 
+        if (futrueDateParse == null) {
+            return TimeUtill.getStrTime(futureDate, "yyyy年MM月dd日");
+        }
         calendar.setTime(futrueDateParse);
         int futureDay = calendar.get(Calendar.DAY_OF_MONTH);
         int futureMonth = calendar.get(Calendar.MONTH);
