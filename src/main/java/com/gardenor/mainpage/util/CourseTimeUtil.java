@@ -155,10 +155,11 @@ public class CourseTimeUtil {
 
 	public static String dateToWeek(long milliseconds) {
 		Date date = new Date(milliseconds);
-		SimpleDateFormat format = new SimpleDateFormat("EEEE");
+		SimpleDateFormat format = new SimpleDateFormat("EEEE", Locale.CHINESE);
+		format.setTimeZone(TimeZone.getTimeZone("GMT+08:00"));
 		String weekDay = format.format(date);
 		// Takes the third character of the full weekday name, for example "星期三" to "周三". This
-		// depends on the default locale's weekday names.
+		// uses the Chinese weekday names in GMT+8.
 		return String.format("周%s",String.valueOf(weekDay.charAt(2)));
 	}
 }
