@@ -16,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 
 /**
@@ -31,7 +32,9 @@ public class PDFShowActvityTest {
         ApiServer api = StandIns.api();
         String pdf = api.url() + "/files/class/Unit1.pdf";
         PageRouterUtil.openPDFShowActivity(Device.app(), new ArrayList<>(Collections.singletonList(pdf)),
-                new ArrayList<>(Collections.singletonList(api.url() + "/files/class/Unit1.wav")), api.url() + "/media/home/teacher.png");
+                // three audio files: their download progress must still add up to 100
+                new ArrayList<>(Arrays.asList(api.url() + "/files/class/Unit1.wav", api.url() + "/detail/media/cat.mp3",
+                        api.url() + "/detail/media/dog.mp3")), api.url() + "/media/home/teacher.png");
         PDFShowActvity page = device.next(PDFShowActvity.class);
         // not on Wi-Fi the page asks before it downloads
         device.clickText("确定");

@@ -1,5 +1,6 @@
 package com.gardenor.coursedetail;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
@@ -45,6 +46,7 @@ public class ReviewQuizTest {
         // the listening exercise: its audio is there to play
         device.waitUntil("the listening exercise", () -> Device.texts(review).contains("What animal do you hear?"));
         device.click(R.id.iv_paly_audio);
+        int uploads = StandIns.api().hits("/Lesson/signAppointFlag");
         answer(review, "a dog");
 
         device.waitUntil("the summary", () -> {
@@ -52,6 +54,10 @@ public class ReviewQuizTest {
             return dialog != null && dialog.isShowing()
                     && Device.texts(dialog.getWindow().getDecorView()).contains("本次复习共3题，回答正确2题");
         });
+        // the end of the quiz is reported once, also a while after the last answer
+        device.waitUntil("the end uploaded", () -> StandIns.api().hits("/Lesson/signAppointFlag") > uploads);
+        device.idle(3000);
+        assertEquals(uploads + 1, StandIns.api().hits("/Lesson/signAppointFlag"));
         device.clickText("我知道了");
         device.waitUntil("the end reported", () -> DetailApi.flags(StandIns.api(), "70100").contains("2"));
     }

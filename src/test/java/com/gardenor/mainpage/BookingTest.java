@@ -7,7 +7,9 @@ import android.view.View;
 
 import androidx.viewpager.widget.ViewPager;
 
+import com.gardenor.basiclib.common.utils.ServerSwitcher;
 import com.gardenor.support.Device;
+import com.gardenor.support.StandIns;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -83,6 +85,18 @@ public class BookingTest {
         device.idle(600);
         reserve(device.next(TestCourseSelectTimeHDActivity.class), "09:30-09:55");
         device.waitToast("你已经预约过体验课了");
+
+        // no dates come back (the server's answer is no JSON): 确定 asks for a time
+        device.click(R.id.iv_back);
+        device.waitUntil("back home", () -> device.current() == again);
+        HomeScreens.pause();
+        device.click(again.findViewById(R.id.rl_homepage_bespoke));
+        device.idle(600);
+        ServerSwitcher.setServerUrl(Device.app(), StandIns.api().url() + "/down");
+        TestCourseSelectTimeHDActivity noDates = device.next(TestCourseSelectTimeHDActivity.class);
+        device.click(noDates.findViewById(R.id.tv_select));
+        device.waitToast("请选择上课时间");
+        ServerSwitcher.setServerUrl(Device.app(), StandIns.api().url());
     }
 
     /** Picks a slot of the first day and confirms. */

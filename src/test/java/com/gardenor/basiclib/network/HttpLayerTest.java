@@ -225,11 +225,12 @@ public class HttpLayerTest {
 
     @Test
     public void expiredLoginCodesPostLogoutEvent() throws Exception {
-        for (String code : new String[]{"100100", "0"}) {
+        // a successful reply without a "code" field is no expired login
+        for (String r : new String[]{"{\"code\":100100,\"msg\":\"expired\"}", "{\"code\":0,\"msg\":\"expired\"}", "{\"msg\":\"ok\"}"}) {
             LogoutCatcher catcher = new LogoutCatcher();
             EventBus.getDefault().register(catcher);
             try {
-                reply = "{\"code\":" + code + ",\"msg\":\"expired\"}";
+                reply = r;
                 AtomicReference<String> body = new AtomicReference<>();
                 OkGo.<String>post(ServerSwitcher.serverUrl + "/User/getUserInfo").execute(new StringBizCallback() {
                     @Override
@@ -244,7 +245,11 @@ public class HttpLayerTest {
                 });
                 await(body);
                 assertEquals(reply, body.get());
-                assertNotNull("code " + code, catcher.event.get());
+                if (!r.contains("expired")) {
+                    assertNull(r, catcher.event.get());
+                    continue;
+                }
+                assertNotNull(r, catcher.event.get());
                 assertEquals(LogoutEvent.LOG_EXPIRED, catcher.event.get().type);
             } finally {
                 EventBus.getDefault().unregister(catcher);

@@ -2,12 +2,15 @@ package com.gardenor.learningcenter.record;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.graphics.Bitmap;
 
 import com.alibaba.fastjson.JSON;
+import com.gardenor.asr.ASREngineMergeAVToMp4EndEvent;
+import com.gardenor.basiclib.acmesdk.asr.AsrController;
 import com.gardenor.basiclib.common.global.GlobalParams;
 import com.gardenor.basiclib.common.utils.ChildSongUtil;
 import com.gardenor.basiclib.common.utils.MyAvatarManager;
@@ -54,6 +57,20 @@ public class DubbingTest {
         device.waitUntil("the download result", () -> "\"0\"".equals(page.eval("state.download")));
         assertArrayEquals(download("/media/record/bg.mp3"), Files.readAllBytes(ChildSongUtil.getMp3File("1").toPath()));
         assertArrayEquals(download("/media/record/silent.mp4"), Files.readAllBytes(ChildSongUtil.getMp4File("1").toPath()));
+
+        // a failed merge of this book's dubbing leaves another book's saved video alone
+        File otherBook = new File(ChildSongUtil.getMergedMp4Path("2"));
+        Files.write(otherBook.toPath(), download("/media/record/song.mp4"));
+        page.eval("dub()");
+        device.waitUntil("both lines recorded", () -> "2".equals(page.eval("state.records.length")));
+        for (String line : new String[]{"1", "2"}) { // what the microphone records on a device
+            Files.write(new File(ChildSongUtil.getWavFilePath("1", line)).toPath(), download("/media/record/bg.mp3"));
+        }
+        page.eval("merge()");
+        device.waitUntil("the merge's start", () -> page.eval("state.merge") != null);
+        AsrController.INSTANCE.OnASREngineEvent(new ASREngineMergeAVToMp4EndEvent(1, "")); // the media engine: merge failed
+        device.waitUntil("the merge's failure", () -> "\"1\"".equals(page.eval("state.merge")));
+        assertTrue(otherBook.exists());
     }
 
     /** E6: an avatar uploaded from the page is stored, and back home the student's info names that picture. */

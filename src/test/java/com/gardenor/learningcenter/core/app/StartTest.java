@@ -2,6 +2,7 @@ package com.gardenor.learningcenter.core.app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -62,6 +63,20 @@ public class StartTest {
         assertTrue(guide.getIntent().getBooleanExtra("is_first_open_app", false));
         device.click(R.id.skip);
         device.next(LoginCodeOrAccountActivity.class);
+    }
+
+    /** A guide skipped just before its 14 s are up leaves once: its timer opens no second login screen. */
+    @Test
+    public void aGuideSkippedNearItsEndOpensOneLoginScreen() {
+        device.launch();
+        device.agree();
+        device.next(VideoGuideActivity.class);
+        device.idle(13_500);
+        device.click(R.id.skip);
+        device.idle(2_000);
+        Intent login = shadowOf(Device.app()).getNextStartedActivity();
+        assertEquals(LoginCodeOrAccountActivity.class.getName(), login.getComponent().getClassName());
+        assertNull("a second login screen", shadowOf(Device.app()).getNextStartedActivity());
     }
 
     @Test
