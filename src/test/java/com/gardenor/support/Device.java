@@ -255,9 +255,13 @@ public class Device extends ExternalResource {
         ShadowLooper.idleMainLooper();
     }
 
-    /** Lets time pass until the condition holds. */
+    /**
+     * Lets time pass until the condition holds. The wait also lasts some real seconds, since the app's own threads
+     * (the classroom socket waits 2 s before it joins) run on the machine's clock.
+     */
     public void waitUntil(String what, BooleanSupplier condition) {
-        for (long t = 0; t <= TIMEOUT_MS; t += STEP_MS) {
+        long realEnd = System.currentTimeMillis() + 10_000;
+        for (long t = 0; t <= TIMEOUT_MS || System.currentTimeMillis() < realEnd; t += STEP_MS) {
             ShadowLooper.idleMainLooper();
             if (condition.getAsBoolean()) {
                 return;
