@@ -14,7 +14,6 @@ import com.gardenor.basiclib.network.callback.StringBizCallback;
 import com.gardenor.basiclib.network.request.PostRequest;
 
 import java.io.File;
-import java.lang.ref.WeakReference;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -36,7 +35,6 @@ public class ClassLogUtil {
      * next report.
      */
     public static Map<String, String> logMap = new HashMap<>(10);
-    private static WeakReference<UploadLogListener> wkUploadLogListener;
     private static Context mMainApplication;
 
     static {
@@ -339,12 +337,8 @@ public class ClassLogUtil {
      */
     public static void uploadClassLog(final Context context, final String selectOpetions, final String inputUsr, String classStartTime, String sdkVersion, final UploadLogListener listener) {
         if (listener != null) {
-            // The listener is also held weakly in one static field shared by all calls. The request
-            // callbacks use the listener passed to this call.
-            wkUploadLogListener = new WeakReference<>(listener);
-            if (wkUploadLogListener.get() != null) {
-                wkUploadLogListener.get().onLogStart();
-            }
+            // The request callbacks below also go to the listener passed to this call.
+            listener.onLogStart();
         }
         //初始化各信息
         ClassLogUtil.init(context);

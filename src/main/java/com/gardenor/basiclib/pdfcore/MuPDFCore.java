@@ -6,12 +6,12 @@ import android.graphics.PointF;
 import android.os.ParcelFileDescriptor;
 import android.text.TextUtils;
 
+import com.gardenor.basiclib.common.utils.IOUtil;
 import com.shockwave.pdfium.PdfDocument;
 import com.shockwave.pdfium.PdfiumCore;
 
 import java.io.File;
 import java.io.FileNotFoundException;
-import java.io.IOException;
 
 /**
  * Process-wide singleton holding at most one open document. Its fields have no locking of their
@@ -79,11 +79,8 @@ public final class MuPDFCore {
             // Caches the page count in numPages, which stays until onDestroy resets it to -1.
             countPages();
         } catch (Exception e) {
-            if (pdfDocument == null && parcelFileDescriptor != null) {
-                try {
-                    parcelFileDescriptor.close();
-                } catch (IOException ignored) {
-                }
+            if (pdfDocument == null) {
+                IOUtil.closeQuietly(parcelFileDescriptor);
             }
             // Every failure, from the descriptor or from Pdfium, surfaces as this one generic
             // Exception. The original cause is not kept.

@@ -8,6 +8,7 @@ import android.text.TextUtils;
 
 import com.gardenor.basiclib.common.download.DownloadTask;
 import com.gardenor.basiclib.common.utils.AppInfoUtil;
+import com.gardenor.basiclib.common.utils.IOUtil;
 import com.gardenor.basiclib.common.utils.LogUtil;
 
 /**
@@ -55,12 +56,7 @@ public class PlayUtil {
             afd.close();
         } catch (Exception e) {
             LogUtil.e(TAG, "play raw failed: " + e);
-            if (afd != null) {
-                try {
-                    afd.close();
-                } catch (Exception ignored) {
-                }
-            }
+            IOUtil.closeQuietly(afd);
             player.release();
             return;
         }

@@ -51,9 +51,13 @@ public class SplitDashLineView extends View {
         mDashSplitItemW = (int) DisplayUtil.dip2px(5.0f);
         // Intervals alternate on and off: 3dp drawn, 5dp gap. The path effect is built here and
         // rebuilt whenever the item or gap width is set.
-        mPathEffect = new DashPathEffect(new float[] { mDashItemW, mDashSplitItemW, mDashItemW,
-                mDashSplitItemW }, 0);
+        mPathEffect = dashEffect();
         mBound = new RectF();
+    }
+
+    private DashPathEffect dashEffect() {
+        return new DashPathEffect(new float[] { mDashItemW, mDashSplitItemW, mDashItemW,
+                mDashSplitItemW }, 0);
     }
 
     @Override
@@ -130,8 +134,7 @@ public class SplitDashLineView extends View {
      */
     public void setDashItemW(int w) {
         mDashItemW = w;
-        mPathEffect = new DashPathEffect(new float[] { mDashItemW, mDashSplitItemW, mDashItemW,
-                mDashSplitItemW }, 0);
+        mPathEffect = dashEffect();
         invalidate();
     }
 
@@ -152,8 +155,7 @@ public class SplitDashLineView extends View {
      */
     public void setDashSplitItemW(int w) {
         mDashSplitItemW = w;
-        mPathEffect = new DashPathEffect(new float[] { mDashItemW, mDashSplitItemW, mDashItemW,
-                mDashSplitItemW }, 0);
+        mPathEffect = dashEffect();
         invalidate();
     }
 }

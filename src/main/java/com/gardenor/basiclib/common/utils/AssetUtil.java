@@ -77,16 +77,8 @@ public class AssetUtil {
                 fs.close();
             } catch (Exception e) {
                 e.printStackTrace();
-                try {
-                    inStream.close();
-                } catch (IOException ignored) {
-                }
-                if (fs != null) {
-                    try {
-                        fs.close();
-                    } catch (IOException ignored) {
-                    }
-                }
+                IOUtil.closeQuietly(inStream);
+                IOUtil.closeQuietly(fs);
                 return false;
             }
         }

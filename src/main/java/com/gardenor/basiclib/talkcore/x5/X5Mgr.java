@@ -295,6 +295,10 @@ public class X5Mgr {
         }
     };
 
+    /**
+     * Clears the pending chooser callbacks before answering null, so a chooser opened from inside
+     * the callback is not wiped afterwards.
+     */
     private void cancelChooser() {
         ValueCallback<Uri[]> arr = mChooserArr;
         ValueCallback<Uri>   one = mChooserOne;
@@ -352,6 +356,12 @@ public class X5Mgr {
                 return false;
             }
 
+            // On cancel the page receives null, which closes its pending file request.
+            if (resultCode != Activity.RESULT_OK) {            // 取消
+                cancelChooser();
+                return true;
+            }
+
             ValueCallback<Uri[]> dealArr = mChooserArr;
             ValueCallback<Uri>   dealOne = mChooserOne;
 
@@ -359,17 +369,6 @@ public class X5Mgr {
             // afterwards.
             mChooserArr = null;
             mChooserOne = null;
-            // On cancel the page receives null, which closes its pending file request.
-            if (resultCode != Activity.RESULT_OK) {            // 取消
-                try {
-                    if (dealArr != null) {
-                        dealArr.onReceiveValue(null);
-                    } else if (dealOne != null) {
-                        dealOne.onReceiveValue(null);
-                    }
-                } catch (Throwable e) {}
-                return true;
-            }
 
             Uri uri = null;
 

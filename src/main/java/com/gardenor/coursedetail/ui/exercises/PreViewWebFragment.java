@@ -497,12 +497,9 @@ public class PreViewWebFragment extends AbsLifecycleFragment implements Fragment
                     JSONObject data = new JSONObject();
                     File file = getTaskFile(1, taskId);
                     File answerFile = new File(file, "answers.json");
-                    BufferedSource source = Okio.buffer(Okio.source(answerFile));
                     String answers;
-                    try {
+                    try (BufferedSource source = Okio.buffer(Okio.source(answerFile))) {
                         answers = source.readUtf8();
-                    } finally {
-                        source.close();
                     }
                     data.put("appointment_id", itemInfo.appointId);
                     data.put("directory", file.getAbsoluteFile());

@@ -72,8 +72,6 @@ public class MuPDFActivity extends AudioActivity implements WeakHandler.IHandler
     private long mFinishSize;
     private Bundle mBundle;
 
-    private int MSG_ID = 100;
-
     public MuPDFActivity() {
         // The handler is created at construction, so it already exists when the first download
         // callback arrives.

@@ -5,6 +5,8 @@ import android.content.Context;
 import android.os.Build;
 import android.text.TextUtils;
 
+import com.gardenor.basiclib.common.utils.IOUtil;
+
 import java.io.File;
 import java.io.FileFilter;
 import java.io.FileInputStream;
@@ -74,21 +76,11 @@ public class HardwareUtil {
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
-            closeQuietly(reader);
-            closeQuietly(appReader);
+            IOUtil.closeQuietly(reader);
+            IOUtil.closeQuietly(appReader);
         }
 
         return cpuRate;
-    }
-
-    private static void closeQuietly(RandomAccessFile file) {
-        if (file != null) {
-            try {
-                file.close();
-            } catch (IOException e) {
-                e.printStackTrace();
-            }
-        }
     }
 
     public static final int DEVICEINFO_UNKNOWN = -1;
