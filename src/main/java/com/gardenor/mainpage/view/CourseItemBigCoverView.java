@@ -82,9 +82,6 @@ public class CourseItemBigCoverView extends BaseItemView implements ICourseItemI
         setOnClickListener(this);
         mBtnEnter.setOnClickListener(this);
 
-        // Because mData is filled here, a click before setItemData passes the null check in
-        // onClick.
-        createTestData();
     }
 
     /**
@@ -101,8 +98,8 @@ public class CourseItemBigCoverView extends BaseItemView implements ICourseItemI
         info.mCourseClassName = "1对1外教体验课>幼儿英语";
         info.mH5TagName = "互动教材";
         info.mIsSupportH5 = 1;
-        // Times are in seconds. Here start minus service time is -1900 s, so preTimeLen is -31 and
-        // the card is in the in-class state.
+        // Times are in seconds. Here start minus service time is -1900 s, so preTimeLen is -31, and
+        // the class ended 100 s before, so the card is in the after-class state.
         info.mStartTime = 1617256800L;
         info.mEndTime = 1617258600L;
         info.mServiceTime = 1617258700L;
@@ -174,12 +171,12 @@ public class CourseItemBigCoverView extends BaseItemView implements ICourseItemI
             long preTime = (info.mStartTime - info.mServiceTime);   //距离上课时间
             long preTimeLen = preTime / 60;
             // From 60 to 3600 s before start, a countdown is shown. Under 60 s truncation gives 0,
-            // so the card already says in class. More than an hour before start, the status is
-            // hidden.
+            // so the card already says in class. More than an hour before start, or once the class
+            // has ended, the status is hidden.
             if (preTime <= 3600 && preTimeLen > 0) {// 显示 xx 分钟后上课
                 mTvCourseStatus.setVisibility(View.VISIBLE);
                 mTvCourseStatus.setText(String.format(Locale.CHINA, "%d分钟后上课", preTimeLen));
-            } else if (preTimeLen <= 0) {   // 正在上课
+            } else if (preTimeLen <= 0 && info.mEndTime > info.mServiceTime) {   // 正在上课
                 mTvCourseStatus.setVisibility(View.VISIBLE);
                 mTvCourseStatus.setText("正在上课");
             } else {
@@ -190,8 +187,8 @@ public class CourseItemBigCoverView extends BaseItemView implements ICourseItemI
     }
 
     /**
-     * Uses the same time bands as setClassStatus, so the button matches the status text. Branches
-     * that set nothing leave the button as the previous bind left it.
+     * Uses the same time bands as setClassStatus, so the button matches the status text. Every
+     * branch sets the button, so nothing carries over from a previous bind.
      */
     private void handleShowDiffBtn(CourseInfo info) {
         long preTime = (info.mStartTime - info.mServiceTime);   //距离上课时间
@@ -200,17 +197,19 @@ public class CourseItemBigCoverView extends BaseItemView implements ICourseItemI
         if (preTime <= 3600 && preTimeLen > 0) {
             // BELOW AN HOUR (1~60MINS)
             handleShowEnterBtn(info);
-        } else if (preTimeLen <= 0) {
+        } else if (preTimeLen <= 0 && endTime > 0) {
             // 正在上课
             handleShowEnterBtn(info);
-        } else if (endTime <= 0 && Math.abs(endTime) < 30 * 60) {//上课后
+        } else if (endTime <= 0) {//上课后
             // 下课半小时内
-            if (info.mCourseType == 11) {
+            if (info.mCourseType == 11 && Math.abs(endTime) < 30 * 60) {
                 handleShowEnterBtn(info);
+            } else {
+                mBtnEnter.setVisibility(View.GONE);
             }
         } else {
             // More than an hour before start, the button depends on the course type. Types not
-            // listed here leave the button unchanged.
+            // listed here hide the button.
             switch (info.mCourseType) {
                 case 1:
                 case 3:
@@ -252,6 +251,7 @@ public class CourseItemBigCoverView extends BaseItemView implements ICourseItemI
                     mBtnEnter.setVisibility(View.GONE);
                     break;
                 default:
+                    mBtnEnter.setVisibility(View.GONE);
                     break;
             }
         }
