@@ -155,6 +155,8 @@ public class CourseItemSmallCoverView extends BaseItemView implements ICourseIte
         if (1 == data.mIsSupportH5){
             mTvH5Tag.setVisibility(View.VISIBLE);
             mTvH5Tag.setText(data.mH5TagName);
+        } else {
+            mTvH5Tag.setVisibility(View.GONE);
         }
         mIvTeaPic.setImageUri(data.mTeaPic, R.drawable.tea);
         mTvTeaName.setText(data.mTeaName);
@@ -245,6 +247,7 @@ public class CourseItemSmallCoverView extends BaseItemView implements ICourseIte
         // grey them.
         mBtnEnter.setBackgroundResource(R.drawable.bg_btn_pad_dialog);
         mBtnEnter.setTextColor(Color.parseColor("#885528"));
+        mBtnBreathT = 0;
         // Each branch writes the same code to the button and the whole card, so tapping either one
         // acts the same.
         switch (status) {
