@@ -206,8 +206,9 @@ public class GalleryViewPager extends ViewPager {
                     return true;
                 break;
             case MotionEvent.ACTION_UP:
+            case MotionEvent.ACTION_CANCEL:
                 LogUtil.d("luris,", "onTouchEvent MotionEvent.ACTION_UP");
-                // Falls through to default, so super still receives the up event.
+                // Falls through to default, so super still receives the up or cancel event.
                 onTouchActionUp();
             default:
                 break;
