@@ -228,7 +228,8 @@ public final class MultiClassActivity extends BaseClassActivity implements View.
                 // This needs the member list from the ViewModel observer in initParam. Until that
                 // data arrives, mMultiClassInfoBean is null. A student missing from the list still
                 // gets a wall view, without a name or stars.
-                Student student = mMultiClassInfoBean.students.get(userId);
+                Student student = mMultiClassInfoBean == null
+                        ? null : mMultiClassInfoBean.students.get(userId);
                 if (student != null) {
                     ((MultiClassVideoView) view).setName(student.name);
                     ((MultiClassVideoView) view).onReceivedStar(student.star);
@@ -699,7 +700,8 @@ public final class MultiClassActivity extends BaseClassActivity implements View.
 
                 // The member list is updated for every user, including you. This needs
                 // mMultiClassInfoBean to have been loaded.
-                Student student = mMultiClassInfoBean.students.get(userId);
+                Student student = mMultiClassInfoBean == null
+                        ? null : mMultiClassInfoBean.students.get(userId);
                 if (student == null) {
                     return;
                 }
@@ -920,6 +922,9 @@ public final class MultiClassActivity extends BaseClassActivity implements View.
         }
 
         MultiClassInfoBean multiClassInfoBean = mMultiClassInfoBean;
+        if (multiClassInfoBean == null) {
+            return;
+        }
         HashMap<String, Student> allStudentHashMap = multiClassInfoBean.students;
         Student selfStudent = allStudentHashMap.get(multiClassInfoBean.stuId);
         // Without your own entry in the member list, no award of any type is applied. The group
