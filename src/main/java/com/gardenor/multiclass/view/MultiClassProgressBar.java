@@ -98,6 +98,7 @@ public class MultiClassProgressBar extends RelativeLayout implements WeakHandler
             setText(timer);
             // Only a course in progress starts ticking. Before the start or after the end the view
             // stays static until setTime is called again.
+            mHandler.removeCallbacksAndMessages(null);
             sendMessage(timer);
         } else {
             mIvTime.setText("课程已结束");
