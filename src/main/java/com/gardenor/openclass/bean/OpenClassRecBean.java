@@ -45,10 +45,12 @@ public class OpenClassRecBean implements ParsableRes {
         totalPage = resp.optInt("totalPage");
 
         JSONObject teaInfo = resp.optJSONObject("teaInfo");
-        teaId = teaInfo.optString("teaId");
-        teaName = teaInfo.optString("teaName");
-        teaPic = teaInfo.optString("teaPic");
-        desc = teaInfo.optString("desc");
+        if (teaInfo != null) {
+            teaId = teaInfo.optString("teaId");
+            teaName = teaInfo.optString("teaName");
+            teaPic = teaInfo.optString("teaPic");
+            desc = teaInfo.optString("desc");
+        }
 
         JSONArray classList = resp.optJSONArray("classList");
         int liveCount = classList == null ? 0 : classList.length();
