@@ -301,7 +301,7 @@ public class OpenClassChatFragment extends BaseFragment {
 				//消息滚动到最底部
 				if (before == mAdapter.getCount() - 2) {
 					mPullListView.smoothScrollToPosition(mAdapter.getCount() - 1);
-				} else {
+				} else if (!mOnlyTea || bean.isTeacher || bean.isMe()) {
 					mLayoutUnread.setVisibility(View.VISIBLE);
 				}
 				break;
