@@ -178,7 +178,7 @@ public class OpenClassDescFragment extends BaseFragment {
      */
     private void initBottomBuyLayout(final OpenClassDetailBean bean) {
         // A ViewStub can be inflated only once. Later calls just show the layout again, and the
-        // click listener keeps the bean from the first call.
+        // click listener reads the current bean from mData.
         if (mLayoutBottomBuy == null) {
             mLayoutBottomBuy = mViewBottomBuy.inflate();
             mTvHasBuy = (TextView) mLayoutBottomBuy.findViewById(R.id.tv_has_buy);
@@ -191,7 +191,7 @@ public class OpenClassDescFragment extends BaseFragment {
                     MethodInfo.onClickEventEnter(v, OpenClassDescFragment.class);
                     // isReserved "1" makes the button cancel the reservation. Any other value
                     // makes it reserve.
-                    if (TextUtils.equals(bean.isReserved, "1")) {
+                    if (TextUtils.equals(mData.isReserved, "1")) {
                         if (mReserveListener != null) {
                             mReserveListener.onUnReserve();
                         }
@@ -236,6 +236,7 @@ public class OpenClassDescFragment extends BaseFragment {
         if (bean == null || mLayoutBottomBuy == null) {
             return;
         }
+        mData = bean;
         String startTime = bean.startTime;
         if (TextUtils.isEmpty(startTime)) {
             return;
@@ -249,6 +250,8 @@ public class OpenClassDescFragment extends BaseFragment {
             // 未开课
             if (TextUtils.equals(bean.isReserved, "1")) {
                 startCountDown(startTime);
+            } else {
+                cancelCountDown();
             }
             mLayoutBottomBuy.setVisibility(View.VISIBLE);
         } else {
@@ -294,10 +297,11 @@ public class OpenClassDescFragment extends BaseFragment {
                     mTvNowPrice.setText(String.format("%s%s", bean.nowPriceNum, bean.nowPriceUnit));
                 }
 
-                // This block sets the final visibility of the original-price view.
+                // This block sets the final visibility of the original-price view unless it was
+                // already hidden above.
                 if (TextUtils.isEmpty(bean.originPrice)) {
                     mTvOriginPrice.setVisibility(View.INVISIBLE);
-                } else {
+                } else if (!TextUtils.isEmpty(bean.nowPriceNum)) {
                     mTvOriginPrice.setVisibility(View.VISIBLE);
                     mTvOriginPrice.setText(bean.originPrice);
                 }
@@ -436,6 +440,8 @@ public class OpenClassDescFragment extends BaseFragment {
             if (TextUtils.isEmpty(sb)) {
                 // 小于一分钟
                 sb.append("1分钟内开课");
+            } else {
+                sb.append("后开课");
             }
         } else {
             sb.append("后开课");
@@ -447,11 +453,17 @@ public class OpenClassDescFragment extends BaseFragment {
     public void onDestroy() {
         super.onDestroy();
         // Both timers are cancelled so their callbacks stop after the fragment is destroyed.
+        cancelCountDown();
+    }
+
+    private void cancelCountDown() {
         if (mCountDownTimerDay != null) {
             mCountDownTimerDay.cancel();
+            mCountDownTimerDay = null;
         }
         if (mCountDownTimerMinute != null) {
             mCountDownTimerMinute.cancel();
+            mCountDownTimerMinute = null;
         }
     }
 
