@@ -73,7 +73,9 @@ public class OpenClassRecFragment extends AbsLifecycleFragment {
                 }
 
                 mAdapter.setData(bean.courseList);
-                handleAddView();
+                if (mRecycler.getHeaderViewsCount() == 0) {
+                    handleAddView();
+                }
             }
         });
 	}
