@@ -120,8 +120,11 @@ public class OpenClassRecItemView extends FrameLayout implements View.OnClickLis
         mTvTeaName.setText(data.teaName);
         // 定价
         if (TextUtils.isEmpty(data.now_price)) {
+            mIvOriginPrice.setText("");
             if (data.is_charge != 1) {
                 mIvNowPrice.setText(data.origin_price);
+            } else {
+                mIvNowPrice.setText("");
             }
         } else {
             mIvOriginPrice.setText(data.origin_price);
