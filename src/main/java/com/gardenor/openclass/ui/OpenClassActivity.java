@@ -153,7 +153,7 @@ public final class OpenClassActivity extends BaseClassActivity {
                 SockMagicResponse.MagicResponseBean mrBean = (SockMagicResponse.MagicResponseBean) event.data;
                 // Types 40 and 41 switch between audio-only and video mode. Content "audio"
                 // selects audio mode.
-                if (mrBean.type == 40 || mrBean.type == 41) {
+                if ((mrBean.type == 40 || mrBean.type == 41) && mLayoutVideoView != null) {
                     if (TextUtils.equals(mrBean.content, "audio")) {
                         mLayoutVideoView.changeAudioMode(1);
                         mLayoutVideoView.setLoading("当前为音频模式");
@@ -634,6 +634,7 @@ public final class OpenClassActivity extends BaseClassActivity {
 
     @Override
     protected void onDestroy() {
+        closeQuestionDlg();
         super.onDestroy();
 
         ClassConf cc = mCC.getClassConf();

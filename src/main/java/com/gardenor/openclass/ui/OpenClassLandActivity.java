@@ -135,6 +135,7 @@ public final class OpenClassLandActivity extends BaseClassActivity implements Ca
 
     @Override
     protected void onDestroy() {
+        closeQuestionDlg();
         super.onDestroy();
         ClassConf conf = mCC.getClassConf();
         // "aout" is sent only if handleEnterClass built a conf. It pairs with the "ain" sent on
