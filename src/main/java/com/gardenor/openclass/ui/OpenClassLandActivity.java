@@ -307,10 +307,10 @@ public final class OpenClassLandActivity extends BaseClassActivity implements Ca
                 }
                 break;
             case 10005:
-                mLayoutVideoView.onVideoStart((SurfaceView) event.data);
+                if (mLayoutVideoView != null) mLayoutVideoView.onVideoStart((SurfaceView) event.data);
                 break;
             case 10006:
-                mLayoutVideoView.onVideoStop((SurfaceView) event.data);
+                if (mLayoutVideoView != null) mLayoutVideoView.onVideoStop((SurfaceView) event.data);
                 break;
         }
     }
@@ -322,7 +322,7 @@ public final class OpenClassLandActivity extends BaseClassActivity implements Ca
                 SockMagicResponse.MagicResponseBean magicBean = (SockMagicResponse.MagicResponseBean) event.data;
                 // Only magic types 40 and 41 switch modes. Content "audio" selects audio mode, and
                 // anything else returns to video with a loading or teacher-absent hint.
-                if (magicBean.type == 40 || magicBean.type == 41) {
+                if ((magicBean.type == 40 || magicBean.type == 41) && mLayoutVideoView != null) {
                     if (TextUtils.equals(magicBean.content, "audio")) {
                         //如果是音频模式
                         mLayoutVideoView.changeAudioMode(1);
