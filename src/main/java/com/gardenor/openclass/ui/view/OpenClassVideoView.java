@@ -158,10 +158,13 @@ public class OpenClassVideoView extends RelativeLayout implements View.OnClickLi
         if (volumeView == null) {
             return;
         }
+        Drawable current = volumeView.getDrawable();
+        if (current instanceof AnimationDrawable && ((AnimationDrawable) current).isRunning()) {
+            return;
+        }
         // 开始音频动画
         AnimationDrawable animationDrawable = (AnimationDrawable) getResources().getDrawable(R.drawable.anim_youthclass_voice);
-        // Stops any running animation and resets the icon before the new drawable is set, so an
-        // earlier animation is not left running.
+        // Resets the icon before the new drawable is set, so no earlier animation is left behind.
         stopVoiceAnim(volumeView);
         volumeView.setImageDrawable(animationDrawable);
         animationDrawable.start();
