@@ -47,8 +47,8 @@ public class StrikeThroughTextView extends AppCompatTextView {
     @Override
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
-        // The size is captured on the first draw where both sides are nonzero, then reused.
-        if (mWidth == 0 || mHeight == 0) {
+        // The size is refreshed on each draw where it differs from the current view size.
+        if (mWidth != getWidth() || mHeight != getHeight()) {
             mWidth = getWidth();
             mHeight = getHeight();
         }
