@@ -6,6 +6,7 @@ import android.graphics.PointF;
 import android.os.ParcelFileDescriptor;
 import android.text.TextUtils;
 
+import com.gardenor.basiclib.common.utils.IOUtil;
 import com.shockwave.pdfium.PdfDocument;
 import com.shockwave.pdfium.PdfiumCore;
 
@@ -65,14 +66,19 @@ public final class MuPDFCore {
         if (isOpened && TextUtils.equals(fileName, mFileName)) {
             return;
         }
-        mFileName = fileName;
+        onDestroy();
+        ParcelFileDescriptor fd = null;
         try {
-            ParcelFileDescriptor fd = ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY);
+            fd = ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY);
             pdfiumCore = new PdfiumCore(context);
             pdfDocument = pdfiumCore.newDocument(fd);
             isOpened = true;
+            mFileName = fileName;
             countPages();
         } catch (Exception e) {
+            if (pdfDocument == null) {
+                IOUtil.closeQuietly(fd);
+            }
             throw new Exception("open pdf file failed!");
         }
     }
@@ -144,8 +150,8 @@ public final class MuPDFCore {
     public void drawPage(int page, Bitmap bm, int pageW, int pageH, int patchX, int patchY, int patchW, int patchH) {
         try {
             gotoPage(page);
-            // Draws the whole page at the bitmap's top-left, scaled to pageW by pageH.
-            pdfiumCore.renderPageBitmap(pdfDocument, bm, page, 0, 0, pageW, pageH);
+            // Draws the page scaled to pageW by pageH, shifted so the patch lands at the bitmap's top-left.
+            pdfiumCore.renderPageBitmap(pdfDocument, bm, page, -patchX, -patchY, pageW, pageH);
         } catch (Exception e) {
         }
     }
