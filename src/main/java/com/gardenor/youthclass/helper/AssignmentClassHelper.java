@@ -103,7 +103,7 @@ public abstract class AssignmentClassHelper {
         LogUtil.d("wyltt","showEnterClassToast start");
         if(mActivity != null && !mActivity.isFinishing()){
             ViewGroup rootView = (ViewGroup) mActivity.getWindow().getDecorView();
-            // Built only on the first call, so later tips do not replace the first text.
+            // Built only on the first call; the text is updated with each new tip.
             if(popupWindow == null){
                 LogUtil.d("wyltt","showEnterClassToast new popupWindow ");
                 TextView view = (TextView) LayoutInflater.from(mActivity).inflate(R.layout.v_enterclass_toast, null);
@@ -118,6 +118,7 @@ public abstract class AssignmentClassHelper {
                     }
                 });
             }
+            ((TextView) popupWindow.getContentView()).setText(tip);
             if(popupWindow.isShowing()){
                 return;
             }
