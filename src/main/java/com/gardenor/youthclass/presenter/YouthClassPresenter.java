@@ -291,7 +291,7 @@ public class YouthClassPresenter extends BasePresenter<IYouthClassView> {
                         if (h5BookInfo != null) {
                             String controller = h5BookInfo.getString("controller");
                             String h5BookHomePage = h5BookInfo.getString("h5_book_home_page");
-                            int totalCount = h5BookInfo.getInteger("h5_pageCount");
+                            int totalCount = h5BookInfo.getIntValue("h5_pageCount");
                             // The book changes only when a home page is given. Otherwise the
                             // message has no effect.
                             if (!TextUtils.isEmpty(h5BookHomePage)) {

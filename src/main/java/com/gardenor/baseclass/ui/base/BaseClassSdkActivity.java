@@ -655,9 +655,7 @@ public abstract class BaseClassSdkActivity extends BaseRoomUIActivity implements
                 JSONObject jsonObject = magicJson.getJSONObject("pdf_book_info");
                 if (jsonObject != null) {
                     String stuPdfUrl = jsonObject.getString("stu_pdf_url");
-                    // getInteger gives null when course_size is missing, and unboxing it into an
-                    // int throws, so the field must be present.
-                    int courseSize = jsonObject.getInteger("course_size");
+                    int courseSize = jsonObject.getIntValue("course_size");
                     if (!TextUtils.isEmpty(stuPdfUrl)) {
                         ccChangeBook(stuPdfUrl, courseSize);
                     }
