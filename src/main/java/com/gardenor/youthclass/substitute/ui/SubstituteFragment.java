@@ -382,6 +382,7 @@ public class SubstituteFragment extends BaseLifecycleFragment implements View.On
             case TAG_RESTART_CLASS:
                 // Cancels the pending tick so the countdown does not call onRestart a second time.
                 mUIHandler.removeMessages(MSG_TIMER);
+                timer = 3000;
                 if (mCallback != null) {
                     mCallback.onRestart();
                 }
