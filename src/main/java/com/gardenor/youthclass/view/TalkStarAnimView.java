@@ -49,29 +49,26 @@ public class TalkStarAnimView extends RelativeLayout {
 
     private void init(Context context) {
         setBackgroundColor(0xB3000000);
-        // One centred LayoutParams is shared by all four images, so they overlap, with later ones
-        // drawn on top and the star uppermost.
-        LayoutParams layoutParams = new LayoutParams(
-                LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
-        layoutParams.addRule(CENTER_IN_PARENT);
+        // Each of the four images gets its own centred LayoutParams, so they overlap, with later
+        // ones drawn on top and the star uppermost.
         mIvLineLight = new ImageView(context);
         mIvLineLight.setImageResource(R.drawable.youth_light);
-        mIvLineLight.setLayoutParams(layoutParams);
+        mIvLineLight.setLayoutParams(newCentredParams());
         addView(mIvLineLight);
 
         mIvCircleOuter = new ImageView(context);
         mIvCircleOuter.setImageResource(R.drawable.youth_outer_star);
-        mIvCircleOuter.setLayoutParams(layoutParams);
+        mIvCircleOuter.setLayoutParams(newCentredParams());
         addView(mIvCircleOuter);
 
         mIvCircleInner = new ImageView(context);
         mIvCircleInner.setImageResource(R.drawable.youth_inner_star);
-        mIvCircleInner.setLayoutParams(layoutParams);
+        mIvCircleInner.setLayoutParams(newCentredParams());
         addView(mIvCircleInner);
 
         mIvStar = new ImageView(context);
         mIvStar.setImageResource(R.drawable.youth_star1);
-        mIvStar.setLayoutParams(layoutParams);
+        mIvStar.setLayoutParams(newCentredParams());
         addView(mIvStar);
 
         // Loaded once and reused on every startAnimation call.
@@ -79,6 +76,13 @@ public class TalkStarAnimView extends RelativeLayout {
         mInnerCircleAnim = AnimationUtils.loadAnimation(getContext(), R.anim.youth_inner_circle);
         mOuterCircleAnim = AnimationUtils.loadAnimation(getContext(), R.anim.youth_outer_circle);
         mLineLightAnim = AnimationUtils.loadAnimation(getContext(), R.anim.youth_line_light);
+    }
+
+    private LayoutParams newCentredParams() {
+        LayoutParams params = new LayoutParams(
+                LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
+        params.addRule(CENTER_IN_PARENT);
+        return params;
     }
 
     /**
