@@ -24,6 +24,7 @@ public class YouthStarAnimView extends RelativeLayout {
     private final ImageView mIvStar;
     private final TextView mTvNum;
     private StarAnimListener mStarAnimListener;
+    private Runnable mFlyRunnable;
 
     public YouthStarAnimView(Context context) {
         super(context);
@@ -77,7 +78,9 @@ public class YouthStarAnimView extends RelativeLayout {
         animation.setInterpolator(new OvershootInterpolator());
         mIvStar.startAnimation(animation);
         // 星星布局完成后再计算飞行路线
-        mIvStar.postDelayed(() -> flyTo(target, fullScreen ? 0.5f : 0.3f), 750);
+        mIvStar.removeCallbacks(mFlyRunnable);
+        mFlyRunnable = () -> flyTo(target, fullScreen ? 0.5f : 0.3f);
+        mIvStar.postDelayed(mFlyRunnable, 750);
     }
 
     private void flyTo(StarProgressView target, float scale) {
