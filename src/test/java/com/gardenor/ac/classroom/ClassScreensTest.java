@@ -459,6 +459,19 @@ public class ClassScreensTest {
         assertEquals(room, device.current());
     }
 
+    /** A free open class reserved and then cancelled: the bar counts its reservations again, and no countdown comes back. */
+    @Test
+    public void openClassReservedThenCancelled() {
+        OpenClassActivity room = openClass("91001");
+        tap(com.gardenor.classroom.R.id.btn_to_buy);
+        device.waitUntil("the countdown", () -> shows(room, "取消课程")
+                && Device.texts(room).stream().anyMatch(text -> text.endsWith("后开课")));
+        tap(com.gardenor.classroom.R.id.btn_to_buy);
+        device.waitUntil("the reservations", () -> shows(room, "预约课程") && shows(room, "3人已预约"));
+        device.idle(2 * 60_000);
+        assertTrue(shows(room, "3人已预约"));
+    }
+
     /** Logged in, the open class opened from its route (as a web page's class link opens it). */
     private OpenClassActivity openClass(String classId) {
         Shadows.shadowOf(Device.app()).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA);
