@@ -19,6 +19,7 @@ import com.gardenor.hybird.GuideACActivity;
 import com.gardenor.hybird.ShadowH5WebView;
 import com.gardenor.hybird.webgames.WebGamesActivity;
 import com.gardenor.learningcenter.record.PBAndCSRecordActivity;
+import com.gardenor.mainpage.HomeScreens;
 import com.gardenor.standin.api.DetailApi;
 import com.gardenor.support.Device;
 import com.gardenor.support.StandIns;
@@ -62,6 +63,7 @@ public class CourseDetailTest {
         device.waitUntil("the detail again", () -> device.current() == detail);
 
         // preview video: played in the video page; back on the map its card shows done
+        HomeScreens.pause();
         DetailScreens.tapCard(device, detail, CourseDetailHDItem.TYPE_PRE_VIDEO);
         Activity video = device.next(VideoActivity.class);
         assertTrue(Device.texts(video).contains("预习视频"));

@@ -32,7 +32,7 @@ public final class HomeScreens {
     }
 
     /** The user takes a moment before the next tap: the app drops a tap that comes within 500 ms (wall clock) of the last. */
-    static void pause() {
+    public static void pause() {
         try {
             Thread.sleep(600);
         } catch (InterruptedException e) {
@@ -78,6 +78,7 @@ public final class HomeScreens {
         // the card comes to the middle, then the user taps it
         pager.setCurrentItem((Integer) card.getTag(), false);
         device.idle(300);
+        pause();
         device.click(card.findViewById(R.id.fl_whole));
         device.idle(600);
     }
