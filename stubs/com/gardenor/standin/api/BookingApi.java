@@ -169,7 +169,7 @@ public class BookingApi {
         format.setTimeZone(ZONE);
         long start = format.parse(date + " " + slot).getTime() / 1000L;
         int appointId = nextAppointId++;
-        JSONObject lesson = (JSONObject) seed.getJSONObject("trial").clone();
+        JSONObject lesson = seed.getJSONObject("trial").clone();
         lesson.put("id", String.valueOf(appointId));
         lesson.put("appointId", String.valueOf(appointId));
         lesson.put("courseID", "399");

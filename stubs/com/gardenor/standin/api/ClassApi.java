@@ -61,7 +61,7 @@ public class ClassApi {
         if (api.account(call.param("userId")) == null) {
             return ApiServer.reply(40101, "用户不存在", null);
         }
-        JSONObject res = (JSONObject) seed.getJSONObject("questionOptions").clone();
+        JSONObject res = seed.getJSONObject("questionOptions").clone();
         // a booked call-back not yet due: the user is told instead of reporting again
         String booked = callBacks.get(call.param("userId"));
         res.put("troubleTips", booked == null ? "" : "已预约" + booked + "回电，请留意来电");

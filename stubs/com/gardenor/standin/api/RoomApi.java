@@ -107,7 +107,7 @@ public class RoomApi {
             res.put("h5Cdn", cdns);
         }
         if (room.containsKey("1VMLC")) {
-            JSONObject big = (JSONObject) room.getJSONObject("1VMLC").clone();
+            JSONObject big = room.getJSONObject("1VMLC").clone();
             JSONObject tea = big.getJSONObject("teaInfoBean");
             big.put("teaInfoBean", tea == null ? null : api.absolute(tea));
             res.put("1VMLC", big);
