@@ -12,6 +12,7 @@ import com.gardenor.basiclib.common.utils.ServerSwitcher;
 import com.gardenor.basiclib.common.utils.UserInfoUtil;
 import com.gardenor.basiclib.network.OkGo;
 import com.gardenor.basiclib.network.callback.StringBizCallback;
+import com.gardenor.basiclib.network.resp.BaseResp;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -132,7 +133,7 @@ public class GKQEManager {
 			JSONObject obj = new JSONObject(json);
 			// Only code 1 is handled. Any other response leaves the cache and both conf objects
 			// unchanged.
-			if (obj.optInt("code", -1) == 1) {
+			if (obj.optInt("code", -1) == BaseResp.CODE_SUCCESS) {
 				JSONObject res = obj.optJSONObject("res");
 				if (null != res) {
 					JSONObject configObj = res.optJSONObject("config");
@@ -144,7 +145,7 @@ public class GKQEManager {
 							// Stored as text; SenseBeanCreater.create parses it again on each
 							// call.
 							String item = senseObj instanceof JSONObject ? JSONObjectInstrumentation
-									.toString((JSONObject) senseObj) : senseObj.toString();
+									.toString(senseObj) : senseObj.toString();
 							mMemCache.put(SENSE_STRATEGY, item);// 放入缓存
 						}
 						// 是否使用H5课程
@@ -239,9 +240,9 @@ public class GKQEManager {
 		// Debug builds use the local SDK list when it has entries, and the Agora flag is then
 		// ignored.
 		if (AppInfoUtil.isDebugBuild(AppInfoUtil.getGlobalContext())) {
-			List<Byte> isDebugSdkList = DebugParams.getDebugSdkArray();
-			if (isDebugSdkList != null && isDebugSdkList.size() > 0) {
-				return ArrayUtil.toArray(isDebugSdkList);
+			List<Byte> debugSdkList = DebugParams.getDebugSdkArray();
+			if (debugSdkList != null && debugSdkList.size() > 0) {
+				return ArrayUtil.toArray(debugSdkList);
 			}
 		}
 

@@ -96,7 +96,7 @@ public class PDFManager {
         }
 
         // 文件大小（KB），过小的文件视为损坏并删除
-        double size = FileSizeUtil.getFileOrFilesSize(pdf.getAbsolutePath(), 2);
+        double size = FileSizeUtil.getFileOrFilesSize(pdf.getAbsolutePath(), FileSizeUtil.SIZETYPE_KB);
         // For example, 10.5 KB fails and 11.0 KB passes. A deleted file makes the next
         // checkPdfExist return null, so the file is fetched again.
         if (size < 11.0) {

@@ -168,10 +168,9 @@ public class MyFileUtils {
         }
 
         File targetFile = new File(mBaseDir, name);
-        boolean b = targetFile.exists();
 
         String absolutePath;
-        if (b) {
+        if (targetFile.exists()) {
             absolutePath = targetFile.getAbsolutePath();
             LogUtil.i("file_debug", "absolutePath >>> " + absolutePath);
         } else {

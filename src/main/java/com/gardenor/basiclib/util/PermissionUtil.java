@@ -1,6 +1,7 @@
 package com.gardenor.basiclib.util;
 
 import android.content.Context;
+import android.graphics.Typeface;
 import android.view.View;
 
 import androidx.appcompat.app.AlertDialog;
@@ -82,7 +83,7 @@ public class PermissionUtil {
                     .withEffect(Effectstype.FadeIn)
                     .isCancelableOnTouchOutside(false)
                     .withButton1Text("去设置")
-                    .withButton1TextBold(1)
+                    .withButton1TextBold(Typeface.BOLD)
                     .withButton1TextColor(context.get().getResources().getColor(R.color.color_0097FF))
                     .isCancelable(isCancelable)
                     .withButton2Text("忽略")
@@ -137,7 +138,7 @@ public class PermissionUtil {
                     .withEffect(Effectstype.FadeIn)
                     .isCancelableOnTouchOutside(false)
                     .withButton1Text("好")
-                    .withButton1TextBold(1)
+                    .withButton1TextBold(Typeface.BOLD)
                     .withButton1TextColor(context.get().getResources().getColor(R.color.color_0097FF))
                     .isCancelable(isCancelable)
                     .withButton2Text("不允许")
@@ -196,7 +197,7 @@ public class PermissionUtil {
                     .withEffect(Effectstype.FadeIn)
                     .isCancelableOnTouchOutside(false)
                     .withButton1Text("好")
-                    .withButton1TextBold(1)
+                    .withButton1TextBold(Typeface.BOLD)
                     .withButton1TextColor(context.get().getResources().getColor(R.color.color_0097FF))
                     .isCancelable(isCancelable)
                     .withButton2Text("不允许")

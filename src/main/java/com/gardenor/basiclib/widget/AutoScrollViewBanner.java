@@ -116,11 +116,11 @@ public class AutoScrollViewBanner extends RelativeLayout{
 	}
 
 	/**
-	 * b and t are passed to setWidthHeight as the width and height of the aspect ratio.
+	 * w and h are passed to setWidthHeight as the width and height of the aspect ratio.
 	 */
-	public AutoScrollViewBanner(Context context, int b, int t) {
+	public AutoScrollViewBanner(Context context, int w, int h) {
 		this(context);
-		setWidthHeight(b, t);
+		setWidthHeight(w, h);
 	}
 
 	public AutoScrollViewBanner(Context context, AttributeSet attrs) {

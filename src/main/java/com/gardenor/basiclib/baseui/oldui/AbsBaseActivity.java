@@ -90,7 +90,7 @@ public abstract class AbsBaseActivity extends AppCompatActivity implements OnCli
     public static final int FLAG_CONTENT_VISIBILITY_VISIBLE = View.VISIBLE;
 
     //加载完成后试图不可见
-    public static final int FLAG_CONTENT_VISIBILITY_INVISIBLE = View.GONE;
+    public static final int FLAG_CONTENT_VISIBILITY_GONE = View.GONE;
 
     /**
      * Read only in onCreate after the template methods, so it must be called before super.onCreate
@@ -266,7 +266,7 @@ public abstract class AbsBaseActivity extends AppCompatActivity implements OnCli
         mWifiAvailable = NetUtil.isWIFIConnection(this);
         if (mForceVertical) {
             // 锁定屏幕方向
-            setRequestedOrientation(0);
+            setRequestedOrientation(android.content.pm.ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
         }
         // 如果绑定了eventBus,则注册EventBus事件接收器
         if (needEventBus()) {
@@ -423,11 +423,11 @@ public abstract class AbsBaseActivity extends AppCompatActivity implements OnCli
         setListener();
 
         // 放入中心内容
-        View mUpperView = View
+        View upperView = View
                 .inflate(AbsBaseActivity.this, contentLayoutId, null);
-        mUpperView.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,
+        upperView.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,
                 LinearLayout.LayoutParams.MATCH_PARENT));
-        mLlBase.addView(mUpperView);
+        mLlBase.addView(upperView);
 
         // 是不是要判定网络
         if (mNetworkNeeded && !getWifi() && !getNetWork()) {
@@ -435,13 +435,13 @@ public abstract class AbsBaseActivity extends AppCompatActivity implements OnCli
             prepareLinkErrorLayout();
             // Content is hidden and the error view shown only when the network is required and
             // both checks fail. The checks also refresh mWifiAvailable and mNetWorkAvailable.
-            mUpperView.setVisibility(View.GONE);
+            upperView.setVisibility(View.GONE);
         } else {
-            mUpperView.setVisibility(View.VISIBLE);
+            upperView.setVisibility(View.VISIBLE);
         }
         // The field is set only here. Until initLayout runs, getUpperView returns null and the
         // methods that toggle the content view fail.
-        this.mUpperView = mUpperView;
+        this.mUpperView = upperView;
 
         // Returns the ll_base container holding the content, not the root inflated from
         // activity_base.
@@ -791,7 +791,7 @@ public abstract class AbsBaseActivity extends AppCompatActivity implements OnCli
     }
 
     protected final void startLoadingAnim() {
-        startLoadingAnim(FLAG_CONTENT_VISIBILITY_INVISIBLE);
+        startLoadingAnim(FLAG_CONTENT_VISIBILITY_GONE);
     }
 
     protected final void stopLoadingAnim(int visibility) {

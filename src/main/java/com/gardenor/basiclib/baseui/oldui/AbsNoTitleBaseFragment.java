@@ -392,7 +392,7 @@ public class AbsNoTitleBaseFragment extends Fragment implements View.OnClickList
      * The loading view is inflated once and reused. If the stub reference is missing it is looked
      * up again in mBaseView; with no base view this does nothing.
      */
-    protected final void startLoadingAnim(int mUpperAs) {
+    protected final void startLoadingAnim(int visibility) {
         if (mLoadingView == null) {
             if (mLoadingAnimStub == null && mBaseView != null) {
                 mLoadingAnimStub = (ViewStub) mBaseView.findViewById(R.id.loading_animation_stub);
@@ -401,10 +401,10 @@ public class AbsNoTitleBaseFragment extends Fragment implements View.OnClickList
             }
             mLoadingView = mLoadingAnimStub.inflate();
         }
-        // 0x19475638 leaves the content view's visibility untouched; any other value is applied to
-        // it as is.
-        if (mUpperAs != 0x19475638) {
-            this.mUpperView.setVisibility(mUpperAs);
+        // FLAG_CONTENT_VISIBILITY_UNCHANGED leaves the content view's visibility untouched; any
+        // other value is applied to it as is.
+        if (visibility != AbsBaseActivity.FLAG_CONTENT_VISIBILITY_UNCHANGED) {
+            this.mUpperView.setVisibility(visibility);
         }
         mLoadingView.setVisibility(View.VISIBLE);
     }
@@ -417,12 +417,12 @@ public class AbsNoTitleBaseFragment extends Fragment implements View.OnClickList
         return "未连接到网络,点击刷新~";
     }
 
-    protected final void stopLoadingAnim(int mUpperAs) {
+    protected final void stopLoadingAnim(int visibility) {
         if (mLoadingView != null) {
             mLoadingView.setVisibility(View.GONE);
         }
-        if (mUpperAs != 0x19475638) {
-            this.mUpperView.setVisibility(mUpperAs);
+        if (visibility != AbsBaseActivity.FLAG_CONTENT_VISIBILITY_UNCHANGED) {
+            this.mUpperView.setVisibility(visibility);
         }
     }
 

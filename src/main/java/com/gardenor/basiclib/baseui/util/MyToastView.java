@@ -133,13 +133,13 @@ public class MyToastView {
 
                     case MotionEvent.ACTION_UP:
                         /*If it is the drag operation of the user retraction!*/
-                        int x1 = (int) motionEvent.getX();
-                        int y1 = (int) motionEvent.getY();
+                        int upX = (int) motionEvent.getX();
+                        int upY = (int) motionEvent.getY();
 
                         /*点击事件不做任何处理*/
-                        if (y1 < y &&
-                                Math.abs(y - y1) > 30 &&
-                                Math.abs(y - y1) > Math.abs(x - x1)) {
+                        if (upY < y &&
+                                Math.abs(y - upY) > 30 &&
+                                Math.abs(y - upY) > Math.abs(x - upX)) {
                             /*To record which part of the user's drag back to notice!*/
                             MobclickAgent.onEvent(mContext.getApplicationContext(),
                                     "ClassSystemMessageBack", "用户退回通知");

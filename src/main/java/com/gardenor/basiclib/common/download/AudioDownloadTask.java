@@ -51,11 +51,11 @@ public class AudioDownloadTask extends DownloadTask implements DownloadListener 
 	public static File parseUrlForFolderName(String url, String folderName, String fileType) {
 		// Spaces are encoded first, so "x/a b.mp3" maps to "a%20b.mp3".
 		url = url.trim().replace(" ", "%20");
-		String n = url.substring(url.lastIndexOf("/") + 1, url.length());
+		String name = url.substring(url.lastIndexOf("/") + 1, url.length());
 		// A last path segment without a dot yields null and no folder is created.
-		int i = n.lastIndexOf(".");
-		if (i != -1) {
-			n = n.substring(0, i);
+		int dotIndex = name.lastIndexOf(".");
+		if (dotIndex != -1) {
+			name = name.substring(0, dotIndex);
 			String dir = AppInfoUtil.getGlobalContext().getCacheDir()
 					.getAbsolutePath()
 					+ File.separator + folderName;
@@ -69,7 +69,7 @@ public class AudioDownloadTask extends DownloadTask implements DownloadListener 
 				return null;
 			}
 			// The name always ends in fileType, whatever the original extension.
-			return new File(file, n + fileType);
+			return new File(file, name + fileType);
 		} else {
 			LogUtil.e(TAG, "can not get task name for:" + url);
 			return null;
@@ -84,10 +84,10 @@ public class AudioDownloadTask extends DownloadTask implements DownloadListener 
 	 */
 	public static File parseUrl(String url) {
 		url = url.trim().replace(" ", "%20");
-		String n = url.substring(url.lastIndexOf("/") + 1, url.length());
-		int i = n.lastIndexOf(".");
-		if (i != -1) {
-			n = n.substring(0, i);
+		String name = url.substring(url.lastIndexOf("/") + 1, url.length());
+		int dotIndex = name.lastIndexOf(".");
+		if (dotIndex != -1) {
+			name = name.substring(0, dotIndex);
 			String dir = getAudioFileDirPath();
 			File file = new File(dir);
 			if (file.isFile())
@@ -96,7 +96,7 @@ public class AudioDownloadTask extends DownloadTask implements DownloadListener 
 				LogUtil.e(TAG, "can not create audio folder");
 				return null;
 			}
-			return new File(file, n + ".mp3");
+			return new File(file, name + ".mp3");
 		} else {
 			LogUtil.e(TAG, "can not get task name for:" + url);
 			return null;
@@ -118,9 +118,9 @@ public class AudioDownloadTask extends DownloadTask implements DownloadListener 
 					DateUtil.dateToString(currentDate, "yyyy-MM-dd HH:mm:ss"));
 		} else {
 			try {
-				Date lastDate2 = DateUtil.stringToDate(lastDate,
+				Date lastCleanDate = DateUtil.stringToDate(lastDate,
 						"yyyy-MM-dd HH:mm:ss");
-				Date nextDate = DateUtil.getNextDate(lastDate2, 7);
+				Date nextDate = DateUtil.getNextDate(lastCleanDate, 7);
 				// Deletion runs only once more than 7 days have passed since the recorded time.
 				if (currentDate.after(nextDate)) {
 					File dirFile = new File(getAudioFileDirPath());

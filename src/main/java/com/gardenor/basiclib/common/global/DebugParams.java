@@ -33,15 +33,15 @@ public class DebugParams {
 	 * every call, so a list returned earlier changes too.
 	 */
 	public static List<Byte> getDebugSdkArray() {
-		String ratio = SharedPreferenceUtil.getStringValueFromSP(SP_NAME, KEY_SDKS, AV_SDKS);
-		String[] ratios = ratio.split(",");
+		String sdkListText = SharedPreferenceUtil.getStringValueFromSP(SP_NAME, KEY_SDKS, AV_SDKS);
+		String[] sdkIds = sdkListText.split(",");
 		SDKS.clear();
 
-		int size = ratios == null ? 0 : ratios.length;
+		int size = sdkIds == null ? 0 : sdkIds.length;
 		for (int index = 0; index < size; index++) {
-			String p = ratios[index];
-			if (!TextUtils.isEmpty(p)) {
-				SDKS.add(Byte.valueOf(p));
+			String sdkId = sdkIds[index];
+			if (!TextUtils.isEmpty(sdkId)) {
+				SDKS.add(Byte.valueOf(sdkId));
 			}
 		}
 		return SDKS;

@@ -255,7 +255,7 @@ public class ChildSongUtil {
                     }
                 }
             }
-            valueOfSP = targetJsonArray instanceof JSONArray ? JSONArrayInstrumentation.toString((JSONArray) targetJsonArray) : targetJsonArray.toString();
+            valueOfSP = targetJsonArray instanceof JSONArray ? JSONArrayInstrumentation.toString(targetJsonArray) : targetJsonArray.toString();
             LogUtil.d("UnitReViewBridge", "after valueJson == " + targetJsonArray);
         } catch (Exception e) {
 

@@ -206,8 +206,8 @@ public class MyAvatarManager {
                 // Detached before the dismiss below, so the H5 callback stays pending for the
                 // camera result.
                 mpopupWindow.setOnDismissListener(null);
-                // When permission is missing, the explanation dialog requests it with code 10087,
-                // which onPermissionResult handles.
+                // When permission is missing, the explanation dialog requests it with
+                // CAMERA_REQ_CODE, which onPermissionResult handles.
                 if (PermissionCheckUtil.checkCamera(mActivity)) {
                     openCameraWithPermission();
                 } else {
@@ -229,9 +229,9 @@ public class MyAvatarManager {
                         @Override
                         public void btn1Onclick() {
                             if (mFragment != null) {
-                                mFragment.requestPermissions(new String[]{Manifest.permission.CAMERA}, 10087);
+                                mFragment.requestPermissions(new String[]{Manifest.permission.CAMERA}, PermissionUtil.CAMERA_REQ_CODE);
                             } else {
-                                ActivityCompat.requestPermissions(mActivity, new String[]{Manifest.permission.CAMERA}, 10087);
+                                ActivityCompat.requestPermissions(mActivity, new String[]{Manifest.permission.CAMERA}, PermissionUtil.CAMERA_REQ_CODE);
                             }
                         }
 
@@ -329,9 +329,9 @@ public class MyAvatarManager {
      */
     public void onPermissionResult(int requestCode, String[] permissions, int[] grantResults, Context activity) {
         switch (requestCode) {
-            // 10087 must match the request code used when asking for CAMERA in the menu click
-            // handler.
-            case 10087:
+            // CAMERA_REQ_CODE must match the request code used when asking for CAMERA in the menu
+            // click handler.
+            case PermissionUtil.CAMERA_REQ_CODE:
                 // An empty result array, as from an interrupted request, counts as a denial.
                 if (grantResults.length == 1 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     openCameraWithPermission();

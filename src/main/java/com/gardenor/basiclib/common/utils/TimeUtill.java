@@ -102,8 +102,7 @@ public class TimeUtill {
         SimpleDateFormat formatter = new SimpleDateFormat("EEEE", Locale.CHINESE);
         // Takes the third character of the Chinese full weekday name. For example "星期二" gives
         // "二".
-        String s = String.valueOf(formatter.format(d).charAt(2));
-        return s;
+        return String.valueOf(formatter.format(d).charAt(2));
     }
 
     /**
@@ -131,8 +130,7 @@ public class TimeUtill {
         Date d;
         try {
             d = sdf.parse(userTime);
-            long l = d.getTime();
-            String str = String.valueOf(l);
+            String str = String.valueOf(d.getTime());
             // 毫秒时间戳只保留前10位,即秒
             re_time = str.substring(0, 10);
 
@@ -260,27 +258,27 @@ public class TimeUtill {
         // current time.
         long st = getTimeTolong(startTime);
         long et = getTimeTolong(endTime);
-        Date d = new Date();
-        d.setTime(st);
+        Date startDate = new Date();
+        startDate.setTime(st);
         String[] weeks = {"周日", "周一", "周二", "周三", "周四", "周五", "周六"};
         Calendar c = Calendar.getInstance();
-        c.setTime(d);
+        c.setTime(startDate);
         // DAY_OF_WEEK runs from 1 (Sunday) to 7, so subtracting 1 indexes weeks. The clamp keeps
         // the index from going below 0.
         int i = c.get(Calendar.DAY_OF_WEEK) - 1;
         String w = weeks[i < 0 ? 0 : i];
         SimpleDateFormat format = new SimpleDateFormat();
         format.applyPattern("MM月dd日 HH:mm");
-        String s1 = format.format(d);
-        Date d2 = new Date();
-        d2.setTime(et);
-        String s2 = format.format(d2);
-        String[] times = s1.split(" ");
-        String[] times2 = s2.split(" ");
+        String startText = format.format(startDate);
+        Date endDate = new Date();
+        endDate.setTime(et);
+        String endText = format.format(endDate);
+        String[] startParts = startText.split(" ");
+        String[] endParts = endText.split(" ");
         // Only the end time is used, not its date. Example output: "04月17日(周二)  16:50 - 17:50".
-        if (times.length > 1 && times2.length > 1) {
-            ss.append(times[0]).append("" + "(").append(w).append(")  ")
-                    .append(times[1]).append(" - ").append(times2[1]);
+        if (startParts.length > 1 && endParts.length > 1) {
+            ss.append(startParts[0]).append("" + "(").append(w).append(")  ")
+                    .append(startParts[1]).append(" - ").append(endParts[1]);
         }
         return ss.toString();
     }
@@ -324,8 +322,7 @@ public class TimeUtill {
         SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd");
         Calendar c = Calendar.getInstance();
         try {
-            Date date1 = format.parse(date);
-            c.setTime(date1);
+            c.setTime(format.parse(date));
         } catch (ParseException e) {
             e.printStackTrace();
         }
@@ -498,24 +495,24 @@ public class TimeUtill {
     /**
      * 获取当前时间按给定日历字段偏移n后的日(dd)，n为正往后推，为负往前移
      */
-    public static String getDate(int days, int n) {
+    public static String getDate(int field, int n) {
         SimpleDateFormat f = new SimpleDateFormat("dd");
-        GregorianCalendar d2 = new GregorianCalendar();
+        GregorianCalendar calendar = new GregorianCalendar();
         // The first argument is used as a Calendar field constant. For example
         // getDate(Calendar.DATE, 1) gives tomorrow's day of month.
-        d2.add(days, n);
-        return f.format(d2.getTime());
+        calendar.add(field, n);
+        return f.format(calendar.getTime());
     }
 
     /**
      * 获取当前时间按给定日历字段偏移n后的星期
      */
-    public static String getWeek(int days, int n) {
+    public static String getWeek(int field, int n) {
         SimpleDateFormat f = new SimpleDateFormat("EEEE", Locale.CHINESE);
-        GregorianCalendar d2 = new GregorianCalendar();
-        d2.add(days, n);
+        GregorianCalendar calendar = new GregorianCalendar();
+        calendar.add(field, n);
         // The Chinese locale gives names such as "星期二", which are stripped to "二".
-        return f.format(d2.getTime()).replace("星期", "");
+        return f.format(calendar.getTime()).replace("星期", "");
     }
 
     /**
@@ -630,25 +627,25 @@ public class TimeUtill {
     public static String getWeek(int week) {
         String week_str = "周日";
         switch (week) {
-            case 1:
+            case Calendar.SUNDAY:
                 week_str = "周日";
                 break;
-            case 2:
+            case Calendar.MONDAY:
                 week_str = "周一";
                 break;
-            case 3:
+            case Calendar.TUESDAY:
                 week_str = "周二";
                 break;
-            case 4:
+            case Calendar.WEDNESDAY:
                 week_str = "周三";
                 break;
-            case 5:
+            case Calendar.THURSDAY:
                 week_str = "周四";
                 break;
-            case 6:
+            case Calendar.FRIDAY:
                 week_str = "周五";
                 break;
-            case 7:
+            case Calendar.SATURDAY:
                 week_str = "周六";
                 break;
         }

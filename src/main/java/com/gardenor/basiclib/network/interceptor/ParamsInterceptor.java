@@ -37,9 +37,9 @@ public class ParamsInterceptor implements Interceptor {
         Request originalRequest = chain.request();
         // The device and app params go on the URL for every request. generateTsignValue adds the
         // same keys, so the signature covers them even though they are not in the body.
-        String originalGETUrlWithoutParams = getPublicParamsUrl(originalRequest.url().toString());
+        String urlWithPublicParams = getPublicParamsUrl(originalRequest.url().toString());
         RequestBody requestBody = originalRequest.body();
-        Request.Builder requestBuilder = originalRequest.newBuilder().url(originalGETUrlWithoutParams);
+        Request.Builder requestBuilder = originalRequest.newBuilder().url(urlWithPublicParams);
         // Gateway URLs take stu_id and talk_token; all others take userId and talkToken. Apart
         // from that flag, the two branches are identical.
         if (originalRequest.url().toString().contains("platform_gateway")) {
@@ -80,7 +80,7 @@ public class ParamsInterceptor implements Interceptor {
                     }
                     treeMap.putAll(getExtraPublicParams(treeMap, true)); //补充公共请求参数
                     treeMap.put("tsign", generateTsignValue(treeMap, originalBodyParams));
-                    UrlBuilder urlBuilder = new UrlBuilder(originalGETUrlWithoutParams);
+                    UrlBuilder urlBuilder = new UrlBuilder(urlWithPublicParams);
                     requestBuilder.url(generateGETUrlBuilder(treeMap, urlBuilder)
                             .build());
                 }
@@ -93,7 +93,7 @@ public class ParamsInterceptor implements Interceptor {
                 getOriginalGETParamsMap.putAll(getOriginalGETParams(request));
                 getOriginalGETParamsMap.putAll(getExtraPublicParams(getOriginalGETParamsMap, true)); //补充公共请求参数
                 getOriginalGETParamsMap.put("tsign", generateTsignValue(getOriginalGETParamsMap, null));
-                UrlBuilder getUrlBuilder = new UrlBuilder(originalGETUrlWithoutParams);
+                UrlBuilder getUrlBuilder = new UrlBuilder(urlWithPublicParams);
                 requestBuilder.url(generateGETUrlBuilder(getOriginalGETParamsMap, getUrlBuilder)
                         .toString());
             }
@@ -125,7 +125,7 @@ public class ParamsInterceptor implements Interceptor {
                     }
                     treeMap.putAll(getExtraPublicParams(treeMap, false)); //补充公共请求参数
                     treeMap.put("tsign", generateTsignValue(treeMap, originalBodyParams));
-                    UrlBuilder urlBuilder = new UrlBuilder(originalGETUrlWithoutParams);
+                    UrlBuilder urlBuilder = new UrlBuilder(urlWithPublicParams);
                     requestBuilder.url(generateGETUrlBuilder(treeMap, urlBuilder)
                             .build());
                 }
@@ -136,7 +136,7 @@ public class ParamsInterceptor implements Interceptor {
                 getOriginalGETParamsMap.putAll(getOriginalGETParams(request));
                 getOriginalGETParamsMap.putAll(getExtraPublicParams(getOriginalGETParamsMap, false)); //补充公共请求参数
                 getOriginalGETParamsMap.put("tsign", generateTsignValue(getOriginalGETParamsMap, null));
-                UrlBuilder getUrlBuilder = new UrlBuilder(originalGETUrlWithoutParams);
+                UrlBuilder getUrlBuilder = new UrlBuilder(urlWithPublicParams);
                 requestBuilder.url(generateGETUrlBuilder(getOriginalGETParamsMap, getUrlBuilder)
                         .toString());
             }

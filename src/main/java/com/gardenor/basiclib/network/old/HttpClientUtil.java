@@ -188,7 +188,7 @@ public class HttpClientUtil {
                     .build();
             Call call = null;
             if(httpClient instanceof OkHttpClient) {
-                call = OkHttp3Instrumentation.newCall((OkHttpClient) httpClient, request);
+                call = OkHttp3Instrumentation.newCall(httpClient, request);
             } else {
                 //创建一个Call
                 call = httpClient.newCall(request);
@@ -244,7 +244,7 @@ public class HttpClientUtil {
                     .build();
             Call call = null;
             if(httpClient instanceof OkHttpClient) {
-                call = OkHttp3Instrumentation.newCall((OkHttpClient) httpClient, request);
+                call = OkHttp3Instrumentation.newCall(httpClient, request);
             } else {
                 //创建一个Call
                 call = httpClient.newCall(request);

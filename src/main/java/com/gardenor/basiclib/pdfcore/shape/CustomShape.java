@@ -63,7 +63,7 @@ public abstract class CustomShape {
     }
 
 
-    public static CustomShape parse(ByteBuffer bf, int len){
+    public static CustomShape parse(ByteBuffer bf, int command){
 
         int IDH = bf.getInt();
         int IDL = bf.getInt();

@@ -89,7 +89,7 @@ public class ExpandableLayoutListView extends ListView {
 	}
 
 	public class OnExpandableLayoutScrollListener implements OnScrollListener {
-		private int scrollState = 0;
+		private int scrollState = SCROLL_STATE_IDLE;
 
 		@Override
 		public void onScrollStateChanged(AbsListView view, int scrollState) {

@@ -439,11 +439,11 @@ public class SelfDialogBuilder {
     }
 
     /**
-     * A new object each call: -1 is MATCH_PARENT for both sides, and margins come from
+     * A new object each call: MATCH_PARENT for both sides, and margins come from
      * outMostMargin (0 unless set).
      */
     public FrameLayout.LayoutParams getOutmostLayoutParams() {
-        FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(-1, -1);
+        FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
         params.setMargins(outMostMargin[0], outMostMargin[1], outMostMargin[2], outMostMargin[3]);
         return params;
     }

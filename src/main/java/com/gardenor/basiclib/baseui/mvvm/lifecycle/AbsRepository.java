@@ -65,8 +65,7 @@ public abstract class AbsRepository {
         try {
             PostRequest<FastBaseResp<T>> postRequest = OkGo.post(url);
             postRequest.params(params);
-            Response execute = postRequest.execute();
-            return parseResponseBody(execute, rc);
+            return parseResponseBody(postRequest.execute(), rc);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -140,7 +140,7 @@ public class AliyunSelfBuildPost {
             ds = new DataOutputStream(conn.getOutputStream());
             if (params != null) {
                 StringBuffer buf = new StringBuffer();
-                int gpoint = 0;
+                int partCount = 0;
                 for (Map.Entry<String, String> entry : params.entrySet()) {
                     String key = entry.getKey();
                     String val = entry.getValue();
@@ -149,7 +149,7 @@ public class AliyunSelfBuildPost {
                     }
                     // The first part starts right at the boundary. Each later part starts with
                     // CRLF, which ends the previous value.
-                    if (gpoint == 0) {
+                    if (partCount == 0) {
                         buf.append("--").append(BOUNDARY).append("\r\n");
                         buf.append("Content-Disposition:"
                                 + " form-data; name=\"").append(key)
@@ -163,10 +163,9 @@ public class AliyunSelfBuildPost {
                                 .append("\"").append("\r\n\r\n");
                         buf.append(val);
                     }
-                    gpoint++;
+                    partCount++;
                 }
-                byte[] b = buf.toString().getBytes();
-                ds.write(b);
+                ds.write(buf.toString().getBytes());
             }
             File f = new File(filePath);
             String filename = f.getName();
@@ -209,15 +208,15 @@ public class AliyunSelfBuildPost {
             ds.flush();
             ds.close();
 
-            StringBuffer b = new StringBuffer();
+            StringBuffer responseBody = new StringBuffer();
             // The body is read before the status check. An error status makes getInputStream
             // throw, so those failures end in the catch block.
             BufferedReader reader = new BufferedReader(new InputStreamReader(conn.getInputStream()));
             String line = null;
             while ((line = reader.readLine()) != null) {
-                b.append(line).append("\n");
+                responseBody.append(line).append("\n");
             }
-            String ret = b.toString();
+            String ret = responseBody.toString();
 
             //上传结果处理
             int code = conn.getResponseCode();

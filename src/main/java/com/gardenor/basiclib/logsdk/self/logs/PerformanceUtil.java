@@ -97,7 +97,7 @@ public class PerformanceUtil {
                     cacheLogFps.clear();
 
                 }
-                return fpsArray instanceof JSONArray ? JSONArrayInstrumentation.toString((JSONArray) fpsArray) : fpsArray.toString();
+                return fpsArray instanceof JSONArray ? JSONArrayInstrumentation.toString(fpsArray) : fpsArray.toString();
             }
 
         });

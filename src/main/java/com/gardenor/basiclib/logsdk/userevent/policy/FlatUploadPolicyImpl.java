@@ -25,7 +25,7 @@ public class FlatUploadPolicyImpl implements UploadPolicy{
 	final private static String URL = "http://tracker.example/a/t.gif?";
 
 	@Override
-	public void uploadLogData(Map<String, String> data,EventBean bedata,Context context) {
+	public void uploadLogData(Map<String, String> data,EventBean eventBean,Context context) {
 		if (context == null) {
 			return;
 		}
@@ -35,12 +35,12 @@ public class FlatUploadPolicyImpl implements UploadPolicy{
 		}
 		if (Constant.isDebug) 
 			Log.i("tt", "开始上传BI日志..");
-		String bb = BaseBean.getBaseBeanStr(context);
-		if (bedata!=null) {
+		String query = BaseBean.getBaseBeanStr(context);
+		if (eventBean!=null) {
 			// Event fields follow the base fields after "&", only when an event is given.
-			bb += "&"+bedata.toString();
+			query += "&"+eventBean.toString();
 		}
-		if (uploadLog(bb)) {
+		if (uploadLog(query)) {
 			if (Constant.isDebug) {
 				Log.i("tt", "上传BI日志成功..");
 			}
