@@ -118,8 +118,8 @@ public class MuPdfPagerAdapter extends PagerAdapter implements WeakAsyncTask.OnP
         if (mScreenHeight > 0) {
             mMode = 0;
         } else {
-            int height = (int) (1.0f * mPagePdfWidth / mPagePdfHeight * mScreenHeight);
-            if (mScreenWidth - height > 200) {
+            int width = (int) (1.0f * mPagePdfWidth / mPagePdfHeight * mScreenHeight);
+            if (mScreenWidth - width > 200) {
                 mMode = 0;
             } else {
                 mMode = 1;
@@ -150,12 +150,12 @@ public class MuPdfPagerAdapter extends PagerAdapter implements WeakAsyncTask.OnP
                     height = (int) (1.0f * mPagePdfHeight / mPagePdfWidth * width);
                 } else {
                     height = mScreenHeight;
-                    int heightTmp = (int) (1.0f * mPagePdfWidth / mPagePdfHeight * height);
-                    if (heightTmp >= mScreenWidth) { // 如果左右能都填充屏幕
+                    int widthTmp = (int) (1.0f * mPagePdfWidth / mPagePdfHeight * height);
+                    if (widthTmp >= mScreenWidth) { // 如果左右能都填充屏幕
                         height = (int) (1.0f * mPagePdfHeight / mPagePdfWidth * mScreenWidth);
                         width = mScreenWidth;
                     } else {
-                        width = heightTmp;
+                        width = widthTmp;
                     }
                 }
 
@@ -182,7 +182,7 @@ public class MuPdfPagerAdapter extends PagerAdapter implements WeakAsyncTask.OnP
         Bitmap b = mBitmaps[position];
         if (b == null) {// 没有产生过
             if (mTask[position] == null) {
-                ((View) item.findViewById(R.id.progressbar)).setVisibility(View.VISIBLE);
+                item.findViewById(R.id.progressbar).setVisibility(View.VISIBLE);
                 // onPostExecute takes the page index from the result array, not from its int
                 // argument.
                 DrawPageTask task = new DrawPageTask(mPDFCore, this, 1001);
@@ -213,15 +213,15 @@ public class MuPdfPagerAdapter extends PagerAdapter implements WeakAsyncTask.OnP
      * than the view. Example: width 1920 in mode 0 gives 1152, so a 1920x1440 view renders at
      * 1152x864.
      */
-    private void postProcess(int pdfWidth, int pdfHeight, int screenW, int screenH) {
-        int x = (int) (screenW * (fillX() ? 0.6f : 0.75f));
-        if (x >= pdfWidth) {
-            mTargetWidth = pdfWidth;
-            mTargetHeight = pdfHeight;
+    private void postProcess(int viewWidth, int viewHeight, int screenW, int screenH) {
+        int renderWidth = (int) (screenW * (fillX() ? 0.6f : 0.75f));
+        if (renderWidth >= viewWidth) {
+            mTargetWidth = viewWidth;
+            mTargetHeight = viewHeight;
             return;
         }
-        mTargetWidth = x;
-        mTargetHeight = (int) (1.0f * pdfHeight / pdfWidth * x);
+        mTargetWidth = renderWidth;
+        mTargetHeight = (int) (1.0f * viewHeight / viewWidth * renderWidth);
     }
 
     public boolean fillX() {
@@ -291,8 +291,7 @@ public class MuPdfPagerAdapter extends PagerAdapter implements WeakAsyncTask.OnP
                     }
                     return new Object[]{null, index, this};
                 }
-                Object[] br = {bitmap, index, this};
-                return br;
+                return new Object[]{bitmap, index, this};
             } catch (Exception | OutOfMemoryError e) {
                 e.printStackTrace();
                 if (bitmap != null) {
@@ -304,7 +303,7 @@ public class MuPdfPagerAdapter extends PagerAdapter implements WeakAsyncTask.OnP
     }
 
     @Override
-    public void onPostExecute(Object result, int position) {
+    public void onPostExecute(Object result, int requestCode) {
         if (mContext.isFinishing()) {
             return;
         }

@@ -87,17 +87,17 @@ public class OpenClassLandTalkAdapter extends BaseAdapter {
 	 */
 	private final long mCurrentUserId = ParseNumberUtil.parseLong(GlobalParams.user_id, 0);
 	/**
-	 * View types must stay in 0..MSG_COUNT-1. getView switches on the literal values 0 and 1.
+	 * View types must stay in 0..MSG_COUNT-1.
 	 */
 	private static final int MSG_LEFT = 0;
 	private static final int MSG_RIGHT = 1;
 	private static final int MSG_COUNT = 2;
 	@Override
-	public View getView(int position, View view, ViewGroup arg2) {
+	public View getView(int position, View view, ViewGroup parent) {
 		int itemType = getItemViewType(position);
 		ViewHolder vh = null;
 		switch (itemType) {
-		case 0:
+		case MSG_LEFT:
 			// Reusing the tag is safe because the list recycles views per type, so a recycled view
 			// already has the matching layout and holder.
 			if (view == null) {
@@ -109,7 +109,7 @@ public class OpenClassLandTalkAdapter extends BaseAdapter {
 				vh = (ViewHolder) view.getTag();
 			}
 			break;
-		case 1:
+		case MSG_RIGHT:
 			if (view == null) {
 				view = View
 						.inflate(mContext, R.layout.item_open_class_talk_right, null);
@@ -131,19 +131,19 @@ public class OpenClassLandTalkAdapter extends BaseAdapter {
 		if(data_count<=position||data_count<=0){
 			return;
 		}
-		TextChatBean mm = mData.get(position);
-		boolean isTeacher = mm.isTeacher;
-		boolean isCurrentChat = mm.senderId == mCurrentUserId;
+		TextChatBean chatBean = mData.get(position);
+		boolean isTeacher = chatBean.isTeacher;
+		boolean isCurrentChat = chatBean.senderId == mCurrentUserId;
 
-		vh.mTvSender.setText(isCurrentChat ? "我" : mm.sender);
-		String content = mm.content;
-		switch (mm.chatType) {
-		case 0:// 文字
+		vh.mTvSender.setText(isCurrentChat ? "我" : chatBean.sender);
+		String content = chatBean.content;
+		switch (chatBean.chatType) {
+		case TextChatBean.MSG_TEXT:// 文字
 			vh.mImgList.setVisibility(View.GONE);
 			vh.mTvText.setVisibility(View.VISIBLE);
 			vh.mTvText.setText(content);
 			break;
-		case 1:// 图片
+		case TextChatBean.MSG_IMAGE:// 图片
 			mImageLoader.displayImage(content, vh.mImgList, mMsgOptions);
 			vh.mImgList.setVisibility(View.VISIBLE);
 			vh.mTvText.setVisibility(View.GONE);
@@ -156,15 +156,15 @@ public class OpenClassLandTalkAdapter extends BaseAdapter {
 			notifyListeners();
 		}
 		
-		vh.mTvTime.setText(TimeUtill.getClassChatTime(mm.sentTime));
+		vh.mTvTime.setText(TimeUtill.getClassChatTime(chatBean.sentTime));
 		// Badge, colours and icon are set on every bind because recycled rows keep the previous
 		// message's state. The teacher check comes first, so a teacher's own message still shows
 		// the teacher badge.
 		if (isTeacher) { //老师
 			vh.mTvTeacher.setVisibility(View.VISIBLE);
 			vh.mTvTeacher.setText("老师");
-			if (!TextUtils.isEmpty(mm.senderAvatar))
-				mImageLoader.displayImage(mm.senderAvatar, vh.mIvTeacherIcon, options);
+			if (!TextUtils.isEmpty(chatBean.senderAvatar))
+				mImageLoader.displayImage(chatBean.senderAvatar, vh.mIvTeacherIcon, options);
 			else
 			vh.mIvTeacherIcon
 					.setImageResource(R.drawable.push_round);
@@ -178,12 +178,12 @@ public class OpenClassLandTalkAdapter extends BaseAdapter {
 					.setTextColor(0xff999999);
 			vh.mTvTime
 			.setTextColor(0xff999999);
-			mImageLoader.displayImage(mm.senderAvatar, vh.mIvTeacherIcon, options);
-		} else if (mm.isAssist) { // 助教
+			mImageLoader.displayImage(chatBean.senderAvatar, vh.mIvTeacherIcon, options);
+		} else if (chatBean.isAssist) { // 助教
 			vh.mTvTeacher.setVisibility(View.VISIBLE);
 			vh.mTvTeacher.setText("助教老师");
-			if (!TextUtils.isEmpty(mm.senderAvatar))
-				mImageLoader.displayImage(mm.senderAvatar, vh.mIvTeacherIcon, options);
+			if (!TextUtils.isEmpty(chatBean.senderAvatar))
+				mImageLoader.displayImage(chatBean.senderAvatar, vh.mIvTeacherIcon, options);
 			else
 				vh.mIvTeacherIcon
 						.setImageResource(R.drawable.push_round);
@@ -191,12 +191,12 @@ public class OpenClassLandTalkAdapter extends BaseAdapter {
 					.setTextColor(0xffffd343);
 			vh.mTvTime
 			.setTextColor(0xffffd343);
-		} else if (mm.isCC) { // 课程顾问
+		} else if (chatBean.isCC) { // 课程顾问
 			vh.mTvTeacher.setVisibility(View.VISIBLE);
 			vh.mTvTeacher.setText("课程顾问");
 		
-			if (!TextUtils.isEmpty(mm.senderAvatar))
-				mImageLoader.displayImage(mm.senderAvatar, vh.mIvTeacherIcon, options);
+			if (!TextUtils.isEmpty(chatBean.senderAvatar))
+				mImageLoader.displayImage(chatBean.senderAvatar, vh.mIvTeacherIcon, options);
 			else
 				vh.mIvTeacherIcon
 						.setImageResource(R.drawable.push_round);
@@ -212,7 +212,7 @@ public class OpenClassLandTalkAdapter extends BaseAdapter {
 			.setTextColor(0xff999999);
 			// Other senders get one of ten stock icons by id. The long is cast to int before the
 			// remainder, and a negative result such as -13 % 10 = -3 is reset to 0.
-			int icon = (int) mm.senderId % 10;
+			int icon = (int) chatBean.senderId % 10;
 			if (icon < 0 || icon >= 10) {
 				icon = 0;
 			}

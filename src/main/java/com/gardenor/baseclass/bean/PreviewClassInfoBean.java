@@ -90,23 +90,23 @@ public class PreviewClassInfoBean implements ParsableRes {
         students = new LinkedHashMap<>(length);
 
         for (int i = 0; i < length; i++) {
-            JSONObject ojobj = oUsers.optJSONObject(i);
-            if (ojobj == null) {
+            JSONObject stuObj = oUsers.optJSONObject(i);
+            if (stuObj == null) {
                 continue;
             }
-            Student o = new Student();
-            o.uid = ojobj.optString("uid");
-            o.userId = ojobj.optString("userId");
-            o.role = ojobj.optInt("role");
-            o.name = ojobj.optString("name");
-            o.star = ojobj.optInt("star");
-            o.avatar = ojobj.optString("avatar");
+            Student student = new Student();
+            student.uid = stuObj.optString("uid");
+            student.userId = stuObj.optString("userId");
+            student.role = stuObj.optInt("role");
+            student.name = stuObj.optString("name");
+            student.star = stuObj.optInt("star");
+            student.avatar = stuObj.optString("avatar");
 
-            if (TextUtils.equals(GlobalParams.user_id, o.userId)) {
-                mSelf = o;
+            if (TextUtils.equals(GlobalParams.user_id, student.userId)) {
+                mSelf = student;
             }
 
-            students.put(o.userId, o);
+            students.put(student.userId, student);
         }
         // If the current user is absent from stuList, an entry is built from GlobalParams and
         // appended last, so students always holds self.

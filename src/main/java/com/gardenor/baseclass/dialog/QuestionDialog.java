@@ -60,7 +60,7 @@ public class QuestionDialog extends Dialog implements View.OnClickListener {
 		setOnCancelListener(new DialogInterface.OnCancelListener() {
 			
 			@Override
-			public void onCancel(DialogInterface arg0) {
+			public void onCancel(DialogInterface dialog) {
 				dismiss();
 				mCallback.onAnswerEvent(mQuestionId, mQuestionOwnerId, -1);
 			}

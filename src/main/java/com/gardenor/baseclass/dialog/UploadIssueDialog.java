@@ -30,6 +30,7 @@ import android.widget.TextView;
 import com.gardenor.baseclass.R;
 import com.gardenor.baseclass.bean.CallBackTimeResp;
 import com.gardenor.baseclass.bean.QuesOptionsRes;
+import com.gardenor.baseclass.constant.UserLogConstant;
 import com.gardenor.baseclass.socket.core.SocketManager;
 import com.gardenor.baseclass.util.ClassLogUtil;
 import com.gardenor.baseclass.view.UploadProCallBackView;
@@ -419,8 +420,7 @@ public class UploadIssueDialog extends Dialog implements View.OnClickListener, C
         }
 
         // 判断输入内容和选项，用于更改按钮状态
-        boolean b = !TextUtils.isEmpty(etInputContent.getText().toString().trim()) || checkSelectParams();
-        btnSubmit.setEnabled(b);
+        btnSubmit.setEnabled(!TextUtils.isEmpty(etInputContent.getText().toString().trim()) || checkSelectParams());
     }
 
     /**
@@ -540,7 +540,7 @@ public class UploadIssueDialog extends Dialog implements View.OnClickListener, C
             IntentUtils.telPhoneCall(getContext(), UserInfoUtil.getHotline());
             MobclickAgent.onEvent(getContext(), "chclick", "客服热线点击量");
 
-            SocketManager.getInstance().sendUserLog(2, 0, 0, "");
+            SocketManager.getInstance().sendUserLog(UserLogConstant.Event.CALL_ONLINE, 0, 0, "");
         }
     }
 

@@ -120,15 +120,15 @@ public interface TalkEventAction {
          */
         int H5Msg_Arrival = 20015;
         /**
-         * 课堂时间同步
+         * 服务器存储(字符串)
          */
         int Consistent_StorageNotify = 20016;
         /**
-         * 课时超出
+         * 教室人数溢出
          */
         int ClassNum_OverFlow = 20017;
         /**
-         * 老师切换了当前的PDF课件
+         * 代替老师授课通知
          */
         int Substitute = 20018;
         /**
@@ -136,11 +136,11 @@ public interface TalkEventAction {
          */
         int Manual_Page_Changed = 20019;
         /**
-         * 拉取排座信息
+         * 切换老师
          */
         int Assignment_Tea = 20020;
         /**
-         * SDK推流状态变化
+         * 被迫离开教室
          */
         int Force_Leave = 20021;
         /**

@@ -174,11 +174,11 @@ public interface ClassMgr {
     /**
      * 发送回答课堂问题
      *
-     * @param studentId   学生id
+     * @param teacherId   老师id
      * @param questionId  问题id
      * @param answerIndex 回答的填空下标
      */
-    default void sendClassAnswer(long studentId, long questionId, int answerIndex) {
+    default void sendClassAnswer(long teacherId, long questionId, int answerIndex) {
     }
 
 }

@@ -36,9 +36,9 @@ public interface ClassRoom {
 	 *
 	 * @param msg      信息
 	 * @param delay    延时消失
-	 * @param gravity  位置
+	 * @param showWay  状态图标
 	 */
-	void showToastTips(String msg, long delay, int gravity);
+	void showToastTips(String msg, long delay, int showWay);
 
 	/**
 	 * 全屏展示

@@ -1,5 +1,7 @@
 package com.gardenor.baseclass.mgr;
 
+import com.gardenor.baseclass.socket.login.JoinClassResponseBean;
+
 /**
  * desc：当前课堂的参数状态(没登录就别用呀，朋友~)
  */
@@ -145,7 +147,7 @@ public class ClassState {
     public void setAllBanned(int allBanned) {
         // Tests bit 0x10 of the incoming value, not 0x01; e.g. 0x11 sets the flag and 0x01 clears
         // it.
-        if ((allBanned & 0x10) == 0)
+        if ((allBanned & JoinClassResponseBean.COMMON_SETTING_FORBID_SENDTXT) == 0)
             mPrivateFlag &= ~FLAG_ALL_BANNED;
         else
             mPrivateFlag |= FLAG_ALL_BANNED;
@@ -161,7 +163,7 @@ public class ClassState {
 
     public void setSubClassAllBanned(int allBanned) {
         // Same 0x10 test as setAllBanned, but it writes mPrivateFlags2.
-        if ((allBanned & 0x10) == 0)
+        if ((allBanned & JoinClassResponseBean.COMMON_SETTING_FORBID_SENDTXT) == 0)
             mPrivateFlags2 &= ~FLAG_SUB_CLASS_ALL_BANNED;
         else
             mPrivateFlags2 |= FLAG_SUB_CLASS_ALL_BANNED;
@@ -176,7 +178,7 @@ public class ClassState {
 
     public void setSelfBanned(int selfBanned) {
         // This setter tests bit 0x01; e.g. 0x10 clears the self-banned flag.
-        if ((selfBanned & 0x01) == 0)
+        if ((selfBanned & JoinClassResponseBean.USERRIGHT_FORBID_SENDTXT) == 0)
             mPrivateFlag &= ~FLAG_SELF_BANNED;
         else
             mPrivateFlag |= FLAG_SELF_BANNED;

@@ -13,12 +13,14 @@ import androidx.lifecycle.LifecycleObserver;
 
 import com.gardenor.appstub.openclass.bean.ClassConf;
 import com.gardenor.baseclass.event.H5ClassEvent;
+import com.gardenor.baseclass.event.TalkEventAction;
 import com.gardenor.baseclass.receiver.HeadsetAudioHelper;
 import com.gardenor.baseclass.socket.bigclass.QueryOnlineNumRequest;
 import com.gardenor.baseclass.socket.bigclass.bean.CommonSettingNotifyBean;
 import com.gardenor.baseclass.socket.bigclass.bean.LatestChatMsgNotifyBean;
 import com.gardenor.baseclass.socket.bigclass.bean.SubClassEnterResponseBean;
 import com.gardenor.baseclass.socket.chat.TextChatBean;
+import com.gardenor.baseclass.socket.constant.MagicConstant;
 import com.gardenor.baseclass.socket.core.SocketManager;
 import com.gardenor.baseclass.socket.deprecated.ClassNotifyBean;
 import com.gardenor.baseclass.socket.login.JoinClassResponseBean;
@@ -36,6 +38,7 @@ import com.gardenor.basiclib.acmesdk.blitz.core.ClassSdkCallback;
 import com.gardenor.basiclib.acmesdk.blitz.core.ClassSdkWrapper;
 import com.gardenor.basiclib.baseui.dialog.TalkJuniorDialog;
 import com.gardenor.basiclib.baseui.mvp.BaseLifecycle;
+import com.gardenor.basiclib.baseui.util.MyToastView;
 import com.gardenor.basiclib.bean.TalkClassEvent;
 import com.gardenor.basiclib.common.global.GlobalParams;
 import com.gardenor.basiclib.common.utils.AppInfoUtil;
@@ -99,19 +102,19 @@ public final class RealClassMgr implements ClassMgr, LifecycleObserver {
         @Override
         public void onBlitzLogout() {
             //收到该消息，表示已经退出音视频sdk
-            EventBus.getDefault().post(new TalkClassEvent(10010));
+            EventBus.getDefault().post(new TalkClassEvent(TalkEventAction.SdkAction.Blitz_Exit));
         }
 
 
         @Override
         public void onBlitzLoginResult(boolean logInResult) {
-            EventBus.getDefault().post(new TalkClassEvent(10001, logInResult));
+            EventBus.getDefault().post(new TalkClassEvent(TalkEventAction.SdkAction.Login_Result, logInResult));
             if (logInResult) {
-                showToastTips("登录成功", 2);
+                showToastTips("登录成功", MyToastView.STATUS_SUCCESS);
                 joinSession();
                 ClassLogUtil.setBlitzInit();
             } else {
-                showToastTips("登录失败", 3);
+                showToastTips("登录失败", MyToastView.STATUS_FAIL);
                 if (mBlitzSdk != null) {
                     mBlitzSdk.loginOut();
                 }
@@ -125,7 +128,7 @@ public final class RealClassMgr implements ClassMgr, LifecycleObserver {
 
         @Override
         public void onEnterSessionResult(boolean mJoinSessionRet, int error) {
-            EventBus.getDefault().post(new TalkClassEvent(10002, mJoinSessionRet));
+            EventBus.getDefault().post(new TalkClassEvent(TalkEventAction.SdkAction.Session_Result, mJoinSessionRet));
             if (mJoinSessionRet) {
                 //非体验课且未被允许发言时关闭麦克风
                 if (getClassConf().getClassTypeId() != 0L
@@ -140,7 +143,7 @@ public final class RealClassMgr implements ClassMgr, LifecycleObserver {
                     // It is applied again after every successful join.
                     mBlitzSdk.setLoudSpeakerStatus(mClassState.getHeadSetState() == 0);
                 }
-                showToastTips("进入教室成功", 2);
+                showToastTips("进入教室成功", MyToastView.STATUS_SUCCESS);
                 ClassLogUtil.setBlitzEnterClass();
             } else {
                 LogSaveUtil.saveLog(String.format(Locale.ENGLISH, "blitz onEnterSessionResult fail, current sdk=%d, reason=%d", mClassState.getCurrentMedia(), error));
@@ -166,7 +169,7 @@ public final class RealClassMgr implements ClassMgr, LifecycleObserver {
             } else {
                 ClassLogUtil.setTeacherReceiveAudio();
             }
-            EventBus.getDefault().post(new TalkClassEvent(10004, id, volume));
+            EventBus.getDefault().post(new TalkClassEvent(TalkEventAction.SdkAction.Audio_Volume, id, volume));
         }
 
         @Override
@@ -176,7 +179,7 @@ public final class RealClassMgr implements ClassMgr, LifecycleObserver {
             } else {
                 unRegisterVideo(uid);
             }
-            EventBus.getDefault().post(new TalkClassEvent(10007, uid, isVideo));
+            EventBus.getDefault().post(new TalkClassEvent(TalkEventAction.SdkAction.Channel_Video_Link, uid, isVideo));
         }
 
         @Override
@@ -184,10 +187,10 @@ public final class RealClassMgr implements ClassMgr, LifecycleObserver {
             //该课型只转发老师的视频
             if (getClassConf().getClassTypeId() == 1L) {
                 if (mBlitzSdk.isTea(uid)) {
-                    EventBus.getDefault().post(new TalkClassEvent(10005, uid, renderView));
+                    EventBus.getDefault().post(new TalkClassEvent(TalkEventAction.SdkAction.Channel_Video_Start, uid, renderView));
                 }
             } else {
-                EventBus.getDefault().post(new TalkClassEvent(10005, uid, renderView));
+                EventBus.getDefault().post(new TalkClassEvent(TalkEventAction.SdkAction.Channel_Video_Start, uid, renderView));
             }
         }
 
@@ -196,21 +199,21 @@ public final class RealClassMgr implements ClassMgr, LifecycleObserver {
             //该课型只转发老师的视频
             if (getClassConf().getClassTypeId() == 1L) {
                 if (mBlitzSdk.isTea(uid)) {
-                    EventBus.getDefault().post(new TalkClassEvent(10006, uid, renderView));
+                    EventBus.getDefault().post(new TalkClassEvent(TalkEventAction.SdkAction.Channel_Video_Stop, uid, renderView));
                 }
             } else {
-                EventBus.getDefault().post(new TalkClassEvent(10006, uid, renderView));
+                EventBus.getDefault().post(new TalkClassEvent(TalkEventAction.SdkAction.Channel_Video_Stop, uid, renderView));
             }
         }
 
         @Override
         public void onCameraPreviewStart(SurfaceView renderView) {
-            EventBus.getDefault().post(new TalkClassEvent(1008, GlobalParams.user_id, renderView));
+            EventBus.getDefault().post(new TalkClassEvent(TalkEventAction.SdkAction.Camera_Preview_Start, GlobalParams.user_id, renderView));
         }
 
         @Override
         public void onCameraPreviewStop(SurfaceView renderView) {
-            EventBus.getDefault().post(new TalkClassEvent(10009, GlobalParams.user_id, renderView));
+            EventBus.getDefault().post(new TalkClassEvent(TalkEventAction.SdkAction.Camera_Preview_Stop, GlobalParams.user_id, renderView));
         }
     };
     private final SocketManager.ClientCallback mClientCallback = new SocketManager.ClientCallback() {
@@ -218,14 +221,14 @@ public final class RealClassMgr implements ClassMgr, LifecycleObserver {
 
         @Override
         public void onTalkClassEvent(TalkClassEvent talkClassEvent) {
-            if (talkClassEvent.cmd == 20022) {
+            if (talkClassEvent.cmd == TalkEventAction.SvcAction.Query_Online_num) {
                 mClassState.setOnlineNum((int) talkClassEvent.data);
-            } else if (talkClassEvent.cmd == 20023) {
+            } else if (talkClassEvent.cmd == TalkEventAction.SvcAction.EnterSubClass) {
                 // 大班课进入子教室状态
                 SubClassEnterResponseBean data = (SubClassEnterResponseBean) talkClassEvent.data;
                 mClassState.setSelfInClass(data.rspCode == 0);
                 LogSaveUtil.saveLog("大班课进入子教室状态=" + data.rspCode);
-            } else if (talkClassEvent.cmd == 20027) {
+            } else if (talkClassEvent.cmd == TalkEventAction.SvcAction.SubClassCommonSettingNotify) {
                 CommonSettingNotifyBean data = (CommonSettingNotifyBean) talkClassEvent.data;
                 // Only classType 0 (sub-class) and 1 (main room) change state. Any other value is
                 // still posted below without changing state.
@@ -236,7 +239,7 @@ public final class RealClassMgr implements ClassMgr, LifecycleObserver {
                     LogSaveUtil.saveLog("大班课大教室全体禁言状态=" + data.set);
                     mClassState.setAllBanned(data.set);
                 }
-            } else if (talkClassEvent.cmd == 20028) {
+            } else if (talkClassEvent.cmd == TalkEventAction.SvcAction.SubClassLastestChatMsg) {
                 LatestChatMsgNotifyBean data = (LatestChatMsgNotifyBean) talkClassEvent.data;
                 // These returns also skip the EventBus post at the end of the method, so an empty
                 // or unusable message batch is never forwarded.
@@ -274,7 +277,7 @@ public final class RealClassMgr implements ClassMgr, LifecycleObserver {
         @Override
         public void onForceLeave(String paramString) {
             // 老师强制学生退出教室通知
-            EventBus.getDefault().post(new TalkClassEvent(20021, paramString));
+            EventBus.getDefault().post(new TalkClassEvent(TalkEventAction.SvcAction.Force_Leave, paramString));
         }
 
         @Override
@@ -283,7 +286,7 @@ public final class RealClassMgr implements ClassMgr, LifecycleObserver {
             int page = (int) pageInfo[1];
             mClassState.setCurrentClientPage(page);
             mClassState.setCurrentServerPage(page);
-            EventBus.getDefault().post(new TalkClassEvent(20009, page));
+            EventBus.getDefault().post(new TalkClassEvent(TalkEventAction.SvcAction.PdfPage_Change, page));
         }
 
         @Override
@@ -301,7 +304,7 @@ public final class RealClassMgr implements ClassMgr, LifecycleObserver {
                 }
             }
             String userId = String.valueOf(paramClassNotifyBean.member.id);
-            EventBus.getDefault().post(new TalkClassEvent(20006, userId, paramClassNotifyBean));
+            EventBus.getDefault().post(new TalkClassEvent(TalkEventAction.SvcAction.User_Out, userId, paramClassNotifyBean));
         }
 
         @Override
@@ -312,7 +315,7 @@ public final class RealClassMgr implements ClassMgr, LifecycleObserver {
             if (textChatResponseBean.isTeacher) {// 纠正下老师的头像
                 textChatResponseBean.senderAvatar = getClassConf().getTeacherAvatar();
             }
-            EventBus.getDefault().post(new TalkClassEvent(20007, textChatResponseBean));
+            EventBus.getDefault().post(new TalkClassEvent(TalkEventAction.SvcAction.Chat_Arrival, textChatResponseBean));
         }
 
         @Override
@@ -323,20 +326,20 @@ public final class RealClassMgr implements ClassMgr, LifecycleObserver {
                 showToastTips("老师进入教室");
             }
             String userId = String.valueOf(classNotifyBean.member.id);
-            EventBus.getDefault().post(new TalkClassEvent(20005, userId, classNotifyBean));
+            EventBus.getDefault().post(new TalkClassEvent(TalkEventAction.SvcAction.User_Enter, userId, classNotifyBean));
         }
 
         @Override
         public void onClassNumOverFlow() {
             // 人数超过限制数量
             LogSaveUtil.saveLog("公开课超过人数限制");
-            EventBus.getDefault().post(new TalkClassEvent(20017));
+            EventBus.getDefault().post(new TalkClassEvent(TalkEventAction.SvcAction.ClassNum_OverFlow));
         }
 
         @Override
         public void onShapeEvent(ShapeManager.ShapeInfo paramBoardNotifyBean) {
             // 画图工具通知
-            EventBus.getDefault().post(new TalkClassEvent(20010, paramBoardNotifyBean));
+            EventBus.getDefault().post(new TalkClassEvent(TalkEventAction.SvcAction.Shape_Event, paramBoardNotifyBean));
         }
 
         @Override
@@ -348,10 +351,10 @@ public final class RealClassMgr implements ClassMgr, LifecycleObserver {
             // does not parse, and they post the int micState instead. Subscribers to this event
             // must handle both payloads.
             if (mClassConf.getClassTypeId() == 26L) {
-                EventBus.getDefault().post(new TalkClassEvent(20012, handsBean));
+                EventBus.getDefault().post(new TalkClassEvent(TalkEventAction.SvcAction.Mic_Notify, handsBean));
                 mClassState.setMicState(handsBean.micState);
             } else if (handsBean.targetUID == ParseNumberUtil.parseLong(GlobalParams.user_id, 0L)) {
-                EventBus.getDefault().post(new TalkClassEvent(20012, handsBean.micState));
+                EventBus.getDefault().post(new TalkClassEvent(TalkEventAction.SvcAction.Mic_Notify, handsBean.micState));
                 mClassState.setMicState(handsBean.micState);
             }
         }
@@ -426,7 +429,7 @@ public final class RealClassMgr implements ClassMgr, LifecycleObserver {
         public void onPdfChanged(SockUpdateMaterialResponse.ReplaceTeachBean replaceTeachData) {
             // 更改教材通知
             MobclickAgent.onEvent(AppInfoUtil.getGlobalContext(), "ChangeTextBook", "课中更换教材");
-            EventBus.getDefault().post(new TalkClassEvent(20014, replaceTeachData));
+            EventBus.getDefault().post(new TalkClassEvent(TalkEventAction.SvcAction.Pdf_Changed, replaceTeachData));
         }
 
         @Override
@@ -438,22 +441,22 @@ public final class RealClassMgr implements ClassMgr, LifecycleObserver {
         @Override
         public void onCursorPosition(CursorPosResponseBean request) {
             // 电子笔光标信息
-            EventBus.getDefault().post(new TalkClassEvent(20011, request));
+            EventBus.getDefault().post(new TalkClassEvent(TalkEventAction.SvcAction.Cursor_Position, request));
         }
 
         @Override
         public void onQuestionRequest(long subClassId, long paperId) {
             // 课中测通知
-            EventBus.getDefault().post(new TalkClassEvent(20008, String.valueOf(paperId), subClassId));
+            EventBus.getDefault().post(new TalkClassEvent(TalkEventAction.SvcAction.Question_Request, String.valueOf(paperId), subClassId));
         }
 
         @Override
-        public void onAssignmentTea(int assignmentId, String url) {
+        public void onAssignmentTea(int status, String tip) {
             // 作业出题通知
             Bundle arg = new Bundle();
-            arg.putInt("status", assignmentId);
-            arg.putString("tip", url);
-            EventBus.getDefault().post(new TalkClassEvent(20020, arg));
+            arg.putInt("status", status);
+            arg.putString("tip", tip);
+            EventBus.getDefault().post(new TalkClassEvent(TalkEventAction.SvcAction.Assignment_Tea, arg));
         }
 
         @Override
@@ -465,12 +468,12 @@ public final class RealClassMgr implements ClassMgr, LifecycleObserver {
 
         @Override
         public void onH5MsgArrival(String action, JsonTree object) {
-            EventBus.getDefault().post(new H5ClassEvent(20015, action, object));
+            EventBus.getDefault().post(new H5ClassEvent(TalkEventAction.SvcAction.H5Msg_Arrival, action, object));
         }
 
         @Override
         public void onConsistentStorageNotify(Bundle bundleData) {
-            EventBus.getDefault().post(new H5ClassEvent(20016, bundleData));
+            EventBus.getDefault().post(new H5ClassEvent(TalkEventAction.SvcAction.Consistent_StorageNotify, bundleData));
         }
 
         @Override
@@ -478,10 +481,10 @@ public final class RealClassMgr implements ClassMgr, LifecycleObserver {
             // 接收推送消息通知
             switch (pushInfoBean.Type) {
                 // Only push types 10, 11 and 12 are forwarded; everything else is dropped.
-                case 10:
-                case 11:
-                case 12:
-                    EventBus.getDefault().post(new TalkClassEvent(20018, pushInfoBean));
+                case SockPushResponse.ESvcNotifyType.ESNT_1V1TEASUBSTITUTE:
+                case SockPushResponse.ESvcNotifyType.ESNT_1V1REPORTSUBSTITUTE:
+                case SockPushResponse.ESvcNotifyType.ESNT_1V1TEASUBSTITUTEFAIL:
+                    EventBus.getDefault().post(new TalkClassEvent(TalkEventAction.SvcAction.Substitute, pushInfoBean));
                     break;
 
                 default:
@@ -502,7 +505,7 @@ public final class RealClassMgr implements ClassMgr, LifecycleObserver {
                 }
                 showToastTips("老师还没进入教室，先预习下教材吧");
             }
-            EventBus.getDefault().post(new TalkClassEvent(20004, joinClassResBean));
+            EventBus.getDefault().post(new TalkClassEvent(TalkEventAction.SvcAction.Self_Enter, joinClassResBean));
             if (mClassConf.getClassTypeId() == 1L) {
                 queryOnlineNum();
             }
@@ -527,19 +530,19 @@ public final class RealClassMgr implements ClassMgr, LifecycleObserver {
         public void onSvcLoginResult(int localLoginResult) {
             // 记录本地SVC登录结果
             if (localLoginResult == 0) {// 网络不可用
-                showToastTips("当前无网络", 3);
+                showToastTips("当前无网络", MyToastView.STATUS_FAIL);
             } else if (localLoginResult == 1) {// Socket登录失败
-                showToastTips("登录教室失败", 3);
+                showToastTips("登录教室失败", MyToastView.STATUS_FAIL);
             }
             LogSaveUtil.saveLog("onSvcLoginResult, result =" + localLoginResult);
-            EventBus.getDefault().post(new TalkClassEvent(20001, localLoginResult));
+            EventBus.getDefault().post(new TalkClassEvent(TalkEventAction.SvcAction.Login_Result, localLoginResult));
         }
 
         @Override
         public void onConnectionSetup() {
             // Socket 通道建立通知
             LogSaveUtil.saveLog("onConnectionSetup");
-            EventBus.getDefault().post(new TalkClassEvent(20003));
+            EventBus.getDefault().post(new TalkClassEvent(TalkEventAction.SvcAction.Connection_Setup));
         }
 
         @Override
@@ -553,7 +556,7 @@ public final class RealClassMgr implements ClassMgr, LifecycleObserver {
             // -1 as no media.
             mClassState.setCurrentMedia((byte) -1);
             mClassState.setSelfInClass(false);
-            EventBus.getDefault().post(new TalkClassEvent(20002));
+            EventBus.getDefault().post(new TalkClassEvent(TalkEventAction.SvcAction.Connection_Break));
         }
 
         @Override
@@ -561,27 +564,27 @@ public final class RealClassMgr implements ClassMgr, LifecycleObserver {
             int cmdId = magicResponeBean.type;
             // 124 is answered with 125 and 126 with 127, each after a 10-second toast. 91 also
             // resets the video-disable flag; every other type is only posted.
-            if (cmdId == 124) {//开始切教材，提示用户并回复
-                showToastTips("正在更换教材", 10000, 1);
-                UpdateMaterInfoBean updateMaterInfoBean = new UpdateMaterInfoBean(125);
+            if (cmdId == MagicConstant.TYPE_1V1_H5_BOOK_CHANGE_REQUEST) {//开始切教材，提示用户并回复
+                showToastTips("正在更换教材", 10000, MyToastView.STATUS_ING);
+                UpdateMaterInfoBean updateMaterInfoBean = new UpdateMaterInfoBean(MagicConstant.TYPE_1V1_H5_BOOK_CHANGE_CONFIRM);
                 mSm.sendUpdateMaterialState(updateMaterInfoBean);
-            } else if (cmdId == 126) {
-                showToastTips("正在更换教材", 10000, 1);
-                UpdateMaterInfoBean updateMaterInfoBean = new UpdateMaterInfoBean(127);
+            } else if (cmdId == MagicConstant.TYPE_1V1_H5_TO_PDF_BOOK_REQUEST) {
+                showToastTips("正在更换教材", 10000, MyToastView.STATUS_ING);
+                UpdateMaterInfoBean updateMaterInfoBean = new UpdateMaterInfoBean(MagicConstant.TYPE_1V1_H5_TO_PDF_BOOK_CONFIRM);
                 mSm.sendUpdateMaterialState(updateMaterInfoBean);
             } else if (cmdId == 91) {
                 if (mSm != null) {
                     mSm.resetVideoDisableFlag();
                 }
-                EventBus.getDefault().post(new TalkClassEvent(20013, magicResponeBean));
+                EventBus.getDefault().post(new TalkClassEvent(TalkEventAction.SvcAction.Magic_Arrived, magicResponeBean));
             } else {
-                EventBus.getDefault().post(new TalkClassEvent(20013, magicResponeBean));
+                EventBus.getDefault().post(new TalkClassEvent(TalkEventAction.SvcAction.Magic_Arrived, magicResponeBean));
             }
         }
 
         @Override
         public void onManualCloseQMach() {
-            EventBus.getDefault().post(new H5ClassEvent(30005));
+            EventBus.getDefault().post(new H5ClassEvent(TalkEventAction.H5Action.closeQMachH5));
         }
     };
     private boolean lastIsLive = true;
@@ -620,7 +623,7 @@ public final class RealClassMgr implements ClassMgr, LifecycleObserver {
 
     @Override
     public void onPermissionOK() {
-        showToastTips("登录中", 10000, 1);
+        showToastTips("登录中", 10000, MyToastView.STATUS_ING);
         // logOutSocket resets this flag to false.
         GlobalParams.inClass = true;
         mSm = SocketManager.getInstance();
@@ -668,7 +671,7 @@ public final class RealClassMgr implements ClassMgr, LifecycleObserver {
                         @Override
                         public void btn1Onclick() {
                             LogUtil.d("classroom", "explain dialog btn1Onclick");
-                            ActivityCompat.requestPermissions(activity, requestPermissions, 10086);
+                            ActivityCompat.requestPermissions(activity, requestPermissions, PERMISSION_REQ_CODE);
 
                         }
                     });
@@ -946,9 +949,9 @@ public final class RealClassMgr implements ClassMgr, LifecycleObserver {
      * 发送课堂抢答信息
      */
     @Override
-    public void sendClassAnswer(long subClassId, long questionId, int answerId) {
+    public void sendClassAnswer(long teacherId, long questionId, int answerIndex) {
         if (mSm != null)
-            mSm.sendClassAnswer(subClassId, questionId, answerId);
+            mSm.sendClassAnswer(teacherId, questionId, answerIndex);
     }
 
     /**
@@ -1121,7 +1124,7 @@ public final class RealClassMgr implements ClassMgr, LifecycleObserver {
         // empties the list, shows the toast and returns true.
         mSdkList.remove(Byte.valueOf(currentSdk));
         if (mSdkList.size() <= 0) {
-            showToastTips("启动教室失败，请重新进入教室···", 5);
+            showToastTips("启动教室失败，请重新进入教室···", MyToastView.STATUS_SDK_ERROR);
             return true;
         } else {
             if (mSm != null) {
@@ -1144,7 +1147,7 @@ public final class RealClassMgr implements ClassMgr, LifecycleObserver {
      * 统一显示toast
      */
     private void showToastTips(String headTips) {
-        showToastTips(headTips, 2000, 4);
+        showToastTips(headTips, 2000, MyToastView.STATUS_NO);
     }
 
     /**

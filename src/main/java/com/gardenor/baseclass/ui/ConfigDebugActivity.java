@@ -134,8 +134,7 @@ public class ConfigDebugActivity extends AbsBaseActivity implements CancelAdapt 
 
         mEtSdk = findViewById(R.id.et_sdk);
         // Falls back to "8,12" when no SDK list has been saved.
-        String stringValueFromSP = SharedPreferenceUtil.getStringValueFromSP(SPKEY_DEBUGOPENCLASS, KEY_SDKS, "8,12");
-        mEtSdk.setText(stringValueFromSP);
+        mEtSdk.setText(SharedPreferenceUtil.getStringValueFromSP(SPKEY_DEBUGOPENCLASS, KEY_SDKS, "8,12"));
 
         btnSaveConfig = (Button) view.findViewById(R.id.btn_save);
         btnResetConfig = (Button) view.findViewById(R.id.btn_reset);

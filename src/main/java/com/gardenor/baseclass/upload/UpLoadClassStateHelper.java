@@ -273,20 +273,20 @@ public class UpLoadClassStateHelper implements WeakHandler.IHandler {
             JSONObject jomic = new JSONObject();
             // The mic, camera, speaker and hardware blocks are fixed constants; only the net block
             // carries measured states.
-            jomic.putOpt("right", 0);
-            jomic.putOpt("isopen", 2);
-            jomic.putOpt("datastate", 0);
+            jomic.putOpt("right", EISSUBSTATE.EISSUBSTATE_HAVERIGHT);
+            jomic.putOpt("isopen", EISSUBSTATE.EISSUBSTATE_OPEN);
+            jomic.putOpt("datastate", EISSTATE.EISSTATE_OK);
             jo.putOpt("mic", jomic);
 
             JSONObject jocam = new JSONObject();
-            jocam.putOpt("right", 0);
-            jocam.putOpt("isopen", 2);
-            jocam.putOpt("datastate", 0);
+            jocam.putOpt("right", EISSUBSTATE.EISSUBSTATE_HAVERIGHT);
+            jocam.putOpt("isopen", EISSUBSTATE.EISSUBSTATE_OPEN);
+            jocam.putOpt("datastate", EISSTATE.EISSTATE_OK);
             jo.putOpt("camera", jocam);
 
             JSONObject joaudio = new JSONObject();
-            joaudio.putOpt("isopen", 2/*EISSUBSTATE_OPEN*/);
-            joaudio.putOpt("datastate", 0/*0~3*/);
+            joaudio.putOpt("isopen", EISSUBSTATE.EISSUBSTATE_OPEN);
+            joaudio.putOpt("datastate", EISSTATE.EISSTATE_OK/*0~3*/);
             jo.putOpt("speaker", joaudio);
 
             JSONObject jomem = new JSONObject();

@@ -85,8 +85,7 @@ public class MyDateUtil {
   }
   
   public static String getTodayWeek() {
-	  CharSequence time1 = DateFormat.format("今天 (EEEE)",Calendar.getInstance());
-	 return  time1.toString();
+	 return  DateFormat.format("今天 (EEEE)",Calendar.getInstance()).toString();
   }
   
   public static String getTomorrowWeek() {

@@ -16,6 +16,7 @@ import android.widget.TextView;
 import com.bonree.sdk.agent.engine.external.MethodInfo;
 import com.gardenor.appstub.openclass.util.MyAnimationListener;
 import com.gardenor.baseclass.R;
+import com.gardenor.baseclass.constant.LayerClick;
 import com.gardenor.baseclass.interfaces.ClassLayerCallback;
 import com.gardenor.basiclib.common.global.GlobalParams;
 import com.gardenor.basiclib.common.utils.AppInfoUtil;
@@ -297,35 +298,35 @@ public class ClassLayerView extends RelativeLayout implements View.OnClickListen
         // implementation. With no callback set, these clicks are ignored.
         if (id == R.id.tv_call_pdf_back) {// 返回
             if (mCallback != null) {
-                mCallback.call(3);
+                mCallback.call(LayerClick.BACK);
             }
         } else if (id == R.id.tag_first) {// 左箭头
             if (mCallback != null) {
-                mCallback.call(0);
+                mCallback.call(LayerClick.PAGE_LEFT);
             }
         } else if (id == R.id.tag_secend) {// 右箭头
             if (mCallback != null) {
-                mCallback.call(1);
+                mCallback.call(LayerClick.PAGE_RIGHT);
             }
         } else if (id == R.id.iv_goto_page) {// 跳页
             if (mCallback != null) {
-                mCallback.call(5);
+                mCallback.call(LayerClick.CURRENT_PAGE);
             }
         } else if (id == R.id.iv_open_video) {// 学生视频
             if (mCallback != null) {
-                mCallback.call(6);
+                mCallback.call(LayerClick.OPEN_VIDEO);
             }
         } else if (id == R.id.iv_open_mic) {// 麦霸
             if (mCallback != null) {
-                mCallback.call(8);
+                mCallback.call(LayerClick.OPEN_MIC);
             }
         } else if (id == R.id.iv_upload_issue) {// 上传试题
             if (mCallback != null) {
-                mCallback.call(9);
+                mCallback.call(LayerClick.UPLOAD_ISSUE);
             }
         } else if (id == R.id.iv_open_msg) {// 打开消息
             if (mCallback != null) {
-                mCallback.call(10);
+                mCallback.call(LayerClick.OPEN_MSG);
             }
         } else {
             // Any other id, such as the overlay itself, hides the controls and cancels the pending

@@ -74,8 +74,8 @@ public class OpenClassAvatarView extends RelativeLayout {
 	private void init(Context context) {
 		mIvAvatar = new ImageView(context);
 		mIvAvatar.setImageResource(R.drawable.push_round);
-		// -1 is MATCH_PARENT; the 6dp margin shrinks the avatar inside the glow rings.
-		RelativeLayout.LayoutParams lap = new RelativeLayout.LayoutParams(-1, -1);
+		// The 6dp margin shrinks the avatar inside the glow rings.
+		RelativeLayout.LayoutParams lap = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT);
 		lap.addRule(RelativeLayout.CENTER_IN_PARENT);
 		int margin = DisplayUtil.dip2px(6);
 		lap.setMargins(margin, margin, margin, margin);
@@ -85,7 +85,7 @@ public class OpenClassAvatarView extends RelativeLayout {
 		mIvDisabled = new ImageView(context);
 		// Same bounds as the avatar, so this overlay covers it fully while the teacher is absent.
 		mIvDisabled.setImageResource(R.drawable.ac_btn_white_corner);
-		lap = new RelativeLayout.LayoutParams(-1, -1);
+		lap = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT);
 		lap.addRule(RelativeLayout.CENTER_IN_PARENT);
 		margin = DisplayUtil.dip2px(6);
 		lap.setMargins(margin, margin, margin, margin);
@@ -107,7 +107,7 @@ public class OpenClassAvatarView extends RelativeLayout {
 
 		innerAnim = new View(context);
 		innerAnim.setBackgroundResource(R.drawable.bg_circle_greed);
-		lap = new RelativeLayout.LayoutParams(-1, -1);
+		lap = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT);
 		lap.addRule(RelativeLayout.CENTER_IN_PARENT);
 		margin = DisplayUtil.dip2px(4);
 		lap.setMargins(margin, margin, margin, margin);
@@ -117,7 +117,7 @@ public class OpenClassAvatarView extends RelativeLayout {
 
 		outterAnim = new View(context);
 		outterAnim.setBackgroundResource(R.drawable.bg_circle_greed);
-		lap = new RelativeLayout.LayoutParams(-1, -1);
+		lap = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT);
 		lap.addRule(RelativeLayout.CENTER_IN_PARENT);
 		margin = DisplayUtil.dip2px(3);
 		lap.setMargins(margin, margin, margin, margin);

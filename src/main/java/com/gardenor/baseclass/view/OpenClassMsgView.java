@@ -26,6 +26,7 @@ import com.bonree.sdk.agent.engine.external.MethodInfo;
 import com.gardenor.baseclass.R;
 import com.gardenor.baseclass.adapter.OpenClassLandTalkAdapter;
 import com.gardenor.baseclass.dialog.ClassInputDialog;
+import com.gardenor.baseclass.event.TalkEventAction;
 import com.gardenor.baseclass.mgr.ClassMgr;
 import com.gardenor.baseclass.mgr.ClassRoom;
 import com.gardenor.baseclass.mgr.ClassState;
@@ -105,7 +106,7 @@ public class OpenClassMsgView extends FrameLayout implements View.OnClickListene
 		}
 
 		// 文字聊天消息
-		if (event.cmd == 20007) {
+		if (event.cmd == TalkEventAction.SvcAction.Chat_Arrival) {
 			// The cast depends on event 20007 always carrying a TextChatBean.
 			final TextChatBean data = (TextChatBean) event.data;
 			mData.add(data);

@@ -13,6 +13,7 @@ import android.view.View;
 import com.gardenor.baseclass.socket.core.SocketManager;
 import com.gardenor.baseclass.socket.writeboard.SockWhiteBoardRequest;
 import com.gardenor.baseclass.ui.base.BaseClassSdkActivity;
+import com.gardenor.basiclib.common.constant.ClassConstant;
 import com.gardenor.basiclib.common.global.GlobalParams;
 import com.gardenor.basiclib.common.utils.ArrayUtil;
 import com.gardenor.basiclib.common.utils.BitsUtil;
@@ -87,12 +88,12 @@ public class PaletteView extends View {
      */
     public SockWhiteBoardRequest.WriteBoardBean buildWriteBoard(PathDrawingInfo pathInfo, int operate) {
         int shapeId = pathInfo.shapeId;
-        SockWhiteBoardRequest.WriteBoardBean b = new SockWhiteBoardRequest.WriteBoardBean();
-        b.itemNum = 1;
-        b.itemOperate = (byte) operate;
-        b.list = new ArrayList<>(1);
+        SockWhiteBoardRequest.WriteBoardBean writeBoard = new SockWhiteBoardRequest.WriteBoardBean();
+        writeBoard.itemNum = 1;
+        writeBoard.itemOperate = (byte) operate;
+        writeBoard.list = new ArrayList<>(1);
         SockWhiteBoardRequest.BoardDataBean item = new SockWhiteBoardRequest.BoardDataBean();
-        b.list.add(item);
+        writeBoard.list.add(item);
         item.itemClientSeq = pathInfo.sendTime;
         item.itemServerSeq = shapeId;
 
@@ -133,7 +134,7 @@ public class PaletteView extends View {
         // 删除时数据长度为0
         item.itemDataLength = (operate != 2) ? item.itemData.length : 0;
 
-        return b;
+        return writeBoard;
     }
 
     public enum Mode {
@@ -274,7 +275,7 @@ public class PaletteView extends View {
 
         shapeInfo.isLocal = true;
 
-        Message.obtain(SocketManager.getInstance().getUIHandler(), 1211, shapeInfo).sendToTarget();
+        Message.obtain(SocketManager.getInstance().getUIHandler(), SocketManager.MSG_WHITE_BOARD_SHAPE, shapeInfo).sendToTarget();
 
         if (isTeacherIn()) {
             SocketManager.getInstance().sendWriteBoardList(writeBoard);
@@ -326,7 +327,7 @@ public class PaletteView extends View {
             mainHandlerField.setAccessible(true);
 
             Handler mainHandler = (Handler) mainHandlerField.get(context);
-            mainHandler.sendEmptyMessage(105);
+            mainHandler.sendEmptyMessage(ClassConstant.MSG_SHOW_PENCIL_DIALOG);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -213,15 +213,15 @@ public class StarProgressView extends View {
         // scale 1.3 draws 52, starting 6 px left, so it grows evenly on both sides.
         int starLeft = (int) ((mDrawableStartWidth - mDrawableDrawWidth) / 2 + mStarForegroundMargin) + pl;
         int starTop = pt + (int) ((mDrawableStartHeight - mDrawableDrawHeight) / 2 + mStarForegroundMargin);
-        int starWidth = (int) (starLeft + mDrawableDrawWidth);
-        int starHeight = (int) (starTop + mDrawableDrawHeight);
+        int starRight = (int) (starLeft + mDrawableDrawWidth);
+        int starBottom = (int) (starTop + mDrawableDrawHeight);
         // Either drawable_start_anim or drawable_start must be set, whichever this branch picks.
         // Neither is null-checked here.
         if (mIsScale) {
-            mDrawableAnimSart.setBounds(starLeft, starTop, starWidth, starHeight);
+            mDrawableAnimSart.setBounds(starLeft, starTop, starRight, starBottom);
             mDrawableAnimSart.draw(canvas);
         } else {
-            mDrawableStart.setBounds(starLeft, starTop, starWidth, starHeight);
+            mDrawableStart.setBounds(starLeft, starTop, starRight, starBottom);
             mDrawableStart.draw(canvas);
         }
 

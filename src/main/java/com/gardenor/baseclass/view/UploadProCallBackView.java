@@ -453,8 +453,7 @@ public class UploadProCallBackView extends FrameLayout {
 
         Iterator<Integer> iterator = posSet.iterator();
         while (iterator.hasNext()) {
-            Integer pos = iterator.next();
-            return pos;
+            return iterator.next();
         }
         return -1;
     }

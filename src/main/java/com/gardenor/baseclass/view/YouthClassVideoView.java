@@ -17,6 +17,7 @@ import android.widget.TextView;
 import com.bonree.sdk.agent.engine.external.MethodInfo;
 import com.gardenor.baseclass.R;
 import com.gardenor.baseclass.interfaces.CameraCallback;
+import com.gardenor.baseclass.interfaces.VideoMode;
 import com.gardenor.basiclib.common.utils.DisplayUtil;
 
 /**
@@ -172,7 +173,7 @@ public class YouthClassVideoView extends RelativeLayout implements View.OnClickL
         mLayoutVideoContainer.removeAllViews();
         if (null != view && null != mLayoutVideoContainer) {
             mLayoutVideoContainer.addView(view);
-            view.setVisibility(mCurrentMode == 0 ? View.VISIBLE : View.INVISIBLE);
+            view.setVisibility(mCurrentMode == VideoMode.VIDEO ? View.VISIBLE : View.INVISIBLE);
         }
     }
 
@@ -291,7 +292,7 @@ public class YouthClassVideoView extends RelativeLayout implements View.OnClickL
         mCurrentMode = audioMode;
 
         if (null == mSvVideoView) return;
-        mSvVideoView.setVisibility(audioMode == 1 ? INVISIBLE : VISIBLE);
+        mSvVideoView.setVisibility(audioMode == VideoMode.AUDIO ? INVISIBLE : VISIBLE);
     }
 
     @Override

@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import com.bonree.sdk.agent.engine.external.MethodInfo;
 import com.gardenor.baseclass.R;
+import com.gardenor.baseclass.constant.LayerClick;
 import com.gardenor.baseclass.interfaces.ClassLayerCallback;
 import com.gardenor.basiclib.common.utils.DisplayUtil;
 
@@ -123,9 +124,9 @@ public class YouthTitleBarView extends FrameLayout implements View.OnClickListen
         MethodInfo.onClickEventEnter(view, YouthTitleBarView.class);
         if (view == mTvBackLeft) {
             // Back reports 3 and help reports 9. Both are ignored if no callback is set.
-            if (mCallback != null) mCallback.call(3);
+            if (mCallback != null) mCallback.call(LayerClick.BACK);
         } else if (view == mIvHelpRight) {
-            if (mCallback != null) mCallback.call(9);
+            if (mCallback != null) mCallback.call(LayerClick.UPLOAD_ISSUE);
         }
         MethodInfo.onClickEventEnd();
     }

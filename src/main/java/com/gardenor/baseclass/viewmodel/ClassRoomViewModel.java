@@ -20,10 +20,10 @@ public class ClassRoomViewModel extends AbsViewModel {
     public MutableLiveData<ToastBean> mSendNum = new MutableLiveData<>();
     public MutableLiveData<EnterClassParams> mAppointInfo = new MutableLiveData<>();
 
-    public void setRoomState(String key, String room_state, long time) {
+    public void setRoomState(String classId, String room_state, long roomType) {
         // Both outcomes are ignored: neither success nor error updates any LiveData or the page
         // state.
-        mResp.setRoomState(key, room_state, time, new DataCallBack<ToastBean>() {
+        mResp.setRoomState(classId, room_state, roomType, new DataCallBack<ToastBean>() {
             @Override
             public void onSuc(ToastBean data) {
 
@@ -36,8 +36,8 @@ public class ClassRoomViewModel extends AbsViewModel {
         });
     }
 
-    public void getAppointStar(String studentId, String appointId){
-        mResp.getAppointStar(studentId, appointId, new DataCallBack<StarBean>() {
+    public void getAppointStar(String appointId, String usePoint){
+        mResp.getAppointStar(appointId, usePoint, new DataCallBack<StarBean>() {
             @Override
             public void onSuc(StarBean data) {
                 mStarNum.setValue(data);
@@ -68,11 +68,11 @@ public class ClassRoomViewModel extends AbsViewModel {
         });
     }
 
-    public void getAppointInfo(String id, String class_key, String form) {
+    public void getAppointInfo(String appointId, String courseType, String startTime) {
         // LOADING is set before the request; the callback then replaces it with SUCCESS or ERROR.
         // setValue requires the main thread, so these callbacks must run there.
         loadState.setValue(PageState.LOADING_STATE);
-        mResp.getAppointInfo(id, class_key, form, new DataCallBack<EnterClassParams>() {
+        mResp.getAppointInfo(appointId, courseType, startTime, new DataCallBack<EnterClassParams>() {
             @Override
             public void onSuc(EnterClassParams data) {
                 // The page state changes before the data is posted, so state observers run first.

@@ -72,11 +72,11 @@ public class AssignmentTeacherResponse extends BaseResponse {
         if (content_length > 0) {
             // The length counts one trailing byte that is dropped, e.g. length 6 gives 5 text
             // bytes. Text uses the platform default charset.
-            byte[] lenBytes = new byte[content_length - 1];
-            body.get(lenBytes);
+            byte[] textBytes = new byte[content_length - 1];
+            body.get(textBytes);
             // 拿到最后无效字节
             body.get();
-            item.content = new String(lenBytes);
+            item.content = new String(textBytes);
         }
 
         // ext follows the same length rule as content.
@@ -85,11 +85,11 @@ public class AssignmentTeacherResponse extends BaseResponse {
             throw new BufferUnderflowException();
         }
         if (content_length > 0) {
-            byte[] lenBytes = new byte[content_length - 1];
-            body.get(lenBytes);
+            byte[] textBytes = new byte[content_length - 1];
+            body.get(textBytes);
             // 拿到最后无效字节
             body.get();
-            item.ext = new String(lenBytes);
+            item.ext = new String(textBytes);
         }
         return item;
     }
@@ -98,7 +98,7 @@ public class AssignmentTeacherResponse extends BaseResponse {
      * Each page is cached and its seqs reported. The cache is only processed once a page arrives
      * whose hasMore is not 1.
      */
-    public void handleAssigmentTeacher(ByteBuffer bb, int length) {
+    public void handleAssigmentTeacher(ByteBuffer bb, int subCmdId) {
         try {
             // 解析消息
             AssignmentTeacherResponse response = new AssignmentTeacherResponse();
@@ -144,7 +144,7 @@ public class AssignmentTeacherResponse extends BaseResponse {
                     // report back to the server.
                     if (dataType == 0 || dataType == 1 || dataType == 2) {
                         msg = Message.obtain();
-                        msg.what = 1300;
+                        msg.what = SocketManager.MSG_ASSIGNMENT_TEA;
                         msg.arg1 = dataType;
                         msg.obj = dataText;
                         if (dataType == 0) {
@@ -186,7 +186,7 @@ public class AssignmentTeacherResponse extends BaseResponse {
         // The message is sent only when the time passes the check. Either way a non-null Message
         // is returned.
         if (SocketManager.getInstance().isWeakNetLegal(messageTime)) {
-            msg.what = 1400;
+            msg.what = SocketManager.MSG_WEAK_NET;
             Bundle data = new Bundle();
             data.putString("tips", "您的网络连接不稳定");
             data.putInt("course_type", jsonObject.getIntValue("course_type"));

@@ -1,5 +1,6 @@
 package com.gardenor.baseclass.socket.assignment;
 
+import com.gardenor.baseclass.socket.constant.CSOCK_CONSTANT;
 import com.gardenor.baseclass.socket.core.BaseRequest;
 
 import java.nio.ByteBuffer;
@@ -17,6 +18,6 @@ public class ChangeTeaSuccRequest extends BaseRequest {
     @Override
     public int getCommand() {
         // Same command as ChangeTeaFailRequest; only the payload byte differs.
-        return 1245231;
+        return CSOCK_CONSTANT.CMD_MAGIC_EXPRESSION;
     }
 }

@@ -1,11 +1,12 @@
 package com.gardenor.baseclass.socket.assignment;
 
+import com.gardenor.baseclass.socket.constant.CSOCK_CONSTANT;
 import com.gardenor.baseclass.socket.core.BaseRequest;
 
 public class LoadMoreRequest extends BaseRequest {
     @Override
     public int getCommand() {
-        return 1638488;
+        return CSOCK_CONSTANT.CMD_LOAD_MORE;
     }
 
     @Override

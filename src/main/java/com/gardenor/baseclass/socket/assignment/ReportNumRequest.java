@@ -1,5 +1,6 @@
 package com.gardenor.baseclass.socket.assignment;
 
+import com.gardenor.baseclass.socket.constant.CSOCK_CONSTANT;
 import com.gardenor.baseclass.socket.core.BaseRequest;
 import com.gardenor.basiclib.common.utils.LogUtil;
 
@@ -30,6 +31,6 @@ public class ReportNumRequest extends BaseRequest {
 
     @Override
     public int getCommand() {
-        return 1638487;
+        return CSOCK_CONSTANT.CMD_REPORT_GOT_NUM;
     }
 }

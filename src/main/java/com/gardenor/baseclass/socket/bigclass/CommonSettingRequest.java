@@ -1,5 +1,6 @@
 package com.gardenor.baseclass.socket.bigclass;
 
+import com.gardenor.baseclass.socket.constant.CSOCK_CONSTANT;
 import com.gardenor.baseclass.socket.core.BaseRequest;
 
 import java.nio.ByteBuffer;
@@ -31,7 +32,7 @@ public class CommonSettingRequest extends BaseRequest {
 
     @Override
     public int getCommand() {
-        return 1253416;
+        return CSOCK_CONSTANT.CMD_SUB_CLASS_GET_COMMON_SETTING;
     }
 
     public static class Params {

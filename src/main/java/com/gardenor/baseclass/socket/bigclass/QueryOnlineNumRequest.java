@@ -1,5 +1,6 @@
 package com.gardenor.baseclass.socket.bigclass;
 
+import com.gardenor.baseclass.socket.constant.CSOCK_CONSTANT;
 import com.gardenor.baseclass.socket.core.BaseRequest;
 
 import java.nio.ByteBuffer;
@@ -36,7 +37,7 @@ public class QueryOnlineNumRequest extends BaseRequest {
 
     @Override
     public int getCommand() {
-        return 1253424;
+        return CSOCK_CONSTANT.CMD_QUERY_ONLINE_NUM;
     }
 
     public static class Params {

@@ -1,6 +1,7 @@
 package com.gardenor.baseclass.socket.chat;
 
 import com.gardenor.baseclass.socket.bigclass.bean.ChatMsgBean;
+import com.gardenor.baseclass.socket.constant.CSOCK_CONSTANT;
 import com.gardenor.baseclass.socket.core.BaseRequest;
 import com.gardenor.basiclib.common.global.GlobalParams;
 
@@ -20,7 +21,7 @@ public class SockOpenClassTextChatRequest extends BaseRequest {
 
     @Override
     public int getCommand() {
-        return 1253381;
+        return CSOCK_CONSTANT.CMD_OPEN_CLASS_TEXT_CHAT;
     }
 
     @Override

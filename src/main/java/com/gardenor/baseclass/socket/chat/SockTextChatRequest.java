@@ -1,5 +1,6 @@
 package com.gardenor.baseclass.socket.chat;
 
+import com.gardenor.baseclass.socket.constant.CSOCK_CONSTANT;
 import com.gardenor.baseclass.socket.core.BaseRequest;
 import com.gardenor.basiclib.common.global.GlobalParams;
 
@@ -17,7 +18,7 @@ public class SockTextChatRequest extends BaseRequest {
 
     @Override
     public int getCommand() {
-        return 1245206;
+        return CSOCK_CONSTANT.CMD_TEXT_CHAT;
     }
 
     public void setText(String text) {

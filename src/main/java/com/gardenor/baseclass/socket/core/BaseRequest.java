@@ -2,6 +2,7 @@ package com.gardenor.baseclass.socket.core;
 
 import android.util.Log;
 
+import com.gardenor.baseclass.socket.constant.CSOCK_CONSTANT;
 import com.gardenor.basiclib.common.global.GlobalParams;
 import com.gardenor.basiclib.common.utils.AESUtil;
 import com.gardenor.basiclib.common.utils.ParseNumberUtil;
@@ -28,7 +29,7 @@ public abstract class BaseRequest {
     // ready for the body and the tail byte.
     ByteBuffer buff = ByteBuffer.allocate(size);
     // 标识头
-    buff.putShort((short) -5529);
+    buff.putShort((short) CSOCK_CONSTANT.REQUEST_HEADER_SIGN);
     // 长度
     buff.putInt(size);
     // 流水号
@@ -101,7 +102,7 @@ public abstract class BaseRequest {
     }
 
     // 尾标识
-    buff.put((byte) 0xEB);
+    buff.put((byte) CSOCK_CONSTANT.REQUEST_TAILER_SIGN);
 
     // Flip so the packet reads from 0 up to and including the tail byte.
     buff.flip();

@@ -72,7 +72,7 @@ public abstract class BaseResponse {
 				case FIELD_TYPE_BYTE:
 					byteValue = buffer.get();
 					if (field != null)
-						field.setByte(obj, (byte) byteValue);
+						field.setByte(obj, byteValue);
 					break;
 				case FIELD_TYPE_INT:
 					intValue = buffer.getInt();
@@ -82,7 +82,7 @@ public abstract class BaseResponse {
 				case FIELD_TYPE_SHORT:
 					shortValue = buffer.getShort();
 					if (field != null)
-						field.setShort(obj, (short) shortValue);
+						field.setShort(obj, shortValue);
 					break;
 				case FIELD_TYPE_LONG:
 					long longValue = buffer.getLong();

@@ -6,8 +6,11 @@ import android.text.TextUtils;
 
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
+import com.gardenor.baseclass.socket.constant.CSOCK_CONSTANT;
+import com.gardenor.baseclass.socket.constant.MagicConstant;
 import com.gardenor.baseclass.socket.material.SockMagicResponse;
 import com.gardenor.baseclass.socket.push.SockPushResponse;
+import com.gardenor.basiclib.common.constant.ClassConstant;
 import com.gardenor.basiclib.common.global.GlobalParams;
 import com.gardenor.basiclib.common.utils.DigitalTrans;
 import com.gardenor.basiclib.common.utils.LogSaveUtil;
@@ -30,44 +33,44 @@ public class SockRecvH5Runnable extends SockRecvRunnable{
 	protected void handleOnlineClassPackets(ByteBuffer bb, int iPocketID)
 			throws Exception {
 		switch (iPocketID) {
-		case 1245433:// 增加一致性存储
+		case CSOCK_CONSTANT.CMD_CONSTSTORAGE_ADD:// 增加一致性存储
 			addConsistentStorage(BaseResponse.getData(bb));
 			break;
-		case 1245434://删除一致性存储
+		case CSOCK_CONSTANT.CMD_CONSTSTORAGE_DEL://删除一致性存储
 			delConsistentStorage(BaseResponse.getData(bb));
 			break;
-		case 1245432:// 一致性存储修改通知
+		case CSOCK_CONSTANT.CMD_CONSTSTORAGE_NOTIFY:// 一致性存储修改通知
 			notifyConsistentStorage(BaseResponse.getData(bb));
 			break;
-		case 1245425: // 画笔数据通知
+		case CSOCK_CONSTANT.CMD_NOTICE_RECV: // 画笔数据通知
 			notifyData(BaseResponse.getData(bb));
 			break;
-		case 1245517:// 回溯页码
+		case CSOCK_CONSTANT.CMD_H5_PAGE_NOTIFY:// 回溯页码
 			pageData(BaseResponse.getData(bb));
 			break;
-		case 1245519:// 回溯滚动数据
+		case CSOCK_CONSTANT.CMD_H5_SCROLL_NOTIFY:// 回溯滚动数据
 			scrollData(BaseResponse.getData(bb));
 			break;
-		case 1245525:// 回溯白板
+		case CSOCK_CONSTANT.CMD_H5_BOARD_NOTIFY:// 回溯白板
 			wbOrClData(BaseResponse.getData(bb), "wbData");
 			break;
-		case 1245520:// 回溯cl数据
+		case CSOCK_CONSTANT.CMD_H5_DATA_NOTIFY:// 回溯cl数据
 			wbOrClData(BaseResponse.getData(bb), "clData");
 			break;
-		case 1245527: // 白板数据通知
+		case CSOCK_CONSTANT.CMD_H5_BOARD_ADD: // 白板数据通知
 			wbOrClAddData(BaseResponse.getData(bb), 0);
 			break;
-		case 1245521: // cl数据通知
+		case CSOCK_CONSTANT.CMD_H5_DATA_ADD: // cl数据通知
 			wbOrClAddData(BaseResponse.getData(bb), 1);
 			break;
-		case 1245552:
+		case CSOCK_CONSTANT.CMD_COMMON_MSG:
 			// This push is unmarshalled from the raw buffer; the other cases first extract the
 			// payload with BaseResponse.getData.
 			SockPushResponse.PushInfoBean response = new SockPushResponse().unmarshal(bb);
 			LogSaveUtil.saveLog("收到教室推送消息协议:" + (int) response.Type);
 			handSocketPush(response);
 			break;
-		case 1245531:
+		case CSOCK_CONSTANT.CMD_H5_PEN_GET:
 			handlePenColor(BaseResponse.getData(bb));
 			break;
 
@@ -86,17 +89,17 @@ public class SockRecvH5Runnable extends SockRecvRunnable{
 	private void handSocketPush(SockPushResponse.PushInfoBean response) {
 		// Types other than 3 and 8 to 12 are ignored.
 		switch (response.Type) {
-		case 3:
+		case SockPushResponse.ESvcNotifyType.ESNT_CHANGEMATERIAL:
 			// The current user's id is used, or 0 when it cannot be parsed.
-			onConsistentStorageNotify(ParseNumberUtil.parseLong(GlobalParams.user_id, 0L), 1307, response.Other, response.Type);
+			onConsistentStorageNotify(ParseNumberUtil.parseLong(GlobalParams.user_id, 0L), ClassConstant.MSG_H5_CHANGE_BOOK_DATA, response.Other, response.Type);
 			break;
-		case 8:
-		case 9:
-		case 10:
-		case 11:
-		case 12:
+		case SockPushResponse.ESvcNotifyType.ESNT_1VMVIDEOCHANGETEA:
+		case SockPushResponse.ESvcNotifyType.ESNT_TUIFEI:
+		case SockPushResponse.ESvcNotifyType.ESNT_1V1TEASUBSTITUTE:
+		case SockPushResponse.ESvcNotifyType.ESNT_1V1REPORTSUBSTITUTE:
+		case SockPushResponse.ESvcNotifyType.ESNT_1V1TEASUBSTITUTEFAIL:
 			Message pushMsg = Message.obtain();
-			pushMsg.what = 1227;
+			pushMsg.what = SocketManager.MSG_SUBSTITUTE;
 			pushMsg.obj = response;
 			mMgr.getUIHandler().sendMessage(pushMsg);
 			break;	
@@ -125,7 +128,7 @@ public class SockRecvH5Runnable extends SockRecvRunnable{
 		
 		String tempStr = correctColor(colorStr);
 		// The padded color goes to the UI, while the unpadded hex string is what gets saved.
-		onConsistentStorageNotify(ParseNumberUtil.parseLong(GlobalParams.user_id, 0L), 1308, tempStr, 0);
+		onConsistentStorageNotify(ParseNumberUtil.parseLong(GlobalParams.user_id, 0L), ClassConstant.MSG_PEN_COLOR, tempStr, 0);
 		
 		//存储我自己收到的最新一条颜色设置
 		mMgr.saveMyPenColor(colorStr);
@@ -193,7 +196,7 @@ public class SockRecvH5Runnable extends SockRecvRunnable{
 		
 		SockMagicResponse.MagicResponseBean response = new SockMagicResponse.MagicResponseBean();
 		response.classId = GlobalParams.buildSocketClassId();//房间ID
-		response.type = 4; //通知类型
+		response.type = MagicConstant.TYPE_STAR; //通知类型
 		response.uid = ParseNumberUtil.parseLong(GlobalParams.user_id, 0L);//当前用户ID
 		response.starType = starType;
 		response.receiverIds = ids;
@@ -206,7 +209,7 @@ public class SockRecvH5Runnable extends SockRecvRunnable{
 		content.put("num", starAdd); //送星星的数量
 		response.content = content.toString();
 		Message pushMsg = Message.obtain();
-		pushMsg.what = 1216;
+		pushMsg.what = SocketManager.MSG_MAGIC_RESPONSE;
 		pushMsg.obj = response;
 		mMgr.getUIHandler().sendMessage(pushMsg);
 	}
@@ -296,23 +299,23 @@ public class SockRecvH5Runnable extends SockRecvRunnable{
 				String handTeaId = itemKey.substring(7);
 
 				long teaId = ParseNumberUtil.parseLong(handTeaId, 0L);
-				onConsistentStorageNotify(teaId, 1303, "", nOperateType);
+				onConsistentStorageNotify(teaId, ClassConstant.MSG_Hand_UP, "", nOperateType);
 			} else if (itemKey.startsWith("micDisabledByTeaFlag")) {
 				// The prefix is 20 characters, so 21 also skips one separator after it.
 				long teaId = ParseNumberUtil.parseLong(itemKey.substring(21), 0L);
 				String micTag = "" + item.getIntValue("value");
-				onConsistentStorageNotify(teaId, 1304, micTag, nOperateType);
+				onConsistentStorageNotify(teaId, ClassConstant.MSG_Audio_On, micTag, nOperateType);
 			} else if (itemKey.startsWith("videoDisabledFlag_")) {
 				long teaId = ParseNumberUtil.parseLong(itemKey.substring(18), 0L);
 				String videoTag = "" + item.getIntValue("value");
-				onConsistentStorageNotify(teaId, 1305, videoTag, nOperateType);
+				onConsistentStorageNotify(teaId, ClassConstant.MSG_Video_On, videoTag, nOperateType);
 			} else if (itemKey.startsWith("penColor_")){
 					
 					String colorStr = item.getString("value");
 					long ownerUId = item.getLong("ownerUID");
 					
 					String tempStr = correctColor(colorStr);
-					onConsistentStorageNotify(ownerUId, 1308, tempStr, nOperateType);
+					onConsistentStorageNotify(ownerUId, ClassConstant.MSG_PEN_COLOR, tempStr, nOperateType);
 			} else if (TextUtils.equals(itemKey, H5_CHANGE_BOOK_DATA)) {
 				long sTime = item.getLong("ownerUID");
 				String fileName = item.getString("value");
@@ -362,7 +365,7 @@ public class SockRecvH5Runnable extends SockRecvRunnable{
         json.put("operate", "" + operate);
         json.put("data", allData);
         
-        onCSNotifyForQMachH5(uid, 1317, json.json, operate, status);
+        onCSNotifyForQMachH5(uid, ClassConstant.MSG_SVC_GSETDATA_QMACH_H5, json.json, operate, status);
 	}
 	
 	/**
@@ -376,7 +379,7 @@ public class SockRecvH5Runnable extends SockRecvRunnable{
 		// Shares message code 1224 with onCSNotifyForQMachH5. The two are told apart by the bundle
 		// carrying "value" or "allData2QMachH5".
 		Message msg = Message.obtain();
-		msg.what = 1224;
+		msg.what = SocketManager.MSG_H5_ConsistentStorage_NOTIFY;
 		Bundle data = new Bundle();
 		data.putInt("key", key);
 		data.putLong("uid", teacherId);//老师ID
@@ -396,7 +399,7 @@ public class SockRecvH5Runnable extends SockRecvRunnable{
 	 */
 	private void onCSNotifyForQMachH5(long uid, int key, JSONObject data, int opType, String status){
 		Message msg = Message.obtain();
-		msg.what = 1224;
+		msg.what = SocketManager.MSG_H5_ConsistentStorage_NOTIFY;
 		Bundle bd = new Bundle();
 		bd.putInt("key", key);
 		bd.putLong("uid", uid);
@@ -577,7 +580,7 @@ public class SockRecvH5Runnable extends SockRecvRunnable{
 	private void toH5(String type, Object data) {
 		// The H5 event name goes in the bundle and the payload object goes in obj.
 		Message pushMsg = Message.obtain();
-		pushMsg.what = 1225;
+		pushMsg.what = SocketManager.MSG_H5_NOTIFY;
 		Bundle msgData = new Bundle();
 		msgData.putString("type", type);
 		pushMsg.setData(msgData);
@@ -618,14 +621,14 @@ public class SockRecvH5Runnable extends SockRecvRunnable{
 	 */
 	private int putString(ByteBuffer bb, String name) {
 		int len = TextUtils.isEmpty(name) ? 0 : name.length();
-		int l = 0;
+		int written = 0;
 		if (len>0) {
 			bb.putInt(len+1);
 			bb.put(name.getBytes());
 			bb.put((byte) 0x00);
-			l = len;
+			written = len;
 		}
-		return l;
+		return written;
 	}
 	
 	/**

@@ -25,6 +25,7 @@ import com.gardenor.baseclass.socket.chat.SockChatAckResponse;
 import com.gardenor.baseclass.socket.chat.SockChatResponse;
 import com.gardenor.baseclass.socket.chat.SockOpenClassTextChatResponse;
 import com.gardenor.baseclass.socket.chat.TextChatBean;
+import com.gardenor.baseclass.socket.constant.CSOCK_CONSTANT;
 import com.gardenor.baseclass.socket.deprecated.ClassNotifyBean;
 import com.gardenor.baseclass.socket.login.JoinClassResponseBean;
 import com.gardenor.baseclass.socket.login.SockJoinClassResponse;
@@ -87,7 +88,7 @@ public class SockRecvRunnable implements Runnable {
 			TextChatBean mBean = mChatList.get(i);
 			if(mBean!= null){
 				Message msg = Message.obtain();
-				msg.what = 1205;
+				msg.what = SocketManager.MSG_TEXT_CHAT;
 				msg.obj = mBean;
 				mMgr.getUIHandler().sendMessage(msg);
 			}
@@ -127,25 +128,25 @@ public class SockRecvRunnable implements Runnable {
 	protected void handleOnlineClassPackets(ByteBuffer bb, int subCmdId)
 			throws Exception {
 		switch (subCmdId) {
-			case 1245187: {
+			case CSOCK_CONSTANT.CMD_COMMON_SETTING_CHANGE: {
 
 				final ByteBuffer data = BaseResponse.getData(bb);
 				final int clsId = data.getInt(16);
 				Message msg = Message.obtain();
 				msg.arg1 = clsId;
-				msg.what = 1210;
+				msg.what = SocketManager.MSG_CLASS_COMMON_SETTING_NOTIFY;
 				mMgr.getUIHandler().sendMessage(msg);
 
 			}
 				break;
-			case 1245456: // 加入教室应答
+			case CSOCK_CONSTANT.CMD_JOIN_CLASS: // 加入教室应答
 			{
 				final int saveReadPosition = bb.position();
 				LogSaveUtil.saveSocketLog("join class");
 				int respCode = BaseResponse.getResponseCode(bb);
 				Message msg = Message.obtain();
 				if (1048596 == respCode) {
-					msg.what = 1226;
+					msg.what = SocketManager.MSG_CLASS_NUM_OVERFLOW;
 					mMgr.getUIHandler().sendMessage(msg);
 					LogSaveUtil.saveLog("class num overflow ");
 					return;
@@ -164,7 +165,7 @@ public class SockRecvRunnable implements Runnable {
 				} else {
 					LogSaveUtil.saveSocketLog("teacher out now");
 				}
-				msg.what = 1204;
+				msg.what = SocketManager.MSG_SELF_ENTER;
 				msg.obj = bean;
 				mMgr.getUIHandler().sendMessage(msg);
 				LogSaveUtil.saveSocketLog("join class ok");
@@ -174,73 +175,73 @@ public class SockRecvRunnable implements Runnable {
 
 			}
 				break;
-			case 1245472: {
+			case CSOCK_CONSTANT.CMD_JUSHOU: {
 				final ByteBuffer data = BaseResponse.getData(bb);
 				int respCode = data.getInt();
 				LogSaveUtil.saveSocketLog("handup resp code :" + respCode);
 				if (respCode == 1048624) {
 					Message msg = Message.obtain();
-					msg.what = 1223;
+					msg.what = SocketManager.MSG_JUSHOU_OVERFLOW;
 					msg.arg1 = respCode;
 					mMgr.getUIHandler().sendMessage(msg);
 				}
 			}
 				break;
-			case 1245466: {
+			case CSOCK_CONSTANT.CMD_CHANGE_SDK_ANSWER_RESPONSE: {
 				LogSaveUtil.saveLog(TAG,"接收手动切换应答");
 				SockAvSdkManualResponse resp = new SockAvSdkManualResponse();
-				AvSdkBean mBean = (AvSdkBean) resp.unmarshal(bb);
+				AvSdkBean mBean = resp.unmarshal(bb);
 				if(mBean != null && mBean.sdkId != 0) {
 					Message msg = Message.obtain();
-					msg.what = 1218;
+					msg.what = SocketManager.MSG_AVSDK_LIST_CHANGE_RESPONSE;
 					msg.obj = mBean;
 					mMgr.getUIHandler().sendMessage(msg);
 				}
 			}
 				break;
-			case 1245464:{ // 接收手动切换SDK请求
+			case CSOCK_CONSTANT.CMD_CHANGE_SDK_NOTIFY:{ // 接收手动切换SDK请求
 				LogSaveUtil.saveLog(TAG,"接收手动切换请求");
 				SockAvSdkManualResponse resp = new SockAvSdkManualResponse();
-				AvSdkBean mBean = (AvSdkBean) resp.unmarshal(bb);
+				AvSdkBean mBean = resp.unmarshal(bb);
 
 				Message msg = Message.obtain();
-				msg.what = 1219;
+				msg.what = SocketManager.MSG_CAVSDK_CHANGE_REQ_NOTIFY;
 				msg.obj = mBean;
 				mMgr.getUIHandler().sendMessage(msg);
 			}
 				break;
-			case 1245477: {
+			case CSOCK_CONSTANT.CMD_OPEN_CLASS_HANDS: {
 				SockHandsResponse resp = new SockHandsResponse();
-				HandsBean resHandsBean = (HandsBean) resp.unmarshal(bb);
+				HandsBean resHandsBean = resp.unmarshal(bb);
 				LogSaveUtil.saveLog("hands up，" + " targetUser=" + resHandsBean.targetUID);
 				LogSaveUtil.saveLog("hands up，" + " micState=" + resHandsBean.micState);
 				resHandsBean = handleDataForHandsup(resHandsBean);
 
 				Message msg = Message.obtain();
-				msg.what = 1208;
+				msg.what = SocketManager.MSG_MIC_QUEUE_NOTIFY_RESULT;
 				msg.obj = resHandsBean;
 				mMgr.getUIHandler().sendMessage(msg);
 			}
 				break;
-			case 1245475: {
+			case CSOCK_CONSTANT.CMD_MIC_QUEUE_NOTIFY: {
 				SockMicResponse micResp = new SockMicResponse();
-				HandsBean resHandsBean = (HandsBean) micResp.unmarshal(bb);
+				HandsBean resHandsBean = micResp.unmarshal(bb);
 				final long myId = ParseNumberUtil.parseLong(GlobalParams.user_id, 0L);
 				LogSaveUtil.saveLog("open class hands up，" + " targetUser=" + resHandsBean.targetUID);
 				if (resHandsBean.targetUID == myId) {
 					LogSaveUtil.saveLog("open class hands up，" + " micState=" + resHandsBean.micState);
 					Message msg = Message.obtain();
-					msg.what = 1208;
+					msg.what = SocketManager.MSG_MIC_QUEUE_NOTIFY_RESULT;
 					msg.obj = resHandsBean;
 					mMgr.getUIHandler().sendMessage(msg);
 				}
 
 			}
 				break;
-			case 1245469: {// 变更AV SDK列表通知
+			case CSOCK_CONSTANT.CMD_SDK_LIST_CHANGE_NOTIFY: {// 变更AV SDK列表通知
 
 				SockAvSdkReponse resp = new SockAvSdkReponse();
-				AvSdkBean mBean = (AvSdkBean) resp.unmarshal(bb);
+				AvSdkBean mBean = resp.unmarshal(bb);
 
 				if(mBean == null) return;
 
@@ -251,7 +252,7 @@ public class SockRecvRunnable implements Runnable {
 
 				if(mBean.sdkId != 0){
 					Message msg = Message.obtain();
-					msg.what = 1218;
+					msg.what = SocketManager.MSG_AVSDK_LIST_CHANGE_RESPONSE;
 					msg.obj = mBean;
 					mMgr.getUIHandler().sendMessage(msg);
 					if(ClassLogUtil.isRecord)
@@ -259,10 +260,10 @@ public class SockRecvRunnable implements Runnable {
 				}
 			}
 				break;
-			case 1245505: {// 智能感知变化通知
+			case CSOCK_CONSTANT.CMD_REPORT_NETWORK_REQUEST: {// 智能感知变化通知
 				// 用户返回接收智能感知变化消息
 				SockReportNetworkResponse resp = new SockReportNetworkResponse();
-				SockReportNetworkResponse.ReportNetworkBean bean = (SockReportNetworkResponse.ReportNetworkBean) resp.unmarshal(bb);
+				SockReportNetworkResponse.ReportNetworkBean bean = resp.unmarshal(bb);
 				String logContent = "";
 				if (bean == null ) {
 					logContent = "ReportNetworkBean is null";
@@ -274,49 +275,49 @@ public class SockRecvRunnable implements Runnable {
 				FloatLogHelper.instance().writeLog(logContent);
 			}
 				break;
-			case 1245207: { // 画板图形同步通知
+			case CSOCK_CONSTANT.CMD_WHITE_BOARD: { // 画板图形同步通知
 				ByteBuffer data = BaseResponse.getData(bb);
 				ShapeManager.ShapeInfo shapeInfo = ShapeManager.parse(data);
 				if (shapeInfo == null) {
 					break;
 				}
 				Message msg = Message.obtain();
-				msg.what = 1211;
+				msg.what = SocketManager.MSG_WHITE_BOARD_SHAPE;
 				msg.obj = shapeInfo;
 				mMgr.getUIHandler().sendMessage(msg);
 				break;
 			}
-			case 1245206: // 聊天消息通知
-			case 1253381:{ //大班课点聊消息通知
+			case CSOCK_CONSTANT.CMD_TEXT_CHAT: // 聊天消息通知
+			case CSOCK_CONSTANT.CMD_OPEN_CLASS_TEXT_CHAT:{ //大班课点聊消息通知
 				TextChatBean chatBean ;
-				if(1253381 == subCmdId){
+				if(CSOCK_CONSTANT.CMD_OPEN_CLASS_TEXT_CHAT == subCmdId){
 					 chatBean =  new SockOpenClassTextChatResponse().unmarshal(bb);
 					handleMessageList(chatBean.mChatList);
 				} else {
 					 chatBean =  new SockChatResponse().unmarshal(bb);
 				}
-				if(chatBean.chatType == 0 && TextUtils.isEmpty(chatBean.content)){
+				if(chatBean.chatType == TextChatBean.MSG_TEXT && TextUtils.isEmpty(chatBean.content)){
 					return;
 				}
 				Message msg = Message.obtain();
-				msg.what = 1205;
+				msg.what = SocketManager.MSG_TEXT_CHAT;
 				msg.obj = chatBean;
 				mMgr.getUIHandler().sendMessage(msg);
 			}
 				break;
-			case 1245208: // 光标位置同步通知
+			case CSOCK_CONSTANT.CMD_CURSOR_POSITION: // 光标位置同步通知
 				Handler h = mMgr.getUIHandler();
 				if (h != null) {
 					CursorPosResponseBean cursorPosBean = new CursorPosResponseBean();
 					if (BaseResponse.unmarshal(bb, cursorPosBean, CursorPosResponseBean.PARSE_TYPE, CursorPosResponseBean.FIELD_NAMES)) {
 						Message msg = Message.obtain();
-						msg.what = 1201;
+						msg.what = SocketManager.MSG_CURSOR_POSITION;
 						msg.obj = cursorPosBean;
 						h.sendMessage(msg);
 					}
 				}
 				break;
-			case 1245201: {// 用户进入教室通知
+			case CSOCK_CONSTANT.CMD_USER_ENTER: {// 用户进入教室通知
 				if (mUserEnterNotification == null) {
 					mUserEnterNotification = new SockUserEnterNotification();
 				}
@@ -329,13 +330,13 @@ public class SockRecvRunnable implements Runnable {
 					FloatLogHelper.instance().writeLog("student enters");
 				}
 				Message msg = Message.obtain();
-				msg.what = 1214;
+				msg.what = SocketManager.MSG_USER_ENTER;
 				msg.obj = userEnter;
 				mMgr.getUIHandler().sendMessage(msg);
 
 				break;
 			}
-			case 1245204: { // 用户离开教室通知
+			case CSOCK_CONSTANT.CMD_USER_LEAVE: { // 用户离开教室通知
 
 				if (mUserLeaveNotification == null) {
 					mUserLeaveNotification = new SockUserLeaveNotification();
@@ -350,18 +351,18 @@ public class SockRecvRunnable implements Runnable {
 				}
 
 				Message msg = Message.obtain();
-				msg.what = 1215;
+				msg.what = SocketManager.MSG_USER_LEAVE;
 				msg.obj = userLeave;
 				mMgr.getUIHandler().sendMessage(msg);
 
 				break;
 			}
-			case 1245457: { // 强制离开教室通知
+			case CSOCK_CONSTANT.CMD_FORCE_LEAVE_CLASSROOM: { // 强制离开教室通知
 				SockFocusLeaveReponse resp = new SockFocusLeaveReponse();
 				SockFocusLeaveReponse.FocusLeaveBean bean = (SockFocusLeaveReponse.FocusLeaveBean)resp.unmarshal(bb);
 				if(bean.classId==GlobalParams.buildSocketClassId()){
 					Message msg = Message.obtain();
-					msg.what = 1207;
+					msg.what = SocketManager.MSG_FORCE_LEAVE;
 					if(bean.reason==0){
 						msg.obj ="您已被管理员请出教室";
 					}else{
@@ -371,20 +372,20 @@ public class SockRecvRunnable implements Runnable {
 				}
 			}
 				break;
-			case 1245227: { // 只处理发给自己的权限通知
+			case CSOCK_CONSTANT.CMD_CHANGE_USER_RIGHT: { // 只处理发给自己的权限通知
 				ByteBuffer data = BaseResponse.getData(bb);
 				final long userId = data.getLong(8);
 				final long myUserId = ParseNumberUtil.parseLong(GlobalParams.user_id, 0L);
 				if (userId == myUserId) {
 					final int authFlag = data.get(16);
 					Message msg = Message.obtain();
-					msg.what = 1209;
+					msg.what = SocketManager.MSG_USERRIGHT_NOTIFY;
 					msg.arg1 = authFlag;
 					mMgr.getUIHandler().sendMessage(msg);
 				}
 			}
 				break;
-			case 1245222: // 录制间隔，单位秒
+			case CSOCK_CONSTANT.CMD_QUERY_RECORD_INTERVAL: // 录制间隔，单位秒
 			{
 				SockRecordIntervalResponse resp = new SockRecordIntervalResponse();
 				Integer interval = (Integer)resp.unmarshal(bb);
@@ -401,24 +402,24 @@ public class SockRecvRunnable implements Runnable {
 				LogSaveUtil.saveSocketLog("record interval:" + tempRecordInterval);
 			}
 				break;
-			case 1245231: {
+			case CSOCK_CONSTANT.CMD_MAGIC_EXPRESSION: {
 
 				SockMagicResponse resp = new SockMagicResponse();
-				SockMagicResponse.MagicResponseBean msgBean = (SockMagicResponse.MagicResponseBean)resp.unmarshal(bb);
+				SockMagicResponse.MagicResponseBean msgBean = resp.unmarshal(bb);
 				Message msg = Message.obtain();
-				msg.what = 1216;
+				msg.what = SocketManager.MSG_MAGIC_RESPONSE;
 				msg.obj = msgBean;
 				mMgr.getUIHandler().sendMessage(msg);
 			}
 				break;
-			case 1245209: { // 翻页通知
+			case CSOCK_CONSTANT.CMD_PDF_PAGE_CHANGE: { // 翻页通知
 				ByteBuffer data = BaseResponse.getData(bb);
 				long userId1 = data.getLong();// userid
 				long userId = userId1;
 				short page = data.getShort(19);
 				LogSaveUtil.saveSocketLog("pdf page change. currentPage = " + page);
 				Message msg = Message.obtain();
-				msg.what = 1206;
+				msg.what = SocketManager.MSG_PDF_PAGE_CHANGE;
 				msg.obj = new long[] { userId, page };
 				mMgr.getUIHandler().sendMessage(msg);
 			}
@@ -431,31 +432,31 @@ public class SockRecvRunnable implements Runnable {
 				SockAnswerRequest.parseResponseData(data);
 				long saveResp = data.getLong();
 				Message msg = Message.obtain();
-				msg.what = 1213;
+				msg.what = SocketManager.MSG_QUESTION_REQUEST;
 				msg.obj = new long[] { sheetId, saveResp };
 				mMgr.getUIHandler().sendMessage(msg);
 			}
 				break;
-			case 1245510: {// 教材变更通知(更换教材)
+			case CSOCK_CONSTANT.CMD_REPLACE_TEACH_MATERIALS: {// 教材变更通知(更换教材)
 
 				LogSaveUtil.saveLog(TAG,"教材变更通知,更换教材");
 				FloatLogHelper.instance().writeLog("教材变更通知,更换教材");
 				SockUpdateMaterialResponse resp = new SockUpdateMaterialResponse();
-				SockUpdateMaterialResponse.ReplaceTeachBean mBean = (SockUpdateMaterialResponse.ReplaceTeachBean) resp.unmarshal(bb);
+				SockUpdateMaterialResponse.ReplaceTeachBean mBean = resp.unmarshal(bb);
 				Message msg = Message.obtain();
-				msg.what = 1221;
+				msg.what = SocketManager.MSG_CHANGE_PDF_RSP_NOTIFY;
 				msg.obj = mBean;
 				mMgr.getUIHandler().sendMessage(msg);
 
 			}
 				break;
-			case 1253377:
+			case CSOCK_CONSTANT.CMD_ENTER_SUB_CLASS:
 			{ // 大班课 进入子教室
 				EnterResponse resp = new EnterResponse();
-				SubClassEnterResponseBean mBean = (SubClassEnterResponseBean) resp.unmarshal(bb);
+				SubClassEnterResponseBean mBean = resp.unmarshal(bb);
 				LogSaveUtil.saveLog("大班课进入子教室 code =" + mBean.rspCode);
 				Message msg = Message.obtain();
-				msg.what = 1301;
+				msg.what = SocketManager.MSG_ENTER_SUB_CLASS;
 				msg.obj = mBean;
 				mMgr.getUIHandler().sendMessage(msg);
 
@@ -473,40 +474,40 @@ public class SockRecvRunnable implements Runnable {
 
 				break;
 			}
-			case 1253378:
+			case CSOCK_CONSTANT.CMD_ENTER_SUB_CLASS_NOTIFY:
 			{ // 大班课 进入子教室通知
 				EnterNotify resp = new EnterNotify();
-				SubClassEnterNotifyBean mBean = (SubClassEnterNotifyBean) resp.unmarshal(bb);
+				SubClassEnterNotifyBean mBean = resp.unmarshal(bb);
 				LogSaveUtil.saveLog("大班课其他人进入教室 userName =" + mBean.userName);
 				Message msg = Message.obtain();
-				msg.what = 1302;
+				msg.what = SocketManager.MSG_ENTER_SUB_CLASS_NOTIFY;
 				msg.obj = mBean;
 				mMgr.getUIHandler().sendMessage(msg);
 			}
 				break;
-			case 1253379: { // 大班课 主动离开子教室
+			case CSOCK_CONSTANT.CMD_LEAVE_SUB_CLASS: { // 大班课 主动离开子教室
 				LeaveResponse resp = new LeaveResponse();
-				SubClassLeaveResponseBean mBean = (SubClassLeaveResponseBean) resp.unmarshal(bb);
+				SubClassLeaveResponseBean mBean = resp.unmarshal(bb);
 				LogSaveUtil.saveLog("大班课离开子教室 =" + mBean.rspCode);
 				Message msg = Message.obtain();
-				msg.what = 1303;
+				msg.what = SocketManager.MSG_LEAVE_SUB_CLASS;
 				msg.obj = mBean;
 				mMgr.getUIHandler().sendMessage(msg);
 
 			}
 				break;
-			case 1253380:
+			case CSOCK_CONSTANT.CMD_LEAVE_SUB_CLASS_NOTIFY:
 			{ // 大班课 离开子教室通知
 				LeaveSubClassNotify resp = new LeaveSubClassNotify();
-				SubClassEnterNotifyBean mBean = (SubClassEnterNotifyBean) resp.unmarshal(bb);
+				SubClassEnterNotifyBean mBean = resp.unmarshal(bb);
 				LogSaveUtil.saveLog("大班课其他人离开子教室通知 =" + mBean.uid);
 				Message msg = Message.obtain();
-				msg.what = 1304;
+				msg.what = SocketManager.MSG_LEAVE_SUB_CLASS_NOTIFY;
 				msg.obj = mBean;
 				mMgr.getUIHandler().sendMessage(msg);
 			}
 				break;
-			case 1253382:
+			case CSOCK_CONSTANT.CMD_SUB_CLASS_CHAT_MSG_ACK:
 			{ // 大班课 点聊应答
 				SockChatAckResponse chatAckRes = new SockChatAckResponse();
 				chatAckRes.unmarshal(bb);
@@ -524,42 +525,42 @@ public class SockRecvRunnable implements Runnable {
 			case 1245409:
 			{ // 大班课 转发数据通知
 				TransferDataResponse chatAckRes = new TransferDataResponse();
-				TransferDataResponseBean mBean = (TransferDataResponseBean) chatAckRes.unmarshal(bb);
+				TransferDataResponseBean mBean = chatAckRes.unmarshal(bb);
 				LogSaveUtil.saveLog("大班课 transferdata notify =" + mBean);
 				Message msg = Message.obtain();
-				msg.what = 1307;
+				msg.what = SocketManager.MSG_SUB_CLASS_TRANSFER_DATA;
 				msg.obj = mBean;
 				mMgr.getUIHandler().sendMessage(msg);
 			}
 				break;
-			case 1253405:
+			case CSOCK_CONSTANT.CMD_SUB_CLASS_LASTEST_CHAT_MSG:
 			{ // 大班课 聊天最近消息通知
 				LatestChatMsgNotify notify = new LatestChatMsgNotify();
-				LatestChatMsgNotifyBean mBean = (LatestChatMsgNotifyBean) notify.unmarshal(bb);
+				LatestChatMsgNotifyBean mBean = notify.unmarshal(bb);
 				LogSaveUtil.saveLog("大班课聊天最近消息列表 notify =" + mBean.msgs);
 				Message msg = Message.obtain();
-				msg.what = 1306;
+				msg.what = SocketManager.MSG_SUB_CLASS_LASTEST_CHAT_MSG;
 				msg.obj = mBean;
 				mMgr.getUIHandler().sendMessage(msg);
 			}
 				break;
-			case 1253415:
+			case CSOCK_CONSTANT.CMD_SUB_CLASS_COMMON_SETTING_NOTIFY:
 			{ // 大班课 通用设置通知
 				CommonSettingNotify notify = new CommonSettingNotify();
-				CommonSettingNotifyBean mBean = (CommonSettingNotifyBean) notify.unmarshal(bb);
+				CommonSettingNotifyBean mBean = notify.unmarshal(bb);
 				LogSaveUtil.saveLog("大班课通用设置notify =" + mBean);
 				Message msg = Message.obtain();
-				msg.what = 1305;
+				msg.what = SocketManager.MSG_SUB_CLASS_COMMON_SETTING_NOTIFY;
 				msg.obj = mBean;
 				mMgr.getUIHandler().sendMessage(msg);
 			}
 				break;
-			case 1253424:{ //当前svc在线人数应答
+			case CSOCK_CONSTANT.CMD_QUERY_ONLINE_NUM:{ //当前svc在线人数应答
 				QueryOnlineNumResponse notify = new QueryOnlineNumResponse();
-				QueryOnlineNumResponseBean mBean = (QueryOnlineNumResponseBean) notify.unmarshal(bb);
+				QueryOnlineNumResponseBean mBean = notify.unmarshal(bb);
 				LogSaveUtil.saveLog("当前Svc在线人数="+ mBean.clsOnlineUserCount);
 				Message msg = Message.obtain();
-				msg.what = 1228;
+				msg.what = SocketManager.MSG_QUERY_ONLINE_NUM;
 				msg.obj = mBean;
 				mMgr.getUIHandler().sendMessage(msg);
 			}
@@ -576,19 +577,19 @@ public class SockRecvRunnable implements Runnable {
 	private void handleBusinessPackets(ByteBuffer bb, int subCmdId)
 			throws Exception {
 		switch (subCmdId) {
-			case 1114113: // 心跳应答
+			case CSOCK_CONSTANT.CMD_HEART_BEAT: // 心跳应答
 				LogSaveUtil.saveSocketLog("receibe heart beat ack");
 				FloatLogHelper.instance().writeLog("receibe heart beat back");
 				mMgr.removeS2CTimeoutMessage();
 				break;
-			case 1114127: // 服务端心跳设置通知
+			case CSOCK_CONSTANT.CMD_HEARTBEAT_CONFIG: // 服务端心跳设置通知
 				final ByteBuffer data =BaseResponse.getData(bb);
 				data.getShort();
 				final boolean bSet = (data.get()==1);//0:stop,1:start 
 				final int usSec = data.getShort()*1000;
 				mMgr.setS2CHeartbeatEnabled(bSet, usSec);
 				break;
-			case 1114129: // 连接应答
+			case CSOCK_CONSTANT.CMD_CLIENT_CONNECT: // 连接应答
 				LogSaveUtil.saveSocketLog("client connect");
 				int respCode = BaseResponse.getResponseCode(bb);
 				if (0 != respCode) {
@@ -601,10 +602,10 @@ public class SockRecvRunnable implements Runnable {
 				if(ClassLogUtil.isRecord)
 					ClassLogUtil.setSVCServiceConnect();
 				break;
-			case 1114145: // 用户通知
+			case CSOCK_CONSTANT.CMD_USER_NOTIFICATION: // 用户通知
 				LogSaveUtil.saveSocketLog("user_notification:" + BaseResponse.getData(bb).get());
 				break;
-			case 1114130: // 登录应答
+			case CSOCK_CONSTANT.CMD_LOGIN: // 登录应答
 			{
 				int respCode1 = BaseResponse.getResponseCode(bb);
 				if (0 != respCode1) {
@@ -619,10 +620,10 @@ public class SockRecvRunnable implements Runnable {
 
 			}
 				break;
-			case 1114132: { // 强制下线通知
+			case CSOCK_CONSTANT.CMD_FORCE_OFFLINE: { // 强制下线通知
 				LogSaveUtil.saveSocketLog("force offline");
 				Message msg = Message.obtain();
-				msg.what = 1207;
+				msg.what = SocketManager.MSG_FORCE_LEAVE;
 				msg.obj = "您的账号在其他终端登录";
 				mMgr.getUIHandler().sendMessage(msg);
 				break;
@@ -649,15 +650,15 @@ public class SockRecvRunnable implements Runnable {
 		} else if (subCmdId >= 1114112
 				&& subCmdId <= 1179647) {
 			handleBusinessPackets(bb, subCmdId);
-		}else if (subCmdId==1638486){
+		}else if (subCmdId==CSOCK_CONSTANT.CMD_ASSIGNMENT_TEA){
 			AssignmentTeacherResponse sockAssignmentTc = new AssignmentTeacherResponse();
 			sockAssignmentTc.handleAssigmentTeacher(bb, subCmdId);
-		}else if (subCmdId== 1310749){ //添加发送的响应
+		}else if (subCmdId== CSOCK_CONSTANT.CMD_STATIS_USERTEXTLOG_RESP){ //添加发送的响应
 			LogSaveUtil.saveLog("CMD_STATIS_USERTEXTLOG response");
 			final ByteBuffer data = BaseResponse.getData(bb);
 			int rspCode = data.getInt();
 			LogSaveUtil.saveLog("rspCode response " + rspCode );
-		}else if(subCmdId == 2031632) {
+		}else if(subCmdId == CSOCK_CONSTANT.CMD_GEN_TOKEN) {
 			LogSaveUtil.saveLog("CMD_GEN_TOKEN response");
 			final ByteBuffer data = BaseResponse.getData(bb);
 			int rspCode = data.getInt();
@@ -678,7 +679,7 @@ public class SockRecvRunnable implements Runnable {
 					byte[] sdkBuf = new byte[sdkLength];
 					data.get(sdkBuf);
 					Message msg = Message.obtain();
-					msg.what = 1212;
+					msg.what = SocketManager.MSG_TOKEN_CALLBACK;
 					msg.arg1 = netType;
 					msg.obj = sdkBuf;
 					mMgr.getUIHandler().sendMessage(msg);
@@ -774,7 +775,7 @@ public class SockRecvRunnable implements Runnable {
 			FloatLogHelper.instance().writeLog("recv exception: " + e.toString());
 			LogSaveUtil.saveSocketLog("sock recv exception : network state=: "  + NetUtil.checkNet(AppInfoUtil.getGlobalContext()));
 			if(!NetUtil.checkNet(AppInfoUtil.getGlobalContext())){
-				mMgr.getUIHandler().sendEmptyMessage(1001);
+				mMgr.getUIHandler().sendEmptyMessage(SocketManager.MSG_CONNECTION_BREAK);
 			}
 			mMgr.recover(20000,mLoginIdInThread);
 		}

@@ -17,6 +17,7 @@ import com.gardenor.baseclass.socket.bigclass.subclass.LeaveRequest;
 import com.gardenor.baseclass.socket.cccontrol.SockSendCCControlRoomSuccessRequest;
 import com.gardenor.baseclass.socket.chat.SockOpenClassTextChatRequest;
 import com.gardenor.baseclass.socket.chat.SockTextChatRequest;
+import com.gardenor.baseclass.socket.constant.CSOCK_CONSTANT;
 import com.gardenor.baseclass.socket.conststorage.SockConstStorageAddRequest;
 import com.gardenor.baseclass.socket.conststorage.SockConstStorageDelRequest;
 import com.gardenor.baseclass.socket.h5.ClAddDataRequest;
@@ -175,7 +176,7 @@ public class SockWriteHandler extends Handler {
     private Socket mClientSocket;
 
     private String mIp = SocketManager.getServerIp();
-    private int mPort = 6000;
+    private int mPort = SocketManager.ORIGIN_PORT;
 
     public interface OnInfoListener {
         void onInfo(int info);
@@ -590,7 +591,7 @@ public class SockWriteHandler extends Handler {
                 BaseRequest request = new BaseRequest() {
                     @Override
                     public int getCommand() {
-                        return 1114133;
+                        return CSOCK_CONSTANT.CMD_LOGIN_COMPLETE;
                     }
 
                     @Override
@@ -749,15 +750,15 @@ public class SockWriteHandler extends Handler {
                 doSend(sockPenColorRequest.marshal().array(), "获取画笔颜色失败");
                 break;
             case MSG_ADD_CONST_STORAGE: {//添加常量
-                SockConstStorageAddRequest request0 = new SockConstStorageAddRequest();
-                request0.setParam((SockConstStorageAddRequest.Params) msg.obj);
-                doSend(request0.marshal().array(), "send add const storage fail");
+                SockConstStorageAddRequest addRequest = new SockConstStorageAddRequest();
+                addRequest.setParam((SockConstStorageAddRequest.Params) msg.obj);
+                doSend(addRequest.marshal().array(), "send add const storage fail");
                 break;
             }
             case MSG_DEL_CONST_STORAGE: {//删除常量
-                SockConstStorageDelRequest request0 = new SockConstStorageDelRequest();
-                request0.setParam((SockConstStorageDelRequest.Params) msg.obj);
-                doSend(request0.marshal().array(), "send del const storage fail");
+                SockConstStorageDelRequest delRequest = new SockConstStorageDelRequest();
+                delRequest.setParam((SockConstStorageDelRequest.Params) msg.obj);
+                doSend(delRequest.marshal().array(), "send del const storage fail");
                 break;
             }
             case MSG_LOADMORE:
@@ -907,10 +908,10 @@ public class SockWriteHandler extends Handler {
         sendMessage(message);
     }
 
-    public void sendJushou(boolean bool) {
+    public void sendJushou(boolean isJushou) {
         Message msg =  Message.obtain();
         msg.obj = GlobalParams.buildSocketClassId();
-        msg.what = bool ? MSG_JUSHOU : MSG_FANGSHOU;
+        msg.what = isJushou ? MSG_JUSHOU : MSG_FANGSHOU;
         sendMessage(msg);
     }
 
@@ -1020,11 +1021,11 @@ public class SockWriteHandler extends Handler {
     }
     /**
      * 是否开启心跳检测
-     * @param bool
+     * @param enabled
      */
-    public void enableS2CHeartBeat(boolean bool) {
+    public void enableS2CHeartBeat(boolean enabled) {
         // This only flips the flag. Pending deadlines and mExtraTimeout stay as they are.
-        mS2CHeartbeatEnabled = bool;
+        mS2CHeartbeatEnabled = enabled;
     }
 
     public void clearAll() {
@@ -1054,7 +1055,7 @@ public class SockWriteHandler extends Handler {
             mClientSocket = null;
         }
         mIp = SocketManager.getServerIp();
-        mPort = 6000;
+        mPort = SocketManager.ORIGIN_PORT;
         // Only a connected state is lowered, so a STATE_LOGOUT already set is kept.
         if(mState > STATE_NONE)
             mState = STATE_NONE;

@@ -10,6 +10,7 @@ import android.util.Pair;
 import androidx.collection.LongSparseArray;
 
 import com.alibaba.fastjson.JSONObject;
+import com.gardenor.baseclass.event.TalkEventAction;
 import com.gardenor.baseclass.socket.assignment.LoadMoreRequest;
 import com.gardenor.baseclass.socket.assignment.ReportNumRequest;
 import com.gardenor.baseclass.socket.bigclass.QueryOnlineNumRequest;
@@ -95,13 +96,13 @@ public class SocketManager {
 		mWriteHandler.setInfoListener(state -> {
 			// State 2 only advances the login id, so any start already scheduled with the old id
 			// is ignored when it fires.
-			if (state == 2) {
+			if (state == SockWriteHandler.INFO_LOGIN_EVENT_SENT) {
 				mLoginId++;
 				return;
 			}
 			// State 0 schedules a fresh start after DELAY_RECOVER (20000 ms) under the current id,
 			// then reports the state to the UI as MSG_SVC_LOGIN_RESULT.
-			if (state == 0) {
+			if (state == SockWriteHandler.INFO_NO_NETWORK) {
 				start(DELAY_RECOVER, mLoginId);
 				notifyLoginResult(state);
 				return;
@@ -109,18 +110,18 @@ public class SocketManager {
 			// State 1 goes through recover, which turns off the server-to-client heartbeat and
 			// clears the write handler before it restarts. The state is then reported in the same
 			// way as state 0.
-			if (state == 1) {
+			if (state == SockWriteHandler.INFO_SOCK_SEND_FAIL) {
 				recover(DELAY_RECOVER);
 				notifyLoginResult(state);
 				return;
 			}
-			if (state == 3) {
+			if (state == SockWriteHandler.INFO_CONNECTION_SETUP) {
 				mUiHandler.sendEmptyMessage(MSG_CONNECTION_SETUP);
 				return;
 			}
 			// State 4 recovers after 1000 ms instead of 20000 ms and does not report a login
 			// result.
-			if (state == 4) {
+			if (state == SockWriteHandler.INFO_HEART_BEAT_TIME_OUT) {
 				recover(1000);
 				return;
 			}
@@ -313,9 +314,9 @@ public class SocketManager {
 		}
 	}
 	
-	public void sendClassAnswer(long qid,long qoption, int client_type ) {
+	public void sendClassAnswer(long teaId,long questionId, int answer ) {
 		if (mWriteHandler != null) {
-			mWriteHandler.sendClassAnswer(qid ,qoption ,client_type);
+			mWriteHandler.sendClassAnswer(teaId ,questionId ,answer);
 		}
 	}
 	
@@ -381,9 +382,9 @@ public class SocketManager {
 	}
 	
 	// 发送日志给服务端收集
-	public void sendUserLog(int logId, int res, int priority, String errMsg) {
+	public void sendUserLog(int event, int action, int status, String reserved) {
 		if (mWriteHandler != null) {
-			mWriteHandler.sendUserLog(logId, res, priority, errMsg);
+			mWriteHandler.sendUserLog(event, action, status, reserved);
 		}
 	}
 	
@@ -623,7 +624,7 @@ public class SocketManager {
 		/**
 		 * 切换老师
 		 */
-		default void onAssignmentTea(int classId, String teacherUid) {};
+		default void onAssignmentTea(int status, String tip) {};
 		
 		/**
 		 * 答题视频列表 
@@ -707,7 +708,7 @@ public class SocketManager {
 		  		while (it.hasNext()) {
 		  			cb = it.next();
 		  			if (cb != null) {
-					    cb.onTalkClassEvent(new TalkClassEvent(20023, msg.obj));
+					    cb.onTalkClassEvent(new TalkClassEvent(TalkEventAction.SvcAction.EnterSubClass, msg.obj));
 					} else {
 		  				it.remove();
 		  			}
@@ -720,7 +721,7 @@ public class SocketManager {
 		  		while (it.hasNext()) {
 		  			cb = it.next();
 		  			if (cb != null) {
-					    cb.onTalkClassEvent(new TalkClassEvent(20024, msg.obj));
+					    cb.onTalkClassEvent(new TalkClassEvent(TalkEventAction.SvcAction.EnterSubClassNotify, msg.obj));
 					} else {
 		  				it.remove();
 		  			}
@@ -733,7 +734,7 @@ public class SocketManager {
 		  		while (it.hasNext()) {
 		  			cb = it.next();
 		  			if (cb != null) {
-					    cb.onTalkClassEvent(new TalkClassEvent(20025, msg.obj));
+					    cb.onTalkClassEvent(new TalkClassEvent(TalkEventAction.SvcAction.LeaveSubClass, msg.obj));
 					} else {
 		  				it.remove();
 		  			}
@@ -746,7 +747,7 @@ public class SocketManager {
 		  		while (it.hasNext()) {
 		  			cb = it.next();
 		  			if (cb != null) {
-					    cb.onTalkClassEvent(new TalkClassEvent(20026, msg.obj));
+					    cb.onTalkClassEvent(new TalkClassEvent(TalkEventAction.SvcAction.LeaveSubClassNotify, msg.obj));
 					} else {
 		  				it.remove();
 		  			}
@@ -759,7 +760,7 @@ public class SocketManager {
 		  		while (it.hasNext()) {
 		  			cb = it.next();
 		  			if (cb != null) {
-					    cb.onTalkClassEvent(new TalkClassEvent(20027, msg.obj));
+					    cb.onTalkClassEvent(new TalkClassEvent(TalkEventAction.SvcAction.SubClassCommonSettingNotify, msg.obj));
 					} else {
 		  				it.remove();
 		  			}
@@ -772,7 +773,7 @@ public class SocketManager {
 		  		while (it.hasNext()) {
 		  			cb = it.next();
 		  			if (cb != null) {
-					    cb.onTalkClassEvent(new TalkClassEvent(20028, msg.obj));
+					    cb.onTalkClassEvent(new TalkClassEvent(TalkEventAction.SvcAction.SubClassLastestChatMsg, msg.obj));
 					} else {
 		  				it.remove();
 		  			}
@@ -1174,7 +1175,7 @@ public class SocketManager {
 		  		while (it.hasNext()) {
 		  			cb2 = it.next();
 		  			if (cb2 != null) {
-					    cb2.onTalkClassEvent(new TalkClassEvent(20022, onlineNumRsp.clsOnlineUserCount));
+					    cb2.onTalkClassEvent(new TalkClassEvent(TalkEventAction.SvcAction.Query_Online_num, onlineNumRsp.clsOnlineUserCount));
 					} else {
 		  				it.remove();
 		  			}
@@ -1297,15 +1298,15 @@ public class SocketManager {
 		if (msg == null) {
 			return;
 		}
-		int classId = msg.arg1;
-		String teacher = (String)msg.obj;
+		int status = msg.arg1;
+		String tip = (String)msg.obj;
 		if (mCallbackList != null && mCallbackList.size() > 0) {
 			Iterator<ClientCallback> it = mCallbackList.iterator();
 			ClientCallback cb;
 	  		while (it.hasNext()) {
 	  			cb = it.next();
 	  			if (cb != null) {
-				    cb.onAssignmentTea(classId, teacher);
+				    cb.onAssignmentTea(status, tip);
 				} else {
 	  				it.remove();
 	  			}

@@ -2,6 +2,7 @@ package com.gardenor.baseclass.socket.h5;
 
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
+import com.gardenor.baseclass.socket.constant.CSOCK_CONSTANT;
 import com.gardenor.baseclass.socket.core.BaseRequest;
 import com.gardenor.baseclass.socket.util.ByteNumUtil;
 import com.gardenor.basiclib.network.utils.JsonTree;
@@ -48,7 +49,7 @@ public class ClAddDataRequest extends BaseRequest {
 
 	@Override
 	public int getCommand() {
-		return 1245521;
+		return CSOCK_CONSTANT.CMD_H5_DATA_ADD;
 	}
 
 

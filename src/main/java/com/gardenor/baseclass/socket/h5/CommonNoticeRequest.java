@@ -2,6 +2,7 @@ package com.gardenor.baseclass.socket.h5;
 
 import android.text.TextUtils;
 
+import com.gardenor.baseclass.socket.constant.CSOCK_CONSTANT;
 import com.gardenor.baseclass.socket.core.BaseRequest;
 import com.gardenor.basiclib.network.utils.JsonTree;
 
@@ -39,7 +40,7 @@ public class CommonNoticeRequest extends BaseRequest {
 
 	@Override
 	public int getCommand() {
-		return 1245424;
+		return CSOCK_CONSTANT.CMD_NOTICE_SEND;
 	}
 
 	public static class Params {

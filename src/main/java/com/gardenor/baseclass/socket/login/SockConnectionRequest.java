@@ -1,5 +1,6 @@
 package com.gardenor.baseclass.socket.login;
 
+import com.gardenor.baseclass.socket.constant.CSOCK_CONSTANT;
 import com.gardenor.baseclass.socket.core.BaseRequest;
 import com.gardenor.basiclib.common.utils.AppInfoUtil;
 
@@ -50,7 +51,7 @@ public class SockConnectionRequest extends BaseRequest {
 
 	@Override
 	public int getCommand() {
-		return 0x110011;
+		return CSOCK_CONSTANT.CMD_CLIENT_CONNECT;
 	}
 	
 	public void setClientVersion(String clientVersion) {

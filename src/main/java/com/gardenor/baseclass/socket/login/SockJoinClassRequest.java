@@ -1,6 +1,7 @@
 package com.gardenor.baseclass.socket.login;
 
 import com.bonree.sdk.agent.engine.external.JSONObjectInstrumentation;
+import com.gardenor.baseclass.socket.constant.CSOCK_CONSTANT;
 import com.gardenor.baseclass.socket.core.BaseRequest;
 import com.gardenor.basiclib.common.global.GlobalParams;
 import com.gardenor.basiclib.common.utils.LogSaveUtil;
@@ -151,7 +152,7 @@ public class SockJoinClassRequest extends BaseRequest {
 
 	@Override
 	public int getCommand() {
-		return 1245459;
+		return CSOCK_CONSTANT.CMD_JOIN_CLASS_3;
 	}
 
 }

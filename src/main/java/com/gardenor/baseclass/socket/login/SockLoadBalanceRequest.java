@@ -5,6 +5,7 @@ import android.text.TextUtils;
 import android.util.Log;
 import android.util.Pair;
 
+import com.gardenor.baseclass.socket.constant.CSOCK_CONSTANT;
 import com.gardenor.baseclass.socket.core.BaseRequest;
 import com.gardenor.basiclib.common.utils.AppInfoUtil;
 import com.gardenor.basiclib.common.utils.SharedPreferenceUtil;
@@ -52,7 +53,7 @@ public class SockLoadBalanceRequest extends BaseRequest {
 
 	@Override
 	public int getCommand() {
-		return 0x100010;
+		return CSOCK_CONSTANT.CMD_LOAD_BALANCE;
 	}
 
 	public static List<Pair<String, Integer>> getArrayIp() {

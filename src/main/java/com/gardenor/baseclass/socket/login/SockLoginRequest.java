@@ -1,5 +1,6 @@
 package com.gardenor.baseclass.socket.login;
 
+import com.gardenor.baseclass.socket.constant.CSOCK_CONSTANT;
 import com.gardenor.baseclass.socket.core.BaseRequest;
 import com.gardenor.basiclib.common.global.GlobalParams;
 
@@ -12,7 +13,7 @@ public class SockLoginRequest extends BaseRequest {
     @Override
     public int getCommand() {
         // Command code for the classroom login packet; it must match the value the server expects.
-        return 1114130;
+        return CSOCK_CONSTANT.CMD_LOGIN;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.gardenor.baseclass.socket.login;
 
+import com.gardenor.baseclass.socket.constant.CSOCK_CONSTANT;
 import com.gardenor.baseclass.socket.core.BaseRequest;
 import com.gardenor.basiclib.common.global.GlobalParams;
 
@@ -13,7 +14,7 @@ public class SockSuccJoinClassRequest extends BaseRequest {
     @Override
     public int getCommand() {
         // Command code sent after entering the classroom succeeds.
-        return 1245202;
+        return CSOCK_CONSTANT.CMD_SUCC_JOIN_CLASS;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.gardenor.baseclass.socket.logout;
 
+import com.gardenor.baseclass.socket.constant.CSOCK_CONSTANT;
 import com.gardenor.baseclass.socket.core.BaseRequest;
 import com.gardenor.basiclib.common.global.GlobalParams;
 
@@ -12,7 +13,7 @@ public class SockLeaveClassRequest extends BaseRequest {
     @Override
     public int getCommand() {
         // Command code for leaving the classroom.
-        return 1245203;
+        return CSOCK_CONSTANT.CMD_LEAVE_CLASS;
     }
 
     @Override

@@ -2,6 +2,7 @@ package com.gardenor.baseclass.socket.material;
 
 import android.text.TextUtils;
 
+import com.gardenor.baseclass.socket.constant.CSOCK_CONSTANT;
 import com.gardenor.baseclass.socket.core.BaseRequest;
 
 import java.nio.ByteBuffer;
@@ -15,7 +16,7 @@ public class SockMagicRequest extends BaseRequest {
 
     @Override
     public int getCommand() {
-        return 1245231;
+        return CSOCK_CONSTANT.CMD_MAGIC_EXPRESSION;
     }
 
     @Override

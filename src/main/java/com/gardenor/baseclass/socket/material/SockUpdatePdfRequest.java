@@ -1,5 +1,6 @@
 package com.gardenor.baseclass.socket.material;
 
+import com.gardenor.baseclass.socket.constant.CSOCK_CONSTANT;
 import com.gardenor.baseclass.socket.core.BaseRequest;
 import com.gardenor.basiclib.common.global.GlobalParams;
 
@@ -25,7 +26,7 @@ public class SockUpdatePdfRequest extends BaseRequest {
 
     @Override
     public int getCommand() {
-        return 1245510;
+        return CSOCK_CONSTANT.CMD_REPLACE_TEACH_MATERIALS;
     }
 
     @Override

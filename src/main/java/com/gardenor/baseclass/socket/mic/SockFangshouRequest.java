@@ -1,5 +1,7 @@
 package com.gardenor.baseclass.socket.mic;
 
+import com.gardenor.baseclass.socket.constant.CSOCK_CONSTANT;
+
 /**
  * 功能：放麦的请求
  */
@@ -10,6 +12,6 @@ public class SockFangshouRequest extends SockJushouRequest {
      */
     @Override
     public int getCommand() {
-        return 1245473;
+        return CSOCK_CONSTANT.CMD_FANGSHOU;
     }
 }

@@ -1,5 +1,6 @@
 package com.gardenor.baseclass.socket.mic;
 
+import com.gardenor.baseclass.socket.constant.CSOCK_CONSTANT;
 import com.gardenor.baseclass.socket.core.BaseRequest;
 
 import java.nio.ByteBuffer;
@@ -11,7 +12,7 @@ public class SockJushouRequest extends BaseRequest {
 
     @Override
     public int getCommand() {
-        return 1245472;
+        return CSOCK_CONSTANT.CMD_JUSHOU;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.gardenor.baseclass.socket.pencolor;
 
+import com.gardenor.baseclass.socket.constant.CSOCK_CONSTANT;
 import com.gardenor.baseclass.socket.core.BaseRequest;
 import com.gardenor.basiclib.common.global.GlobalParams;
 
@@ -12,7 +13,7 @@ public class SockPenColorRequest extends BaseRequest {
 
     @Override
     public int getCommand() {
-        return 1245531;
+        return CSOCK_CONSTANT.CMD_H5_PEN_GET;
     }
 
     @Override

@@ -2,6 +2,7 @@ package com.gardenor.baseclass.socket.report;
 
 import android.text.TextUtils;
 
+import com.gardenor.baseclass.socket.constant.CSOCK_CONSTANT;
 import com.gardenor.baseclass.socket.core.BaseRequest;
 import com.gardenor.basiclib.common.global.GlobalParams;
 
@@ -26,7 +27,7 @@ public class ReportNetworkRequest extends BaseRequest {
     
     @Override
     public int getCommand() {
-        return 0x130141;
+        return CSOCK_CONSTANT.CMD_REPORT_NETWORK_REQUEST;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.gardenor.baseclass.socket.report;
 
+import com.gardenor.baseclass.socket.constant.CSOCK_CONSTANT;
 import com.gardenor.baseclass.socket.core.BaseRequest;
 import com.gardenor.basiclib.common.global.GlobalParams;
 
@@ -33,7 +34,7 @@ public class SockDelayRequest extends BaseRequest {
 
 	@Override
 	public int getCommand() {
-		return 0x11001E;
+		return CSOCK_CONSTANT.CMD_CLIENT_DELAY;
 	}
 		
 	@Override

@@ -1,5 +1,6 @@
 package com.gardenor.baseclass.socket.report;
 
+import com.gardenor.baseclass.socket.constant.CSOCK_CONSTANT;
 import com.gardenor.baseclass.socket.core.BaseRequest;
 
 /**
@@ -9,7 +10,7 @@ public class SockHeartBeatRequest extends BaseRequest {
 
 	@Override
 	public int getCommand() {
-		return 0x110001;
+		return CSOCK_CONSTANT.CMD_HEART_BEAT;
 	}
 
 	/**

@@ -1,5 +1,6 @@
 package com.gardenor.baseclass.socket.report;
 
+import com.gardenor.baseclass.socket.constant.CSOCK_CONSTANT;
 import com.gardenor.basiclib.common.global.GlobalParams;
 
 import java.nio.ByteBuffer;
@@ -21,7 +22,7 @@ public class SockRttRecordRequest extends SockDelayRequest {
 
 	@Override
 	public int getCommand() {
-		return 0x130027;
+		return CSOCK_CONSTANT.CMD_RECORD_RTT;
 	}
 
 	@Override

@@ -2,6 +2,7 @@ package com.gardenor.baseclass.socket.report;
 
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
+import com.gardenor.baseclass.socket.constant.CSOCK_CONSTANT;
 import com.gardenor.baseclass.socket.core.BaseRequest;
 import com.gardenor.basiclib.common.global.GlobalParams;
 import com.gardenor.basiclib.common.utils.AppInfoUtil;
@@ -22,7 +23,7 @@ public class UserTextLogRequest extends BaseRequest {
 
     @Override
     public int getCommand() {
-        return 0x14001C;
+        return CSOCK_CONSTANT.CMD_STATIS_USERTEXTLOG;
     }
 
     @Override

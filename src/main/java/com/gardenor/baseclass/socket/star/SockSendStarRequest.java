@@ -3,6 +3,8 @@ package com.gardenor.baseclass.socket.star;
 import android.text.TextUtils;
 
 import com.bonree.sdk.agent.engine.external.JSONObjectInstrumentation;
+import com.gardenor.baseclass.socket.constant.CSOCK_CONSTANT;
+import com.gardenor.baseclass.socket.constant.MagicConstant;
 import com.gardenor.baseclass.socket.core.BaseRequest;
 import com.gardenor.basiclib.common.global.GlobalParams;
 
@@ -60,7 +62,7 @@ public final class SockSendStarRequest extends BaseRequest {
 		// 课程ID
     	buffer.putLong(GlobalParams.buildSocketClassId());
     	// 消息类型
-    	buffer.put((byte) -125);
+    	buffer.put((byte) MagicConstant.SEND_STAR);
     	// 内容长度
     	buffer.putInt(byteNum + 1);
         // 内容
@@ -78,7 +80,7 @@ public final class SockSendStarRequest extends BaseRequest {
 
     @Override
     public int getCommand() {
-        return 1245231;
+        return CSOCK_CONSTANT.CMD_MAGIC_EXPRESSION;
     }
     
 }

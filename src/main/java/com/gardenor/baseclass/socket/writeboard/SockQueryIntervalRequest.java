@@ -1,5 +1,6 @@
 package com.gardenor.baseclass.socket.writeboard;
 
+import com.gardenor.baseclass.socket.constant.CSOCK_CONSTANT;
 import com.gardenor.baseclass.socket.core.BaseRequest;
 
 import java.nio.ByteBuffer;
@@ -19,6 +20,6 @@ public class SockQueryIntervalRequest extends BaseRequest {
 
     @Override
     public int getCommand() {
-        return 1245222;
+        return CSOCK_CONSTANT.CMD_QUERY_RECORD_INTERVAL;
     }
 }

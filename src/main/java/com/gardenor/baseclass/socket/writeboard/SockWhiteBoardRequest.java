@@ -1,5 +1,6 @@
 package com.gardenor.baseclass.socket.writeboard;
 
+import com.gardenor.baseclass.socket.constant.CSOCK_CONSTANT;
 import com.gardenor.baseclass.socket.core.BaseRequest;
 import com.gardenor.basiclib.common.global.GlobalParams;
 
@@ -64,7 +65,7 @@ public class SockWhiteBoardRequest extends BaseRequest {
 
     @Override
     public int getCommand() {
-        return 1245207;
+        return CSOCK_CONSTANT.CMD_WHITE_BOARD;
     }
 
     /***

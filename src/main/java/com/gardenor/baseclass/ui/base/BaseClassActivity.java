@@ -16,6 +16,7 @@ import com.bonree.sdk.agent.engine.external.ActivityInfo;
 import com.bonree.sdk.agent.engine.external.MethodInfo;
 import com.gardenor.appstub.openclass.helper.NetworkHelper;
 import com.gardenor.baseclass.R;
+import com.gardenor.baseclass.constant.UserLogConstant;
 import com.gardenor.baseclass.mgr.ClassMgr;
 import com.gardenor.baseclass.mgr.ClassRoom;
 import com.gardenor.baseclass.socket.core.SocketManager;
@@ -25,6 +26,7 @@ import com.gardenor.basiclib.baseui.dialog.TalkAlertDialog;
 import com.gardenor.basiclib.baseui.mvvm.lifecycle.AbsViewModel;
 import com.gardenor.basiclib.baseui.util.MyToastView;
 import com.gardenor.basiclib.baseui.util.PromptManager;
+import com.gardenor.basiclib.common.constant.ClassConstant;
 import com.gardenor.basiclib.common.utils.AppInfoUtil;
 import com.gardenor.basiclib.common.utils.IntentUtils;
 import com.gardenor.basiclib.common.utils.LogSaveUtil;
@@ -152,7 +154,7 @@ public abstract class BaseClassActivity extends AppCompatActivity implements Cla
      * Desc:toast提示语
      */
     protected void showToastTips(String tips, long displayMillSeconds) {
-        showToastTips(tips, displayMillSeconds, 4);
+        showToastTips(tips, displayMillSeconds, MyToastView.STATUS_NO);
     }
 
     /**
@@ -214,13 +216,13 @@ public abstract class BaseClassActivity extends AppCompatActivity implements Cla
 
         // 90002 is the exit confirmation from onBackPressed. Button 1 logs and exits; button 2
         // only logs, with a different second argument.
-        if (msgId == 90001) {
+        if (msgId == ClassConstant.INTENT_CALL) {
 
             String phone_number = UserInfoUtil.getHotline();
             IntentUtils.telPhoneCall(this, phone_number);
 
-        } else if (msgId == 90002) {
-            SocketManager.getInstance().sendUserLog(0, 1, 0, "");
+        } else if (msgId == ClassConstant.INTENT_EXIT) {
+            SocketManager.getInstance().sendUserLog(UserLogConstant.Event.EXIT_CLASS, 1, 0, "");
 
             MobclickAgent.onEvent(AppInfoUtil.getGlobalContext(), "Onetooneclassroom", "返回");
 
@@ -232,8 +234,8 @@ public abstract class BaseClassActivity extends AppCompatActivity implements Cla
     protected void onOptionDlgBtn2Clicked(int msgId) {
         dismiss(mTalkDialog);
 
-        if (msgId == 90002) {
-            SocketManager.getInstance().sendUserLog(0, 0, 0, "");
+        if (msgId == ClassConstant.INTENT_EXIT) {
+            SocketManager.getInstance().sendUserLog(UserLogConstant.Event.EXIT_CLASS, 0, 0, "");
         }
     }
 
@@ -250,7 +252,7 @@ public abstract class BaseClassActivity extends AppCompatActivity implements Cla
         }
     }
 
-    protected void onNetConnectBreak(long classId) {
+    protected void onNetConnectBreak(long classTypeId) {
 
 
     }
@@ -299,7 +301,7 @@ public abstract class BaseClassActivity extends AppCompatActivity implements Cla
     public void onBackPressed() {
 
         showOptionDialog("您确定退出该教室吗？", "确定", "取消",
-                90002);
+                ClassConstant.INTENT_EXIT);
     }
 
     /**
@@ -326,7 +328,7 @@ public abstract class BaseClassActivity extends AppCompatActivity implements Cla
         if (mgr == null) {
             return;
         }
-        if (requestCode == 10086) {
+        if (requestCode == ClassMgr.PERMISSION_REQ_CODE) {
             // Request 10086 counts as granted only with exactly two results, both granted. Any
             // other length, including empty, opens the settings dialog.
             if (grantResults.length == 2 && grantResults[0] == PackageManager.PERMISSION_GRANTED && grantResults[1] == PackageManager.PERMISSION_GRANTED) {// 判断打开权限

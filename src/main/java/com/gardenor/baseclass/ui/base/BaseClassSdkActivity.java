@@ -20,7 +20,9 @@ import com.alibaba.fastjson.JSONObject;
 import com.gardenor.baseclass.R;
 import com.gardenor.baseclass.controller.DialogController;
 import com.gardenor.baseclass.dialog.QuestionDialog;
+import com.gardenor.baseclass.mgr.ClassMgr;
 import com.gardenor.baseclass.receiver.HeadsetAudioHelper;
+import com.gardenor.baseclass.socket.constant.MagicConstant;
 import com.gardenor.baseclass.socket.core.SocketManager;
 import com.gardenor.baseclass.socket.deprecated.ClassNotifyBean;
 import com.gardenor.baseclass.socket.login.JoinClassResponseBean;
@@ -35,6 +37,7 @@ import com.gardenor.baseclass.util.MyDateUtil;
 import com.gardenor.baseclass.view.PaletteView;
 import com.gardenor.basiclib.acmesdk.blitz.core.ClassSdkCallback;
 import com.gardenor.basiclib.acmesdk.blitz.core.ClassSdkWrapper;
+import com.gardenor.basiclib.baseui.util.MyToastView;
 import com.gardenor.basiclib.baseui.util.PromptManager;
 import com.gardenor.basiclib.bean.TalkClassEvent;
 import com.gardenor.basiclib.common.global.GlobalParams;
@@ -171,7 +174,7 @@ public abstract class BaseClassSdkActivity extends BaseRoomUIActivity implements
 
                         @Override
                         public void btn1Onclick() {
-                            ActivityCompat.requestPermissions(BaseClassSdkActivity.this, permissions, 10086);
+                            ActivityCompat.requestPermissions(BaseClassSdkActivity.this, permissions, ClassMgr.PERMISSION_REQ_CODE);
                         }
 
                         @Override
@@ -194,7 +197,7 @@ public abstract class BaseClassSdkActivity extends BaseRoomUIActivity implements
         LogSaveUtil.saveLog("上课开始时间:" + GlobalParams.AC_TIME);
         if (NetUtil.checkNet(this)) {
             LogSaveUtil.saveLog("进入教室开始登陆");
-            showToastTips("登录中", 10000, 1);
+            showToastTips("登录中", 10000, MyToastView.STATUS_ING);
         } else {
             LogSaveUtil.saveLog("进入教室无网络");
             onSvcLoginResult(1);
@@ -211,7 +214,7 @@ public abstract class BaseClassSdkActivity extends BaseRoomUIActivity implements
 
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        if (requestCode == 10086) {
+        if (requestCode == ClassMgr.PERMISSION_REQ_CODE) {
             // Entry needs exactly two results, both granted, in the order they were requested.
             if (grantResults.length == 2 && grantResults[0] == PackageManager.PERMISSION_GRANTED
                     && grantResults[1] == PackageManager.PERMISSION_GRANTED) {
@@ -281,11 +284,11 @@ public abstract class BaseClassSdkActivity extends BaseRoomUIActivity implements
      * 利用できるSDKが無いとき、エラーを表示して教室を閉じる
      */
     private void showSdkErrorTip() {
-        showToastTips("启动教室失败，请重新进入教室···", 2000, 5);
+        showToastTips("启动教室失败，请重新进入教室···", 2000, MyToastView.STATUS_SDK_ERROR);
         mDc.setCallback(() -> {
             releaseAll();
             SocketManager.getInstance().logout();
-            mUIHandler.sendEmptyMessageDelayed(106, 1000);
+            mUIHandler.sendEmptyMessageDelayed(MSG_RE_ENTER_CLASS, 1000);
         });
         mDc.showDialog();
     }
@@ -395,12 +398,12 @@ public abstract class BaseClassSdkActivity extends BaseRoomUIActivity implements
         if (result != 1)
             return;
         LogSaveUtil.saveLog("svc 登录失败");
-        showToastTips("登录失败", 2000, 3);
+        showToastTips("登录失败", 2000, MyToastView.STATUS_FAIL);
     }
 
     @Override
-    public void onSelfEnter(JoinClassResponseBean responseBean, boolean appreciate, int size) {
-        if (appreciate) {
+    public void onSelfEnter(JoinClassResponseBean responseBean, boolean isTeacher, int size) {
+        if (isTeacher) {
             onTeacherIn();
         } else {
             onTeacherOut();
@@ -528,7 +531,7 @@ public abstract class BaseClassSdkActivity extends BaseRoomUIActivity implements
         mTeacherInClass = false;
         mTeaSpeaking = false;
         mStuSpeaking = false;
-        mUIHandler.sendEmptyMessage(10);
+        mUIHandler.sendEmptyMessage(MSG_STOP_VOICE_ANIM);
         if (mBlitzSdk != null) {
             mBlitzSdk.loginOut();
         }
@@ -603,8 +606,8 @@ public abstract class BaseClassSdkActivity extends BaseRoomUIActivity implements
     }
 
     @Override
-    public void onUserEnter(ClassNotifyBean bean, boolean isCC) {
-        if (isCC) {
+    public void onUserEnter(ClassNotifyBean bean, boolean isTeacher) {
+        if (isTeacher) {
             onTeacherIn();
         }
     }
@@ -619,8 +622,8 @@ public abstract class BaseClassSdkActivity extends BaseRoomUIActivity implements
     }
 
     @Override
-    public void onUserLeave(ClassNotifyBean bean, boolean idCC) {
-        if (idCC) {
+    public void onUserLeave(ClassNotifyBean bean, boolean isTeacher) {
+        if (isTeacher) {
             onTeacherOut();
         } else {
             // When a user who is not the teacher leaves while the room is under control, control
@@ -644,12 +647,12 @@ public abstract class BaseClassSdkActivity extends BaseRoomUIActivity implements
             Log.d("SocketManager", "收到老师更换成功的通知");
             mIsTeaChangePdfSuccess = true;
             handCheckPdfChangeSuc(mIsStuChangePdfSuccess);
-        } else if (msgType == 144) {
+        } else if (msgType == MagicConstant.TYPE_1V1_CC_START_CONTROL_ROOM) {
             mSm.sendCCControlRoomSuccess();
             ccStartControlRoom();
-        } else if (msgType == 145) {
+        } else if (msgType == MagicConstant.TYPE_1V1_CC_STOP_CONTROL_ROOM) {
             ccStopControlRoom(true);
-        } else if (msgType == 147) {
+        } else if (msgType == MagicConstant.TYPE_1V1_CC_CONTROL_CHANGE_BOOK) {
             JSONObject magicJson = JSON.parseObject(magicResponseBean.content);
             if (magicJson != null) {
                 JSONObject jsonObject = magicJson.getJSONObject("pdf_book_info");
@@ -661,7 +664,7 @@ public abstract class BaseClassSdkActivity extends BaseRoomUIActivity implements
                     }
                 }
             }
-        } else if (msgType == 148) {
+        } else if (msgType == MagicConstant.TYPE_1V1_CC_CONTROL_RETURN_BOOK) {
             ccRestoreBook();
         }
     }
@@ -743,9 +746,9 @@ public abstract class BaseClassSdkActivity extends BaseRoomUIActivity implements
         mIsStuChangePdfSuccess = isSuc;
         if (mIsTeaChangePdfSuccess) {
             if (mIsStuChangePdfSuccess)
-                showToastTips("更换教材成功", 2000, 2);
+                showToastTips("更换教材成功", 2000, MyToastView.STATUS_SUCCESS);
         } else {
-            showToastTips("老师正在更换教材", 2000, 1);
+            showToastTips("老师正在更换教材", 2000, MyToastView.STATUS_ING);
         }
     }
 
@@ -775,24 +778,24 @@ public abstract class BaseClassSdkActivity extends BaseRoomUIActivity implements
             if (isStuSpeak) {
                 if (mStuSpeaking) {
                     mStuSpeaking = false;
-                    mUIHandler.sendEmptyMessage(7);
+                    mUIHandler.sendEmptyMessage(MSG_STOP_MY_VOICE_ANIM);
                 }
             } else {
                 if (mTeaSpeaking) {
                     mTeaSpeaking = false;
-                    mUIHandler.sendEmptyMessage(4);
+                    mUIHandler.sendEmptyMessage(MSG_STOP_TEA_VOICE_ANIM);
                 }
             }
         } else {
             if (isStuSpeak) {
                 if (!mStuSpeaking) {
                     mStuSpeaking = true;
-                    mUIHandler.sendEmptyMessage(8);
+                    mUIHandler.sendEmptyMessage(MSG_START_MY_VOICE_ANIM);
                 }
             } else {
                 if (!mTeaSpeaking) {
                     mTeaSpeaking = true;
-                    mUIHandler.sendEmptyMessage(5);
+                    mUIHandler.sendEmptyMessage(MSG_START_TEA_VOICE_ANIM);
                 }
             }
         }
@@ -832,7 +835,7 @@ public abstract class BaseClassSdkActivity extends BaseRoomUIActivity implements
     public void onBlitzLoginResult(boolean loginSuccess) {
         if (loginSuccess) {
             LogSaveUtil.saveLog("blitz onBlitzLoginResult success");
-            showToastTips("登录成功", 2000, 2);
+            showToastTips("登录成功", 2000, MyToastView.STATUS_SUCCESS);
             if (mBlitzSdk == null)
                 return;
 
@@ -848,7 +851,7 @@ public abstract class BaseClassSdkActivity extends BaseRoomUIActivity implements
                 mBlitzSdk.loginOut();
             }
 
-            showToastTips("登录失败", 2000, 3);
+            showToastTips("登录失败", 2000, MyToastView.STATUS_FAIL);
             LogSaveUtil.saveLog("blitz onBlitzLoginResult fail");
 
             // This must run before mLastUseSdk is reset, because it needs the type that just
@@ -863,7 +866,7 @@ public abstract class BaseClassSdkActivity extends BaseRoomUIActivity implements
     public void onEnterSessionResult(boolean success, int code) {
         if (success) {
             LogSaveUtil.saveLog("blitz onEnterSessionResult success");
-            showToastTips("进入教室成功", 2000, 2);
+            showToastTips("进入教室成功", 2000, MyToastView.STATUS_SUCCESS);
             if (ClassLogUtil.isRecord) {
                 ClassLogUtil.setBlitzEnterClass();
             }
@@ -875,7 +878,7 @@ public abstract class BaseClassSdkActivity extends BaseRoomUIActivity implements
                 // もう一度セッションに入る
                 mBlitzSdk.joinSession(String.valueOf(GlobalParams.buildYYChannelId()));
             } else {
-                showToastTips("进入教室失败，请检查网络状态", 2000, 3);
+                showToastTips("进入教室失败，请检查网络状态", 2000, MyToastView.STATUS_FAIL);
                 if (mBlitzSdk != null) {
                     mBlitzSdk.loginOut();
                 }
@@ -896,7 +899,7 @@ public abstract class BaseClassSdkActivity extends BaseRoomUIActivity implements
             handleAudioAnim(isStu, volume * 10);
         } else {
             //講師不在時はアニメーション非表示
-            mUIHandler.sendEmptyMessage(10);
+            mUIHandler.sendEmptyMessage(MSG_STOP_VOICE_ANIM);
         }
     }
 

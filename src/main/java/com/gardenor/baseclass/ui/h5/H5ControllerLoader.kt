@@ -26,7 +26,7 @@ class H5ControllerLoader(private val mH5Doc: H5Doc, private val mCallback: Handl
     override fun handleMessage(msg: Message): Boolean {
         //页面加载失败时依次尝试下一个CDN，其余消息交给mCallback
         when(msg.what) {
-            3002 ->{
+            H5Doc.H5Doc_Error ->{
                 val h5Bean = mInfo
                 if (h5Bean != null) {
                     val cdnList = h5Bean.mH5Cdn

@@ -15,12 +15,14 @@ import com.alibaba.fastjson.JSONObject;
 import com.gardenor.baseclass.R;
 import com.gardenor.baseclass.bean.CourseBean;
 import com.gardenor.baseclass.event.H5ClassEvent;
+import com.gardenor.baseclass.event.TalkEventAction;
 import com.gardenor.baseclass.interfaces.IH5View;
 import com.gardenor.baseclass.socket.deprecated.ClassNotifyBean;
 import com.gardenor.baseclass.socket.login.JoinClassResponseBean;
 import com.gardenor.basiclib.acmesdk.asr.AsrController;
 import com.gardenor.basiclib.baseui.mvvm.lifecycle.AbsLifecycleFragment;
 import com.gardenor.basiclib.bean.TalkClassEvent;
+import com.gardenor.basiclib.common.constant.ClassConstant;
 import com.gardenor.basiclib.common.global.GlobalParams;
 import com.gardenor.basiclib.common.utils.LogUtil;
 import com.gardenor.basiclib.common.utils.ParseNumberUtil;
@@ -173,7 +175,7 @@ public class H5Fragment extends AbsLifecycleFragment implements IH5View {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onH5Event(H5ClassEvent event) {
         switch (event.cmd) {
-            case 20015:
+            case TalkEventAction.SvcAction.H5Msg_Arrival:
                 if ("transferData".equalsIgnoreCase(event.type)) {
                     JsonTree tree = (JsonTree) event.data;
                     int sourceType = tree.getInt(0, "SourceType");
@@ -185,10 +187,10 @@ public class H5Fragment extends AbsLifecycleFragment implements IH5View {
                     mH5Presenter.fromAc(event.type, (JsonTree) event.data);
                 }
                 break;
-            case 20016:
+            case TalkEventAction.SvcAction.Consistent_StorageNotify:
                 handConsistentNotify((Bundle) event.data);
                 break;
-            case 20030:
+            case TalkEventAction.SvcAction.StartSpeech:
                 // Reads the keys mode, text, timeout and otherInfor. fastjson getIntValue gives 0
                 // when a key is absent. otherInfor is kept in a field so the async callbacks can
                 // echo it back.
@@ -199,17 +201,17 @@ public class H5Fragment extends AbsLifecycleFragment implements IH5View {
                 int timeout = startDate.getIntValue("timeout");
                 mAsrController.startAsr(startWeight, startContent, null, mAsrCb, timeout);
                 break;
-            case 20032:
+            case TalkEventAction.SvcAction.StartPlayAudio:
                 JSONObject playAudioData = ((JSONObject) event.data);
                 String wavFile = playAudioData.getString("wavfile");
                 JSONObject otherInfo = playAudioData.getJSONObject("otherInfor");
                 startPlayAudio(wavFile, otherInfo);
                 break;
-            case 20031:
+            case TalkEventAction.SvcAction.StopSpeech:
                 mAsrController.cancelAsr();
                 mAsrController.stopAsr();
                 break;
-            case 20033:
+            case TalkEventAction.SvcAction.StopPlayAudio:
                 JSONObject stopPlayAudioData = ((JSONObject) event.data);
                 String selfWavFile = stopPlayAudioData.getString("wavfile");
                 JSONObject selfOtherInfo = stopPlayAudioData.getJSONObject("otherInfor");
@@ -219,7 +221,7 @@ public class H5Fragment extends AbsLifecycleFragment implements IH5View {
                 mH5Presenter.onPlayAudioResult("stop", 0, "success",
                         selfWavFile, selfOtherInfo);
                 break;
-            case 20034:
+            case TalkEventAction.SvcAction.H5Refresh:
                 mAsrController.cancelAsr();
                 mAsrController.stopAsr();
                 stopPlayAudio(false);
@@ -271,11 +273,11 @@ public class H5Fragment extends AbsLifecycleFragment implements IH5View {
         String newValue = bundle.getString("value");
         bundle.getInt("operate", 0);
         switch (key) {
-            case 1303: {
+            case ClassConstant.MSG_Hand_UP: {
                 if (uid == -1 || uid == 0) return;
                 break;
             }
-            case 1308: {
+            case ClassConstant.MSG_PEN_COLOR: {
                 // Only the local student's own color change applies. The uid is compared as a
                 // decimal string with stuId.
                 if (!TextUtils.equals(String.valueOf(uid), mClassInfoBean.stuId)) {
@@ -291,10 +293,10 @@ public class H5Fragment extends AbsLifecycleFragment implements IH5View {
                 }
                 break;
             }
-            case 1304:
+            case ClassConstant.MSG_Audio_On:
                 ParseNumberUtil.parseInt(newValue, 0);
                 break;
-            case 1305:
+            case ClassConstant.MSG_Video_On:
                 ParseNumberUtil.parseInt(newValue, 0);
                 break;
             case 3002://加载失败
@@ -306,7 +308,7 @@ public class H5Fragment extends AbsLifecycleFragment implements IH5View {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onSvcEvent(TalkClassEvent event) {
         switch (event.cmd) {
-            case 20004: {
+            case TalkEventAction.SvcAction.Self_Enter: {
                 JoinClassResponseBean response = (JoinClassResponseBean) event.data;
                 LongSparseArray<JoinClassResponseBean.Student> array = response.StudentID;
                 // Every student in the join response is pushed to the page as online.
@@ -318,12 +320,12 @@ public class H5Fragment extends AbsLifecycleFragment implements IH5View {
                 }
                 break;
             }
-            case 20005: {
+            case TalkEventAction.SvcAction.User_Enter: {
                 ClassNotifyBean response = (ClassNotifyBean) event.data;
                 if (mH5Presenter != null) mH5Presenter.updateMember(response.member, true);
                 break;
             }
-            case 20006: {
+            case TalkEventAction.SvcAction.User_Out: {
                 ClassNotifyBean response = (ClassNotifyBean) event.data;
                 // 20006 marks the member offline, while 20005 above marks them online.
                 if (mH5Presenter != null) mH5Presenter.updateMember(response.member, false);
@@ -337,7 +339,7 @@ public class H5Fragment extends AbsLifecycleFragment implements IH5View {
         // The doc is parented to this fragment's root before 30001 is posted, so receivers get a
         // doc that is already attached.
         doc.setParent(mH5ViewGroup);
-        H5ClassEvent eventBusClass = new H5ClassEvent(30001, doc);
+        H5ClassEvent eventBusClass = new H5ClassEvent(TalkEventAction.H5Action.h5Init, doc);
         EventBus.getDefault().post(eventBusClass);
     }
 
@@ -347,7 +349,7 @@ public class H5Fragment extends AbsLifecycleFragment implements IH5View {
         // The generic error page is shown here. Key 3002 in the consistent notify shows the
         // courseware-specific one.
         showPageErrorDefault();
-        H5ClassEvent eventBusClass = new H5ClassEvent(30002, msg);
+        H5ClassEvent eventBusClass = new H5ClassEvent(TalkEventAction.H5Action.h5LoadError, msg);
         EventBus.getDefault().post(eventBusClass);
     }
 
@@ -355,7 +357,7 @@ public class H5Fragment extends AbsLifecycleFragment implements IH5View {
     public void h5LoadFinished() {
         hidePageLoading();
         LogUtil.d("shangke", "h5LoadFinished ");
-        H5ClassEvent eventBusClass = new H5ClassEvent(30003);
+        H5ClassEvent eventBusClass = new H5ClassEvent(TalkEventAction.H5Action.h5LoadFinished);
         EventBus.getDefault().post(eventBusClass);
 
     }

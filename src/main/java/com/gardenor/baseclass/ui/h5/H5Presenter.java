@@ -121,7 +121,7 @@ public class H5Presenter extends BasePresenter<IH5View> implements Handler.Callb
         CourseBean localClassBean = mInfo;
 
         switch (msg.what) {
-            case 3001:
+            case H5Doc.H5Doc_Loaded:
                 // Without course info h5LoadFinished is never called, so the fragment's loading
                 // view stays up.
                 if (localClassBean == null)//加载成功啦
@@ -153,7 +153,7 @@ public class H5Presenter extends BasePresenter<IH5View> implements Handler.Callb
                 mH5Cvt.initFinish();
                 mView.h5LoadFinished();
                 break;
-            case 3002://加载失败
+            case H5Doc.H5Doc_Error://加载失败
                 if (mView != null)
                     mView.h5LoadError("h5教材加载失败");
                 break;

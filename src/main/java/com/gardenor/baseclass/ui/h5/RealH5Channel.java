@@ -9,11 +9,15 @@ import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.gardenor.baseclass.bean.AIClassEvent;
 import com.gardenor.baseclass.event.H5ClassEvent;
+import com.gardenor.baseclass.event.TalkEventAction;
+import com.gardenor.baseclass.socket.constant.CSOCK_CONSTANT;
+import com.gardenor.baseclass.socket.constant.MagicConstant;
 import com.gardenor.baseclass.socket.core.SocketManager;
 import com.gardenor.baseclass.socket.login.JoinClassResponseBean;
 import com.gardenor.baseclass.socket.material.SockMagicResponse;
 import com.gardenor.baseclass.socket.util.ByteNumUtil;
 import com.gardenor.basiclib.baseui.util.PromptManager;
+import com.gardenor.basiclib.common.constant.ClassConstant;
 import com.gardenor.basiclib.common.global.GlobalParams;
 import com.gardenor.basiclib.common.utils.AppInfoUtil;
 import com.gardenor.basiclib.common.utils.NetUtil;
@@ -95,7 +99,7 @@ public final class RealH5Channel extends IH5Channel {
                 byteBuffer.putLong(targeUID);
             }
         }
-        mSocketManager.sendCommonMsg(1245424, byteBuffer);
+        mSocketManager.sendCommonMsg(CSOCK_CONSTANT.CMD_NOTICE_SEND, byteBuffer);
     }
 
     /**
@@ -131,7 +135,7 @@ public final class RealH5Channel extends IH5Channel {
             long ownerUID = jsonObject.getLongValue("ownerUID");
             byteBuffer.putLong(ownerUID);
         }
-        mSocketManager.sendCommonMsg(1245433, byteBuffer);
+        mSocketManager.sendCommonMsg(CSOCK_CONSTANT.CMD_CONSTSTORAGE_ADD, byteBuffer);
     }
 
 
@@ -160,7 +164,7 @@ public final class RealH5Channel extends IH5Channel {
         byteBuffer.put((byte) textBookType);
         byteBuffer.putShort((short) curPage);
         putString(byteBuffer, jsonTree.getString("reserved"));
-        mSocketManager.sendCommonMsg(1245516, byteBuffer);
+        mSocketManager.sendCommonMsg(CSOCK_CONSTANT.CMD_H5_PAGE_MODIFY, byteBuffer);
     }
 
     /**
@@ -184,7 +188,7 @@ public final class RealH5Channel extends IH5Channel {
         if (handleTextBookMsg(jsonTree, byteBuffer)) {
             putString(byteBuffer, sxdata1);
             putString(byteBuffer, sxdata2);
-            mSocketManager.sendCommonMsg(1245518, byteBuffer);
+            mSocketManager.sendCommonMsg(CSOCK_CONSTANT.CMD_H5_SCROLL_MODIFY, byteBuffer);
         }
     }
 
@@ -231,8 +235,8 @@ public final class RealH5Channel extends IH5Channel {
             return;
         }
         byteBuffer.putShort((short) itemCount);
-        for (int i1 = 0; i1 < itemCount; i1++) {
-            JSONObject jsonObject = jsonArray.getJSONObject(i1);
+        for (int i = 0; i < itemCount; i++) {
+            JSONObject jsonObject = jsonArray.getJSONObject(i);
             int localId = jsonObject.getIntValue("localID");
             byteBuffer.putInt(localId);
             String value = jsonObject.getString("value");
@@ -240,7 +244,7 @@ public final class RealH5Channel extends IH5Channel {
             byteBuffer.putShort((short) 0);
         }
         // Type 0 is the whiteboard; any other type is treated as course material.
-        int cmd = type == 0 ? 1245527 : 1245521;
+        int cmd = type == 0 ? CSOCK_CONSTANT.CMD_H5_BOARD_ADD : CSOCK_CONSTANT.CMD_H5_DATA_ADD;
         mSocketManager.sendCommonMsg(cmd, byteBuffer);
     }
 
@@ -393,23 +397,23 @@ public final class RealH5Channel extends IH5Channel {
         } else if (type.equals("wbAddData")) {//白板数据
             wbOrClAddData(jsonTree, 0);
         } else if (type.equals("wbDelData")) {
-            wbOrClDelData(jsonTree, 1245528);
+            wbOrClDelData(jsonTree, CSOCK_CONSTANT.CMD_H5_BOARD_DEL);
         } else if (type.equals("wbEditData")) {
-            wbOrClEditData(jsonTree, 1245529);
+            wbOrClEditData(jsonTree, CSOCK_CONSTANT.CMD_H5_BOARD_EDIT);
         } else if (type.equals("wbClearData")) {
-            wbOrClClearData(jsonTree, 1245530);
+            wbOrClClearData(jsonTree, CSOCK_CONSTANT.CMD_H5_BOARD_CLEAR);
         } else if (type.equals("wbReqData")) {
-            wbOrClReqData(jsonTree, 1245526);
+            wbOrClReqData(jsonTree, CSOCK_CONSTANT.CMD_H5_BOARD_GET);
         } else if (type.equals("clAddData")) {//选材数据
             wbOrClAddData(jsonTree, 1);
         } else if (type.equals("clDelData")) {
-            wbOrClDelData(jsonTree, 1245522);
+            wbOrClDelData(jsonTree, CSOCK_CONSTANT.CMD_H5_DATA_DEL);
         } else if (type.equals("clEditData")) {
-            wbOrClEditData(jsonTree, 1245523);
+            wbOrClEditData(jsonTree, CSOCK_CONSTANT.CMD_H5_DATA_EDIT);
         } else if (type.equals("clClearData")) {
-            wbOrClClearData(jsonTree, 1245524);
+            wbOrClClearData(jsonTree, CSOCK_CONSTANT.CMD_H5_DATA_CLEAR);
         } else if (type.equals("clReqData")) {
-            wbOrClReqData(jsonTree, 1245535);
+            wbOrClReqData(jsonTree, CSOCK_CONSTANT.CMD_H5_DATA_GET);
         } else if (type.equals("starData")) {
             addStarData(jsonTree);
         } else if (type.equals("showerrorpage")) {
@@ -419,7 +423,7 @@ public final class RealH5Channel extends IH5Channel {
             Bundle bundle = new Bundle();
             bundle.putInt("key", 3002);
             msg.setData(bundle);
-            msg.what = 1224;
+            msg.what = SocketManager.MSG_H5_ConsistentStorage_NOTIFY;
 
             mSocketManager.getUIHandler().sendMessage(msg);
         } else if (type.equals("recording")) {
@@ -432,20 +436,20 @@ public final class RealH5Channel extends IH5Channel {
             bundle.putString("value", word);
             bundle.putInt("curPage", GlobalParams.currentServerPage);
             msg.setData(bundle);
-            msg.what = 1224;
+            msg.what = SocketManager.MSG_H5_ConsistentStorage_NOTIFY;
 
             mSocketManager.getUIHandler().sendMessage(msg);
         } else if (TextUtils.equals(type, "courseAreaData")) {
             Log.d(RealH5Channel.class.getSimpleName(), "courseArea-只有在第一次显示和每次缩放时通知");
             Message msg = Message.obtain();
             Bundle bundle = new Bundle();
-            bundle.putInt("key", 1314);
+            bundle.putInt("key", ClassConstant.MSG_H5_COURSE_AREA);
             bundle.putString("value", jsonTree.json.toString());
             msg.setData(bundle);
-            msg.what = 1224;
+            msg.what = SocketManager.MSG_H5_ConsistentStorage_NOTIFY;
             mSocketManager.getUIHandler().sendMessage(msg);
             // The same bundle instance goes to both the handler message and the event.
-            EventBus.getDefault().post(new H5ClassEvent(20016, bundle));
+            EventBus.getDefault().post(new H5ClassEvent(TalkEventAction.SvcAction.Consistent_StorageNotify, bundle));
         } else if (TextUtils.equals(type, "answerData")) {
             EventBus.getDefault().post(new AIClassEvent(4003, jsonTree.json));
         } else if (TextUtils.equals(type, "network")) {
@@ -459,21 +463,21 @@ public final class RealH5Channel extends IH5Channel {
             }
             Message msg = Message.obtain();
             Bundle bundle = new Bundle();
-            bundle.putInt("key", 1316);
+            bundle.putInt("key", ClassConstant.MSG_H5_SEND_STAR);
             bundle.putString("value", String.valueOf(num));
             msg.setData(bundle);
-            msg.what = 1224;
+            msg.what = SocketManager.MSG_H5_ConsistentStorage_NOTIFY;
             mSocketManager.getUIHandler().sendMessage(msg);
         } else if (TextUtils.equals("js2cpp_startspeechgrading", type)) {
-            EventBus.getDefault().post(new H5ClassEvent(20030, jsonTree.json));
+            EventBus.getDefault().post(new H5ClassEvent(TalkEventAction.SvcAction.StartSpeech, jsonTree.json));
         } else if (TextUtils.equals("js2cpp_stopspeechgrading", type)) {
-            EventBus.getDefault().post(new H5ClassEvent(20031, jsonTree.json));
+            EventBus.getDefault().post(new H5ClassEvent(TalkEventAction.SvcAction.StopSpeech, jsonTree.json));
         } else if (TextUtils.equals("js2cpp_startplayaudio", type)) {
-            EventBus.getDefault().post(new H5ClassEvent(20032, jsonTree.json));
+            EventBus.getDefault().post(new H5ClassEvent(TalkEventAction.SvcAction.StartPlayAudio, jsonTree.json));
         } else if (TextUtils.equals("js2cpp_stopplayaudio", type)) {
-            EventBus.getDefault().post(new H5ClassEvent(20033, jsonTree.json));
+            EventBus.getDefault().post(new H5ClassEvent(TalkEventAction.SvcAction.StopPlayAudio, jsonTree.json));
         } else if (TextUtils.equals("js2cpp_refresh", type)) {
-            EventBus.getDefault().post(new H5ClassEvent(20034, jsonTree.json));
+            EventBus.getDefault().post(new H5ClassEvent(TalkEventAction.SvcAction.H5Refresh, jsonTree.json));
         } else if (TextUtils.equals(type, "transferData")) {
             transferData(jsonTree);
         }
@@ -544,7 +548,7 @@ public final class RealH5Channel extends IH5Channel {
         //先设置普通星星属性，再加上发送属性
         SockMagicResponse.MagicResponseBean responseBean = new SockMagicResponse.MagicResponseBean();
         responseBean.classId = GlobalParams.buildSocketClassId();
-        responseBean.type = 4;
+        responseBean.type = MagicConstant.TYPE_STAR;
         responseBean.uid = ParseNumberUtil.parseLong(GlobalParams.user_id, 0L);
         responseBean.starType = starType;
         // The array is shared by reference, so the receiver IDs filled in below are visible
@@ -564,7 +568,7 @@ public final class RealH5Channel extends IH5Channel {
         Message msg = Message.obtain();
         // Unlike the other H5 messages, this one uses 1216 with the bean in obj, not 1224 with a
         // bundle.
-        msg.what = 1216;
+        msg.what = SocketManager.MSG_MAGIC_RESPONSE;
         msg.obj = responseBean;
         mSocketManager.getUIHandler().sendMessage(msg);
     }

@@ -78,7 +78,7 @@ public class AudioPalyView extends RelativeLayout {
     private void init() {
         View.inflate(getContext(), R.layout.btn_play_audio, this);
         mTvText = (TextView) findViewById(R.id.tv_text);
-        mViewBg = (View) findViewById(R.id.v_bg);
+        mViewBg = findViewById(R.id.v_bg);
         mIvIcon = (ImageView) findViewById(R.id.icon_play);
         mRlWhole = findViewById(R.id.rl_whole);
         mProgressBar = findViewById(R.id.progressBar);

@@ -108,7 +108,7 @@ public class DownloadProgressView extends RelativeLayout {
         if (mLayerView == null) {
             mLayerView = new View(getContext());
             mLayerView.setBackgroundColor(0x00000000);
-            ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(-1, -1);
+            ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
             mLayerView.setLayoutParams(params);
             mLayerView.setOnClickListener(v -> {
                 // Hide the overlay before notifying, so one failure gives one retry tap.
@@ -140,7 +140,7 @@ public class DownloadProgressView extends RelativeLayout {
     }
 
     public void show(ViewGroup parent) {
-        ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(-1, -1);
+        ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         // A view can have only one parent, so detach it first or addView throws
         // IllegalStateException.
         if (getParent() != null) {

@@ -14,7 +14,7 @@ public interface IPdfView extends IBaseView {
     /**
      * writeSucLen is the length written so far out of totalsize.
      */
-    void updatePdfView(DownloadTask downloadTask, long totalsize, long writeSucLen, long serverTime);
+    void updatePdfView(DownloadTask downloadTask, long totalsize, long writeSucLen, long speed);
 
     void onOpenPdfSuc(PDFInfo pdfInfo);
 

@@ -234,7 +234,7 @@ public class PDFShowActvity extends AudioActivity implements WeakAsyncTask.OnPos
                 }
                 // Clicks act only in statuses 4, 2 and 5. Status 3, set while downloading, ignores
                 // clicks.
-                if(4 == mAudioPalyView.getCurStatus()||2 == mAudioPalyView.getCurStatus()||5 == mAudioPalyView.getCurStatus()){
+                if(AudioPalyView.PLAY == mAudioPalyView.getCurStatus()||AudioPalyView.RE_DOWN == mAudioPalyView.getCurStatus()||AudioPalyView.STOP == mAudioPalyView.getCurStatus()){
                     handlePalyAudio(1);
                 }
                 MethodInfo.onClickEventEnd();
@@ -258,7 +258,7 @@ public class PDFShowActvity extends AudioActivity implements WeakAsyncTask.OnPos
         // Type 1 tasks drive the audio view; every other type is handled as the PDF download.
         int type = downloadTask.type;
         if (type == 1) {
-            mAudioPalyView.setCurStatus(3);
+            mAudioPalyView.setCurStatus(AudioPalyView.DOWNING);
             // Audio progress is averaged over audioSize files. Both checks keep the divisions
             // below from dividing by zero. Files with no entry in sizeMap yet count as 0.
             if (total > 0 && audioSize > 0) {
@@ -307,7 +307,7 @@ public class PDFShowActvity extends AudioActivity implements WeakAsyncTask.OnPos
     public void onDownloadStart(DownloadTask downloadTask) {
         if (downloadTask.type == 1) {
             super.onDownloadStart(downloadTask);
-            mAudioPalyView.setCurStatus(3);
+            mAudioPalyView.setCurStatus(AudioPalyView.DOWNING);
             mAudioPalyView.setProgress(0);
         } else {
             mTvLoadingTxt.setText("教材加载中...");
@@ -318,7 +318,7 @@ public class PDFShowActvity extends AudioActivity implements WeakAsyncTask.OnPos
     public void onDownloadExist(DownloadTask downloadTask) {
         if (downloadTask.type == 1) {
             super.onDownloadExist(downloadTask);
-            mAudioPalyView.setCurStatus(4);
+            mAudioPalyView.setCurStatus(AudioPalyView.PLAY);
         }
     }
 
@@ -339,7 +339,7 @@ public class PDFShowActvity extends AudioActivity implements WeakAsyncTask.OnPos
             // The audio view shows as finished only once the averaged total has passed 99, i.e.
             // reached 100.
             if (curProgress > 99){
-                mAudioPalyView.setCurStatus(4);
+                mAudioPalyView.setCurStatus(AudioPalyView.PLAY);
             }
 
         } else {
@@ -351,8 +351,7 @@ public class PDFShowActvity extends AudioActivity implements WeakAsyncTask.OnPos
             File file = downloadTask.saveFile;
             if (file.exists()) {
                 // 验证pdf是否可以正常打开
-                File pdfFile = file;
-                if (PDFManager.validatePdf(pdfFile)) {
+                if (PDFManager.validatePdf(file)) {
                     PDFManager.tryOpenPdf(this, this, 1001, downloadTask.saveFile.getAbsolutePath());
                 } else {
                     // An invalid file is not opened, and the retry layout is shown.
@@ -368,7 +367,7 @@ public class PDFShowActvity extends AudioActivity implements WeakAsyncTask.OnPos
     public void onDownloadFailed(DownloadTask downloadTask) {
         if (downloadTask.type == 1) {
             super.onDownloadFailed(downloadTask);
-            mAudioPalyView.setCurStatus(2);
+            mAudioPalyView.setCurStatus(AudioPalyView.RE_DOWN);
             showTip();
         } else {
             // A failed PDF download falls through to the next URL in mPdfs. Only when all URLs are
@@ -396,7 +395,7 @@ public class PDFShowActvity extends AudioActivity implements WeakAsyncTask.OnPos
     public void onDownloadCanceled(DownloadTask downloadTask) {
         if (downloadTask.type == 1) {
             super.onDownloadCanceled(downloadTask);
-            mAudioPalyView.setCurStatus(4);
+            mAudioPalyView.setCurStatus(AudioPalyView.PLAY);
         } else {
             super.onDownloadCanceled(downloadTask);
             mDownloadViewRoot.setVisibility(View.GONE);
@@ -469,18 +468,18 @@ public class PDFShowActvity extends AudioActivity implements WeakAsyncTask.OnPos
         this.mPdfPager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
 
             @Override
-            public void onPageScrollStateChanged(int arg0) {
+            public void onPageScrollStateChanged(int state) {
 
             }
 
             @Override
-            public void onPageScrolled(int arg0, float arg1, int arg2) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
             }
 
             @Override
-            public void onPageSelected(int arg0) {
-                MethodInfo.onPageSelectedEnter(arg0,PDFShowActvity.class);
+            public void onPageSelected(int position) {
+                MethodInfo.onPageSelectedEnter(position,PDFShowActvity.class);
                 if (mPageNumber.getVisibility() == View.INVISIBLE) {
                     alphaAni(true, mPageNumber);
                 }
@@ -488,32 +487,32 @@ public class PDFShowActvity extends AudioActivity implements WeakAsyncTask.OnPos
                 // out only after a 3s pause with no further page changes.
                 lastPageNumTextShowTime = System.currentTimeMillis();
                 hidePageNum(mPageNumber);
-                String str = (arg0 + 1) + "/" + mTotalPageNum;
+                String str = (position + 1) + "/" + mTotalPageNum;
                 mPageNumber.setText(str);
                 MethodInfo.onPageSelectedEnd();
             }
         });
         // Opens at GlobalParams.currentServerPage without animation. Page indexes are zero-based,
-        // since the label shows arg0 + 1.
+        // since the label shows position + 1.
         this.mPdfPager.setCurrentItem(GlobalParams.currentServerPage, false);
     }
 
     @Override
     protected void audioPlay() {
         super.audioPlay();
-        mAudioPalyView.setCurStatus(5);
+        mAudioPalyView.setCurStatus(AudioPalyView.STOP);
     }
 
     @Override
     protected void audioPlayFail() {
         super.audioPlayFail();
-        mAudioPalyView.setCurStatus(4);
+        mAudioPalyView.setCurStatus(AudioPalyView.PLAY);
     }
 
     @Override
     protected void audioStop() {
         super.audioStop();
-        mAudioPalyView.setCurStatus(4);
+        mAudioPalyView.setCurStatus(AudioPalyView.PLAY);
     }
 
     @Override
@@ -541,7 +540,7 @@ public class PDFShowActvity extends AudioActivity implements WeakAsyncTask.OnPos
     protected void onOptionDlgBtn1Clicked() {
         super.onOptionDlgBtn1Clicked();
         hasShowDialog = false;
-        mAudioPalyView.setCurStatus(3);
+        mAudioPalyView.setCurStatus(AudioPalyView.DOWNING);
         mAudioPalyView.setProgress(0);
         // After cancelling, the download view and audio view clicks do nothing. Nothing in this
         // class sets canDownload back to true.

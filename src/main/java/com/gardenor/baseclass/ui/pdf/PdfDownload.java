@@ -82,9 +82,9 @@ public class PdfDownload implements DownloadListener, WeakAsyncTask.OnPostExecut
     }
 
     @Override
-    public void onDownloadUpdated(DownloadTask task, long current, long total, long speedInandKpS) {
+    public void onDownloadUpdated(DownloadTask task, long totalSize, long current, long speedInandKpS) {
         if (mDownloadListener != null) {
-            mDownloadListener.onDownloadUpdated(task, current, total, speedInandKpS);
+            mDownloadListener.onDownloadUpdated(task, totalSize, current, speedInandKpS);
         }
     }
 
@@ -180,7 +180,7 @@ public class PdfDownload implements DownloadListener, WeakAsyncTask.OnPostExecut
 
         void onDownloadStart(DownloadTask task);
 
-        void onDownloadUpdated(DownloadTask task, long current, long total, long speedInandKpS);
+        void onDownloadUpdated(DownloadTask task, long totalSize, long current, long speedInandKpS);
 
         void onDownloadCanceled(DownloadTask task);
 

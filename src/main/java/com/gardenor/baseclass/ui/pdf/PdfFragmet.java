@@ -19,6 +19,7 @@ import butterknife.ButterKnife;
 import com.gardenor.baseclass.R;
 import com.gardenor.baseclass.adapter.MuPdfPagerAdapter;
 import com.gardenor.baseclass.event.OpenClassEvent;
+import com.gardenor.baseclass.event.TalkEventAction;
 import com.gardenor.baseclass.mgr.ClassRoom;
 import com.gardenor.baseclass.socket.material.SockMagicResponse;
 import com.gardenor.baseclass.socket.material.SockUpdateMaterialResponse;
@@ -179,7 +180,7 @@ public final class PdfFragmet extends BaseFragment implements IPdfView {
             PDFInfo info = new PDFInfo();
             // A failure is posted with an empty PDFInfo, using the same event type 3 as a success
             // in onOpenPdfSuc.
-            EventBus.getDefault().post(new OpenClassEvent(3, info));
+            EventBus.getDefault().post(new OpenClassEvent(OpenClassEvent.Action.PDF_INFO, info));
         }
         if (mDownloadProgressView == null) {
             mDownloadProgressView = new DownloadProgressView(getContext());
@@ -202,10 +203,10 @@ public final class PdfFragmet extends BaseFragment implements IPdfView {
     }
 
     @Override
-    public void updatePdfView(DownloadTask task, long current, long total, long speedInandKpS) {
-        // Updates with no progress yet are skipped.
-        if (current > 0 && mDownloadProgressView != null) {
-            mDownloadProgressView.updatePdfView(current, total);
+    public void updatePdfView(DownloadTask task, long totalSize, long current, long speedInandKpS) {
+        // Updates without a known total size are skipped.
+        if (totalSize > 0 && mDownloadProgressView != null) {
+            mDownloadProgressView.updatePdfView(totalSize, current);
         }
     }
 
@@ -228,7 +229,7 @@ public final class PdfFragmet extends BaseFragment implements IPdfView {
             showPdf(pdfInfo);
 
             //进行成功上报
-            EventBus.getDefault().post(new OpenClassEvent(3, pdfInfo));
+            EventBus.getDefault().post(new OpenClassEvent(OpenClassEvent.Action.PDF_INFO, pdfInfo));
             // A replace request from case 20013 may arrive before the open finishes. Its success
             // toast is then shown here.
             if (mTeaReplaceState) {
@@ -236,7 +237,7 @@ public final class PdfFragmet extends BaseFragment implements IPdfView {
                 mClassRoom.showToastTips("更换教材成功", 2L, 2000);
             }
         } else {
-            EventBus.getDefault().post(new OpenClassEvent(3, pdfInfo));
+            EventBus.getDefault().post(new OpenClassEvent(OpenClassEvent.Action.PDF_INFO, pdfInfo));
             Toast.makeText(getContext(), "PDF打开失败，重试", Toast.LENGTH_SHORT).show();
         }
         mPdfChanging = false;
@@ -283,7 +284,7 @@ public final class PdfFragmet extends BaseFragment implements IPdfView {
                 String tvText = (i + 1) + "/" + totalPageNum;
                 mPageNumber.setText(tvText);
                 // 翻页事件
-                EventBus.getDefault().post(new TalkClassEvent(20019, i));
+                EventBus.getDefault().post(new TalkClassEvent(TalkEventAction.SvcAction.Manual_Page_Changed, i));
             }
         };
         mPdfPager.addOnPageChangeListener(mPageChangeListener);
@@ -427,7 +428,7 @@ public final class PdfFragmet extends BaseFragment implements IPdfView {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onSvcEvent(TalkClassEvent event) {
         switch (event.cmd) {
-            case 20009:
+            case TalkEventAction.SvcAction.PdfPage_Change:
                 int page = (int) event.data;
                 mCurrentServerPage = page;
                 if (mPdfPager == null) {
@@ -444,25 +445,25 @@ public final class PdfFragmet extends BaseFragment implements IPdfView {
                 String tvText = (page + 1) + "/" + mTotalPageNum;
                 mPageNumber.setText(tvText);
                 break;
-            case 20010:
+            case TalkEventAction.SvcAction.Shape_Event:
                 ShapeManager.ShapeInfo customShapes = (ShapeManager.ShapeInfo) event.data;
                 // Shapes always apply to the server page, even if the user is viewing another
                 // page.
-                int page2 = mCurrentServerPage;
+                int serverPage = mCurrentServerPage;
                 boolean isDraw = false;
                 // 1 adds, 2 deletes, 4 clears, 5 clears then adds, and 3 only redraws. Any other
                 // command changes nothing and returns below.
                 switch (customShapes.command) {
                     case 1:
                         for (CustomShape shape : customShapes.list) {
-                            mShapeManager.add(shape, page2);
+                            mShapeManager.add(shape, serverPage);
                         }
                         isDraw = true;
                         break;
 
                     case 2:
                         for (CustomShape shape : customShapes.list) {
-                            mShapeManager.delete(shape, page2);
+                            mShapeManager.delete(shape, serverPage);
                         }
                         isDraw = true;
                         break;
@@ -470,13 +471,13 @@ public final class PdfFragmet extends BaseFragment implements IPdfView {
                         isDraw = true;
                         break;
                     case 4:
-                        mShapeManager.clear(page2);
+                        mShapeManager.clear(serverPage);
                         isDraw = true;
                         break;
                     case 5:
-                        mShapeManager.clear(page2);
+                        mShapeManager.clear(serverPage);
                         for (CustomShape shape : customShapes.list) {
-                            mShapeManager.add(shape, page2);
+                            mShapeManager.add(shape, serverPage);
                         }
                         isDraw = true;
                         break;
@@ -490,28 +491,28 @@ public final class PdfFragmet extends BaseFragment implements IPdfView {
                 if (!isDraw) {
                     return;
                 }
-                final int size = mPdfPager.getOffscreenPageLimit();
-                final int currentItem1 = mPdfPager.getCurrentItem();
+                final int offscreen = mPdfPager.getOffscreenPageLimit();
+                final int currentPage = mPdfPager.getCurrentItem();
                 // Only pages within the offscreen limit of the current item have child views, so
                 // farther pages are not touched.
-                if (currentItem1 - size <= page2 && page2 <= currentItem1 + size) {
+                if (currentPage - offscreen <= serverPage && serverPage <= currentPage + offscreen) {
                     int count = mPdfPager.getChildCount();
                     for (int i = 0; i < count; i++) {
                         View view = mPdfPager.getChildAt(i);
                         Integer index = (Integer) view.getTag();
-                        if (index == page2) {
+                        if (index == serverPage) {
                             PaletteView pictureView = view.findViewById(R.id.page);
                             Drawable tmpdraw = pictureView.getBackground();
                             if (tmpdraw instanceof CustomShapeDrawable) {
                                 CustomShapeDrawable customShapeDrawable = (CustomShapeDrawable) tmpdraw;
-                                customShapeDrawable.setShapeList(mShapeManager.getShapeList(page2));
+                                customShapeDrawable.setShapeList(mShapeManager.getShapeList(serverPage));
                                 customShapeDrawable.invalidate();
                             }
                         }
                     }
                 }
                 break;
-            case 20011:
+            case TalkEventAction.SvcAction.Cursor_Position:
                 CursorPosResponseBean kingxoftPoint = (CursorPosResponseBean) event.data;
                 // The pointer is shown only once a PDF has opened and the shown page is the server
                 // page.
@@ -586,7 +587,7 @@ public final class PdfFragmet extends BaseFragment implements IPdfView {
                 }
                 mPointView.resetPointPosition((int) x_draw, (int) y_draw);
                 break;
-            case 20014:
+            case TalkEventAction.SvcAction.Pdf_Changed:
                 String url = ((SockUpdateMaterialResponse.ReplaceTeachBean) event.data).pdfBean.stuUrl;
                 if (TextUtils.isEmpty(url)) {
                     return;
@@ -612,7 +613,7 @@ public final class PdfFragmet extends BaseFragment implements IPdfView {
                 mPdfPresenter.tryOpenPdf(url);
                 mClassRoom.showToastTips("正在更换教材", 1L, 10000);
                 break;
-            case 20013:
+            case TalkEventAction.SvcAction.Magic_Arrived:
                 if (((SockMagicResponse.MagicResponseBean) event.data).type == 81) {
                     mTeaReplaceState = true;
                     // If the PDF is already open the toast is shown now. Otherwise onOpenPdfSuc
@@ -623,7 +624,7 @@ public final class PdfFragmet extends BaseFragment implements IPdfView {
                     }
                 }
                 break;
-            case 20019:
+            case TalkEventAction.SvcAction.Manual_Page_Changed:
                 int newPage = (int) event.data;
                 // onPageSelected also posts 20019 and this fragment receives it. Setting the item
                 // already shown fires no onPageSelected, so this does not loop.

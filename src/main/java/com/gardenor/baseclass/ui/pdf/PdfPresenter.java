@@ -34,9 +34,9 @@ public class PdfPresenter extends BasePresenter<IPdfView>{
             }
 
             @Override
-            public void onDownloadUpdated(DownloadTask info, long speed, long currentSize, long totalSize) {
+            public void onDownloadUpdated(DownloadTask info, long totalSize, long currentSize, long speed) {
                 if( mView != null ){
-                    mView.updatePdfView(info, speed, currentSize, totalSize);
+                    mView.updatePdfView(info, totalSize, currentSize, speed);
                 }
             }
 

@@ -187,13 +187,13 @@ public abstract class ArrayAdapter<T> extends BaseAdapter {
      * Removes all of the elements from this collection that are also contained
      * in the specified collection.
      *
-     * @param itemPositions
+     * @param items
      *            A collection (maybe unsorted) that contains items that should be
      *            removed
      */
-    public void removeAll(Collection<T> itemPositions) {
+    public void removeAll(Collection<T> items) {
         // Removes every element equal to one in the collection, duplicates included.
-        mItems.removeAll(itemPositions);
+        mItems.removeAll(items);
         notifyDataSetChanged();
     }
 
@@ -202,12 +202,12 @@ public abstract class ArrayAdapter<T> extends BaseAdapter {
      * Retains all of the elements in this collection that are also contained in
      * the specified collection. Removes all other elements
      *
-     * @param itemPositions
+     * @param items
      *            A collection (maybe unsorted) that contains items that should be
      *            kept
      */
-    public void retainAll(Collection<T> itemPositions) {
-        mItems.retainAll(itemPositions);
+    public void retainAll(Collection<T> items) {
+        mItems.retainAll(items);
         notifyDataSetChanged();
     }
 

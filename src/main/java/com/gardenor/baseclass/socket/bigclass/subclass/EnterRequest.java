@@ -1,5 +1,6 @@
 package com.gardenor.baseclass.socket.bigclass.subclass;
 
+import com.gardenor.baseclass.socket.constant.CSOCK_CONSTANT;
 import com.gardenor.baseclass.socket.core.BaseRequest;
 import com.gardenor.baseclass.socket.util.ByteNumUtil;
 import com.gardenor.basiclib.common.utils.ArrayUtil;
@@ -40,7 +41,7 @@ public class EnterRequest extends BaseRequest {
 
     @Override
     public int getCommand() {
-        return 1253377;
+        return CSOCK_CONSTANT.CMD_ENTER_SUB_CLASS;
     }
 
     public static class Params {

@@ -1,5 +1,6 @@
 package com.gardenor.baseclass.socket.bigclass.subclass;
 
+import com.gardenor.baseclass.socket.constant.CSOCK_CONSTANT;
 import com.gardenor.baseclass.socket.core.BaseRequest;
 import com.gardenor.basiclib.common.utils.ArrayUtil;
 
@@ -38,7 +39,7 @@ public class LeaveRequest extends BaseRequest {
 
     @Override
     public int getCommand() {
-        return 1253379;
+        return CSOCK_CONSTANT.CMD_LEAVE_SUB_CLASS;
     }
 
     public static class Params {

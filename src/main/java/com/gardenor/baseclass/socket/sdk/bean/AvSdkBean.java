@@ -35,8 +35,7 @@ public class AvSdkBean extends BaseResponseBean{
 			if(s == null){
 				s = new StringBuilder();
 			}
-			String a = vecSDK[i] + ",";
-			s.append(a);
+			s.append(vecSDK[i] + ",");
 		}		
 		return s == null ? "sdk列表为空" : s.toString();
 	}

@@ -1,5 +1,6 @@
 package com.gardenor.baseclass.socket.sdk.request;
 
+import com.gardenor.baseclass.socket.constant.CSOCK_CONSTANT;
 import com.gardenor.baseclass.socket.core.BaseRequest;
 import com.gardenor.baseclass.socket.sdk.bean.ConfirmSdkBean;
 
@@ -15,7 +16,7 @@ public class SockAvSdkConfirmRequest extends BaseRequest {
 	
 	@Override
 	public int getCommand() {
-		return 0x130114;
+		return CSOCK_CONSTANT.CMD_CAVSDK_CONFIRM;
 	}
 
 	@Override

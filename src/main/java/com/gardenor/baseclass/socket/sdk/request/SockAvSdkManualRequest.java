@@ -1,5 +1,6 @@
 package com.gardenor.baseclass.socket.sdk.request;
 
+import com.gardenor.baseclass.socket.constant.CSOCK_CONSTANT;
 import com.gardenor.baseclass.socket.core.BaseRequest;
 
 import java.nio.ByteBuffer;
@@ -20,7 +21,7 @@ public class SockAvSdkManualRequest extends BaseRequest {
 	
 	@Override
 	public int getCommand() {
-		return 0x130119;
+		return CSOCK_CONSTANT.CMD_CHANGE_SDK_ANSWER_REQUEST;
 	}
 
 	@Override

@@ -1,5 +1,6 @@
 package com.gardenor.baseclass.socket.sdk.request;
 
+import com.gardenor.baseclass.socket.constant.CSOCK_CONSTANT;
 import com.gardenor.baseclass.socket.core.BaseRequest;
 import com.gardenor.baseclass.socket.sdk.bean.AvSdkReportBean;
 
@@ -15,7 +16,7 @@ public class SockAvSdkReportRequest extends BaseRequest {
 	
 	@Override
 	public int getCommand() {
-		return 0x13011C;
+		return CSOCK_CONSTANT.CMD_SDK_LIST_REPORT;
 	}
 
 	@Override
