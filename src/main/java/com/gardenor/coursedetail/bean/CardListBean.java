@@ -31,11 +31,11 @@ public class CardListBean implements ParsableRes {
      */
     private void handleBuildTitle(String num) {
         title = new SpannableStringBuilder("恭喜" + nikeName + "完成第");
-        int lenght = title.length();
+        int start = title.length();
         title.append(num);
-        int lenght1 = title.length();
+        int end = title.length();
         title.append("节外教课");
-        title.setSpan(new ForegroundColorSpan(0xffee6051), lenght, lenght1, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
+        title.setSpan(new ForegroundColorSpan(0xffee6051), start, end, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
     }
 
     /**
@@ -46,11 +46,11 @@ public class CardListBean implements ParsableRes {
         if (!TextUtils.isEmpty(word)) {
             wordTotal = new SpannableStringBuilder("累计学单词");
             wordTotal.append("\n");
-            int length = wordTotal.length();
+            int start = wordTotal.length();
             wordTotal.append(word);
             wordTotal.append("个");
-            int lenght1 = word.length() + length;
-            wordTotal.setSpan(new RelativeSizeSpan(1.8f), length, lenght1, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
+            int end = word.length() + start;
+            wordTotal.setSpan(new RelativeSizeSpan(1.8f), start, end, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
         }
     }
 
@@ -62,11 +62,11 @@ public class CardListBean implements ParsableRes {
         if (!TextUtils.isEmpty(chat)) {
             chatTotal = new SpannableStringBuilder("累计说英语");
             chatTotal.append("\n");
-            int length = chatTotal.length();
+            int start = chatTotal.length();
             chatTotal.append(chat);
             chatTotal.append("分钟");
-            int length1 = chat.length() + length;
-            chatTotal.setSpan(new RelativeSizeSpan(1.8f), length, length1, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
+            int end = chat.length() + start;
+            chatTotal.setSpan(new RelativeSizeSpan(1.8f), start, end, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
         }
     }
 

@@ -57,13 +57,13 @@ public class NewPrepareBeanRep {
 
 		// 关键词部分
 		JSONArray keywordsArr = resObj.optJSONArray("keywords");
-		JSONObject temp2 = null;
+		JSONObject keywordObj = null;
 
 		if (keywordsArr != null && keywordsArr.length() > 0) {
 			prepareBeanRep.keywords = new ArrayList<NewPrepareWord>();
 			for (int i = 0; i < keywordsArr.length(); i++) {
-				temp2 = keywordsArr.optJSONObject(i);
-				JSONObject content = temp2.optJSONObject("content");
+				keywordObj = keywordsArr.optJSONObject(i);
+				JSONObject content = keywordObj.optJSONObject("content");
 				if (content == null) {
 					content = new JSONObject();
 				}
@@ -74,8 +74,8 @@ public class NewPrepareBeanRep {
 				NewPrepareWordContent wordContent = new NewPrepareWordContent(yinb, cix, explain, yinj);
 
 				NewPrepareWord word = new NewPrepareWord();
-				word.setTitle(temp2.optString("title"));
-				word.setMp3Url(temp2.optString("mp3Url"));
+				word.setTitle(keywordObj.optString("title"));
+				word.setMp3Url(keywordObj.optString("mp3Url"));
 				word.setContent(wordContent);
 
 				// The four content strings are also copied into flat fields: yinb to symbol, cix
@@ -85,19 +85,19 @@ public class NewPrepareBeanRep {
 				word.explain = explain;
 				word.englishExplain = yinj;
 
-				String eSentence1 = temp2.optString("eSentence1");// 关键词句子1
+				String eSentence1 = keywordObj.optString("eSentence1");// 关键词句子1
 				word.seteSentence1(eSentence1);
-				word.setcSentence1(temp2.optString("cSentence1"));
-				word.setSentence1Url(temp2.optString("sentence1Url"));
+				word.setcSentence1(keywordObj.optString("cSentence1"));
+				word.setSentence1Url(keywordObj.optString("sentence1Url"));
 
-				String eSentence2 = temp2.optString("eSentence2");// 关键词句子2
+				String eSentence2 = keywordObj.optString("eSentence2");// 关键词句子2
 				word.seteSentence2(eSentence2);
-				word.setcSentence2(temp2.optString("cSentence2"));
-				word.setSentence2Url(temp2.optString("sentence2Url"));
+				word.setcSentence2(keywordObj.optString("cSentence2"));
+				word.setSentence2Url(keywordObj.optString("sentence2Url"));
 
-				word.setCourseId(temp2.optString("courseId"));
-				word.setIsMyNewWords(temp2.optString("isMyNewWords"));
-				word.setId(temp2.optString("id"));
+				word.setCourseId(keywordObj.optString("courseId"));
+				word.setIsMyNewWords(keywordObj.optString("isMyNewWords"));
+				word.setId(keywordObj.optString("id"));
 
 				// Runs after the setters, so these post-processed values replace what the setters
 				// stored.
@@ -105,8 +105,8 @@ public class NewPrepareBeanRep {
 				word.eSentence2 = CourseDetailUtil.postProcessSentence(word.eSentence2);
 				word.title = CourseDetailUtil.postProcessSentence(word.title);
 
-				word.sentence1ImgUrl = temp2.optString("sentence1ImgUrl", "");
-				word.sentence2ImgUrl = temp2.optString("sentence2ImgUrl", "");
+				word.sentence1ImgUrl = keywordObj.optString("sentence1ImgUrl", "");
+				word.sentence2ImgUrl = keywordObj.optString("sentence2ImgUrl", "");
 				prepareBeanRep.keywords.add(word);
 			}
 		}
@@ -119,22 +119,22 @@ public class NewPrepareBeanRep {
 					if (keywords_jsonarray != null && keywords_jsonarray.length() > 0) {
 						prepareBeanRep.keywords = new ArrayList<NewPrepareWord>();
 						for (int i = 0; i < keywords_jsonarray.length(); i++) {
-							JSONObject oo = keywords_jsonarray.optJSONObject(i);
-							if (oo != null) {
+							JSONObject remindKeyword = keywords_jsonarray.optJSONObject(i);
+							if (remindKeyword != null) {
 								NewPrepareWord word = new NewPrepareWord();
-								word.setId(oo.optString("id", ""));
-								word.setTitle(oo.optString("e_content", ""));
+								word.setId(remindKeyword.optString("id", ""));
+								word.setTitle(remindKeyword.optString("e_content", ""));
 								NewPrepareWordContent content = new NewPrepareWordContent();
-								content.setCix(oo.optString("property", ""));
-								content.setYinb(oo.optString("pron", ""));
-								content.setExplain(oo.optString("c_content", ""));
+								content.setCix(remindKeyword.optString("property", ""));
+								content.setYinb(remindKeyword.optString("pron", ""));
+								content.setExplain(remindKeyword.optString("c_content", ""));
 								word.setContent(content);
-								word.eSentence1 = oo.optString("e_sentence", "");
-								word.cSentence1 = oo.optString("c_sentence", "");
-								String url = oo.optString("mp3_url", "");
+								word.eSentence1 = remindKeyword.optString("e_sentence", "");
+								word.cSentence1 = remindKeyword.optString("c_sentence", "");
+								String url = remindKeyword.optString("mp3_url", "");
 								// Fallback audio goes to sentence1Url; mp3Url stays unset.
 								word.sentence1Url = TextUtils.isEmpty(mp3_baseurl) ? "http://www.lessons.example/upload/course_pre_mp3/" + url : mp3_baseurl + url;
-								word.sentence1ImgUrl = oo.optString("pic_url", "");
+								word.sentence1ImgUrl = remindKeyword.optString("pic_url", "");
 								prepareBeanRep.keywords.add(word);
 							}
 						}
@@ -147,20 +147,20 @@ public class NewPrepareBeanRep {
 
 		// 情景部分
 		JSONArray dialogueArr = resObj.optJSONArray("dialogue");
-		JSONObject temp6 = null;
+		JSONObject dialogueObj = null;
 		// Entries without content or mp3Url are dropped.
 		if (dialogueArr != null && dialogueArr.length() > 0) {
 			prepareBeanRep.conversationBeans = new ArrayList<ConversationBean>();
 			for (int i = 0; i < dialogueArr.length(); i++) {
-				temp6 = dialogueArr.optJSONObject(i);
-				if (temp6 == null) {
+				dialogueObj = dialogueArr.optJSONObject(i);
+				if (dialogueObj == null) {
 					continue;
 				}
-				String content = temp6.optString("content", "");
+				String content = dialogueObj.optString("content", "");
 				if (content.length() == 0) {
 					continue;
 				}
-				String mp3Url = temp6.optString("mp3Url", "");
+				String mp3Url = dialogueObj.optString("mp3Url", "");
 				if (mp3Url.length() == 0) {
 					continue;
 				}
@@ -172,27 +172,27 @@ public class NewPrepareBeanRep {
 				bean.audioDuration = -1;
 				bean.text = CourseDetailUtil.postProcessSentence(content);
 				bean.url = mp3Url;
-				bean.name = temp6.optString("name", "");
+				bean.name = dialogueObj.optString("name", "");
 				prepareBeanRep.conversationBeans.add(bean);
 			}
 		}
 
 		// 句型部分
 		JSONArray sentenceArr = resObj.optJSONArray("sentence");
-		JSONObject temp7 = null;
+		JSONObject sentenceObj = null;
 		// Same skip rules as dialogue. The entry's "explain" becomes cSentence.
 		if (sentenceArr != null && sentenceArr.length() > 0) {
 			prepareBeanRep.sentenceBeans = new ArrayList<SentenceBean>();
 			for (int i = 0; i < sentenceArr.length(); i++) {
-				temp7 = sentenceArr.optJSONObject(i);
-				if (temp7 == null) {
+				sentenceObj = sentenceArr.optJSONObject(i);
+				if (sentenceObj == null) {
 					continue;
 				}
-				String title = temp7.optString("title", "");
+				String title = sentenceObj.optString("title", "");
 				if (title.length() == 0) {
 					continue;
 				}
-				String mp3Url = temp7.optString("mp3Url", "");
+				String mp3Url = sentenceObj.optString("mp3Url", "");
 				if (mp3Url.length() == 0) {
 					continue;
 				}
@@ -202,29 +202,29 @@ public class NewPrepareBeanRep {
 				bean.audioDuration = -1;
 				bean.eSentence = CourseDetailUtil.postProcessSentence(title);
 				bean.sentenceUrl = mp3Url;
-				bean.cSentence = temp7.optString("explain", "");
+				bean.cSentence = sentenceObj.optString("explain", "");
 				prepareBeanRep.sentenceBeans.add(bean);
 			}
 		}
 
 		// 语法部分
-		JSONArray grammerArr111 = resObj.optJSONArray("grammer");
-		JSONArray grammerArr222 = null;
-		JSONArray grammerArr333 = null;
-		if (grammerArr111 != null && grammerArr111.length() > 0) {
+		JSONArray grammerArr = resObj.optJSONArray("grammer");
+		JSONArray grammerGroupArr = null;
+		JSONArray grammerItemArr = null;
+		if (grammerArr != null && grammerArr.length() > 0) {
 			prepareBeanRep.grammars = new ArrayList<GrammarBean>();
-			for (int i = 0; i < grammerArr111.length(); i++) {
-				grammerArr222 = grammerArr111.optJSONArray(i);
-				if (grammerArr222 == null || grammerArr222.length() == 0) {
+			for (int i = 0; i < grammerArr.length(); i++) {
+				grammerGroupArr = grammerArr.optJSONArray(i);
+				if (grammerGroupArr == null || grammerGroupArr.length() == 0) {
 					continue;
 				}
-				for (int j = 0; j < grammerArr222.length(); j++) {
-					grammerArr333 = grammerArr222.optJSONArray(j);
-					if (grammerArr333 == null || grammerArr333.length() == 0) {
+				for (int j = 0; j < grammerGroupArr.length(); j++) {
+					grammerItemArr = grammerGroupArr.optJSONArray(j);
+					if (grammerItemArr == null || grammerItemArr.length() == 0) {
 						continue;
 					}
-					for (int k = 0; k < grammerArr333.length(); k++) {
-						String gram = grammerArr333.optString(k, "");
+					for (int k = 0; k < grammerItemArr.length(); k++) {
+						String gram = grammerItemArr.optString(k, "");
 						if (!TextUtils.isEmpty(gram)) {
 							GrammarBean bean = new GrammarBean();
 							bean.content = gram;
@@ -245,16 +245,16 @@ public class NewPrepareBeanRep {
 			}
 		}
 		// Fallback only when "grammer" is missing from res, not when it is empty.
-		if (grammerArr111 == null) {
+		if (grammerArr == null) {
 			if (remindmsgObj != null) {
 				try {
 					JSONArray grammars = remindmsgObj.optJSONArray("grammer");
 					if (grammars != null && grammars.length() > 0) {
 						prepareBeanRep.grammars = new ArrayList<GrammarBean>();
 						for (int i = 0; i < grammars.length(); i++) {
-							JSONObject oo = grammars.optJSONObject(i);
-							if (oo != null) {
-								String grammerStr = oo.optString("grammer", "");
+							JSONObject remindGrammer = grammars.optJSONObject(i);
+							if (remindGrammer != null) {
+								String grammerStr = remindGrammer.optString("grammer", "");
 								if (TextUtils.isEmpty(grammerStr)) {
 									continue;
 								}
@@ -340,22 +340,22 @@ public class NewPrepareBeanRep {
 		}
 		// 短语
 		JSONArray duanyusArr = resObj.optJSONArray("duanyu");
-		JSONObject temp3 = null;
+		JSONObject duanyuObj = null;
 		DuanYuBean duYu = null;
 		if (duanyusArr != null && duanyusArr.length() > 0) {
 			prepareBeanRep.duanyus = new ArrayList<DuanYuBean>();
 			for (int i = 0; i < duanyusArr.length(); i++) {
-				temp3 = duanyusArr.optJSONObject(i);
+				duanyuObj = duanyusArr.optJSONObject(i);
 				duYu = new DuanYuBean();
-				duYu.setC_sentence(temp3.optString("c_sentence"));
-				duYu.setE_sentence(temp3.optString("e_sentence"));
-				duYu.setC_content(temp3.optString("c_content"));
-				duYu.setE_content(temp3.optString("e_content"));
+				duYu.setC_sentence(duanyuObj.optString("c_sentence"));
+				duYu.setE_sentence(duanyuObj.optString("e_sentence"));
+				duYu.setC_content(duanyuObj.optString("c_content"));
+				duYu.setE_content(duanyuObj.optString("e_content"));
 				// Kept as given here. The remindMsg fallback below prefixes it instead.
-				duYu.setMp3_url(temp3.optString("mp3_url"));
-				duYu.setId(temp3.optString("id"));
-				duYu.setCourse_id(temp3.optString("course_id"));
-				duYu.setTag(temp3.optString("isMyNewWords"));
+				duYu.setMp3_url(duanyuObj.optString("mp3_url"));
+				duYu.setId(duanyuObj.optString("id"));
+				duYu.setCourse_id(duanyuObj.optString("course_id"));
+				duYu.setTag(duanyuObj.optString("isMyNewWords"));
 				prepareBeanRep.duanyus.add(duYu);
 			}
 		}
@@ -363,22 +363,22 @@ public class NewPrepareBeanRep {
 		if (duanyusArr == null) {
 			if (remindmsgObj != null) {
 				String preurl = remindmsgObj.optString("mp3_url");
-				JSONArray grammars = remindmsgObj.optJSONArray("duanyu");
-				if (grammars != null && grammars.length() > 0) {
+				JSONArray remindDuanyus = remindmsgObj.optJSONArray("duanyu");
+				if (remindDuanyus != null && remindDuanyus.length() > 0) {
 					prepareBeanRep.duanyus = new ArrayList<DuanYuBean>();
-					for (int i = 0; i < grammars.length(); i++) {
-						temp3 = grammars.optJSONObject(i);
+					for (int i = 0; i < remindDuanyus.length(); i++) {
+						duanyuObj = remindDuanyus.optJSONObject(i);
 						duYu = new DuanYuBean();
-						duYu.setC_sentence(temp3.optString("c_sentence"));
-						duYu.setE_sentence(temp3.optString("e_sentence"));
-						duYu.setC_content(temp3.optString("c_content"));
-						duYu.setE_content(temp3.optString("e_content"));
-						String url = temp3.optString("mp3_url");
+						duYu.setC_sentence(duanyuObj.optString("c_sentence"));
+						duYu.setE_sentence(duanyuObj.optString("e_sentence"));
+						duYu.setC_content(duanyuObj.optString("c_content"));
+						duYu.setE_content(duanyuObj.optString("e_content"));
+						String url = duanyuObj.optString("mp3_url");
 						// Same prefix rule as the keyword fallback.
 						duYu.setMp3_url(!TextUtils.isEmpty(preurl) ? preurl + url : "http://www.lessons.example/upload/course_pre_mp3/" + url);
-						duYu.setId(temp3.optString("id"));
-						duYu.setCourse_id(temp3.optString("course_id"));
-						duYu.setTag(temp3.optString("isMyNewWords"));
+						duYu.setId(duanyuObj.optString("id"));
+						duYu.setCourse_id(duanyuObj.optString("course_id"));
+						duYu.setTag(duanyuObj.optString("isMyNewWords"));
 						prepareBeanRep.duanyus.add(duYu);
 					}
 				}

@@ -42,13 +42,13 @@ public class LineDrawable extends BaseDrawable {
     @Override
     public void draw(Canvas canvas) {
         Path path;
-        int origion = 0;
+        int color = 0;
         // HashMap order is unspecified, so overlapping lines may stack in any order. Equal Rects
         // share one entry.
         for (Rect rc : mlocs.keySet()) {
-            origion = mlocs.get(rc);
+            color = mlocs.get(rc);
             // A value of 0 falls back to the current line colour.
-            mPaint.setColor(origion == 0 ? mColor : origion);
+            mPaint.setColor(color == 0 ? mColor : color);
             path = new Path();
             path.moveTo(rc.left, rc.right);
             path.lineTo(rc.top, rc.bottom);

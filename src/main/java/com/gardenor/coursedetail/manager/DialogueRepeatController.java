@@ -21,6 +21,7 @@ import com.gardenor.coursedetail.bean.StudentAudioScoreColor;
 import com.gardenor.coursedetail.bean.TaskAnswerBean;
 import com.gardenor.coursedetail.bean.TaskTopicBean;
 import com.gardenor.coursedetail.drawable.RoundTarget;
+import com.gardenor.coursedetail.ui.exercises.TaskManageFragment;
 import com.gardenor.coursedetail.util.SentenceParser;
 import com.gardenor.coursedetail.view.KeyWordTextView;
 import com.gardenor.coursedetail.view.RecycleImageView;
@@ -489,7 +490,7 @@ public class DialogueRepeatController extends AudioTaskController {
          */
         @Override
         public void onClick(View v) {
-            mDataManager.removeAct(20304);
+            mDataManager.removeAct(TaskManageFragment.IA_NEXT_TOPIC);
             selectItem(mPos);
         }
     }

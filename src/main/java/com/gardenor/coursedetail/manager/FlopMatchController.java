@@ -95,7 +95,7 @@ public class FlopMatchController extends BaseTaskController {
     public void reset() {
         super.reset();
         // Drops any pending flip-back so it cannot act on the cleared selection.
-        mDataManager.mBf.removeActionById(20004);
+        mDataManager.mBf.removeActionById(TaskDataManager.IA_FLOP_BACK);
         mClickFlag = 0;
         selCardView1 = null;
         selCardView2 = null;
@@ -144,30 +144,30 @@ public class FlopMatchController extends BaseTaskController {
     }
 
     @Override
-    public void handleAction(int what, int arg1, Object arg2) {
+    public void handleAction(int what, int arg1, Object obj) {
         switch (what) {
-        case 20004:
+        case TaskDataManager.IA_FLOP_BACK:
             // FLOP_ALL_CARD comes from the opening timer. FLOP_ONE_CARD carries the slot of a lone
             // picked card as an Integer.
             if (arg1 == FLOP_ALL_CARD) // 匹配错误终止事件
             {
                 mDelayAct.valid();
                 flipBackAllCards();
-            } else if (arg1 == FLOP_ONE_CARD && arg2 instanceof Integer) {
-                Integer index = (Integer) arg2;
+            } else if (arg1 == FLOP_ONE_CARD && obj instanceof Integer) {
+                Integer index = (Integer) obj;
                 CardViewHolder holder = getCardView(index);
                 holder.isShowing = false;
                 flipCard(holder.mIvImage, holder.mRlBg, index);
                 initSelCardView();
             }
             break;
-        case 20005:
+        case TaskDataManager.IA_PARTLY_DONE:
             // arg1 3 plays the right sound and any other value plays the wrong one, matching
             // partlyDone's 3 and 2.
             playAnswerVoice(arg1 == 3);
             break;
         default:
-            super.handleAction(what, arg1, arg2);
+            super.handleAction(what, arg1, obj);
             break;
         }
     }
@@ -176,7 +176,7 @@ public class FlopMatchController extends BaseTaskController {
     public void onPause() {
         super.onPause();
         // Keeps a pending flip-back from firing while paused.
-        mDataManager.mBf.removeActionById(20004);
+        mDataManager.mBf.removeActionById(TaskDataManager.IA_FLOP_BACK);
     }
 
     private void playAnswerVoice(boolean isRight) {
@@ -248,7 +248,7 @@ public class FlopMatchController extends BaseTaskController {
         initCardViewLayout();
         // Holders start face-up (isShowing = true), so the cards show for 2 seconds before this
         // action turns them all face down.
-        mDataManager.mBf.commitAction(20004, 0, null, 2000);
+        mDataManager.mBf.commitAction(TaskDataManager.IA_FLOP_BACK, 0, null, 2000);
     }
 
     private void initCardViewLayout() {
@@ -388,8 +388,8 @@ public class FlopMatchController extends BaseTaskController {
     }
 
     // 根据卡牌朝向设置正面或背面可点击
-    private void setCardViewClickable(int function) {
-        CardViewHolder holder = getCardView(function);
+    private void setCardViewClickable(int index) {
+        CardViewHolder holder = getCardView(index);
         if (holder == null) {
             return;
         }
@@ -434,7 +434,7 @@ public class FlopMatchController extends BaseTaskController {
             playMatchResAnim(selCardView2.mIvRect, isCorrent);
         } else if (selCardView2 == null && selCardView1 != null) // 进行自动提交翻牌（3秒后）
         {
-            mDataManager.mBf.commitAction(20004, FLOP_ONE_CARD, Integer.valueOf(index), 3000);
+            mDataManager.mBf.commitAction(TaskDataManager.IA_FLOP_BACK, FLOP_ONE_CARD, Integer.valueOf(index), 3000);
         }
     }
 
@@ -478,9 +478,9 @@ public class FlopMatchController extends BaseTaskController {
         }
 
         if (isRight) {
-            mDataManager.mBf.commitAction(20005, 3, null, 0);
+            mDataManager.mBf.commitAction(TaskDataManager.IA_PARTLY_DONE, 3, null, 0);
         } else {
-            mDataManager.mBf.commitAction(20005, 2, null, 0);
+            mDataManager.mBf.commitAction(TaskDataManager.IA_PARTLY_DONE, 2, null, 0);
         }
     }
 
@@ -492,9 +492,9 @@ public class FlopMatchController extends BaseTaskController {
         if (index < 0) {
             return;
         }
-        // Any flip cancels a pending 20004, including the 3-second auto flip-back of a lone picked
-        // card once a second card is picked.
-        mDataManager.mBf.removeActionById(20004);
+        // Any flip cancels a pending IA_FLOP_BACK, including the 3-second auto flip-back of a lone
+        // picked card once a second card is picked.
+        mDataManager.mBf.removeActionById(TaskDataManager.IA_FLOP_BACK);
         mDelayAct.valid();
         // Both sides stay unclickable until the flip-in animator ends and setCardViewClickable
         // enables the visible side.

@@ -30,8 +30,8 @@ import java.util.ArrayList;
  */
 public class FlopRepeatController extends AudioTaskController {
 
-	public FlopRepeatController(Context context, String taskId, String taskType) {
-		super(context, taskId, taskType);
+	public FlopRepeatController(Context context, String appointId, String titleId) {
+		super(context, appointId, titleId);
 	}
 
 	private LinearLayout mLlImgs, mLlBg;
@@ -315,9 +315,9 @@ public class FlopRepeatController extends AudioTaskController {
 		}
 		// Pushing the camera far away keeps the Y-axis rotation from distorting or clipping the
 		// card; converting through dip2px scales the distance with screen density.
-		float scale = DisplayUtil.dip2px(16000);
-		mFrontView.setCameraDistance(scale);
-		mBackView.setCameraDistance(scale);
+		float cameraDistance = DisplayUtil.dip2px(16000);
+		mFrontView.setCameraDistance(cameraDistance);
+		mBackView.setCameraDistance(cameraDistance);
 	}
 
 	public void flipCard(int index) {

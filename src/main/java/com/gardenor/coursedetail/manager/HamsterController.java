@@ -203,9 +203,9 @@ public class HamsterController extends BaseTaskController {
         //1.出现第几个地鼠 randm 随机  2.找到对应的布局
         Random random = new Random();
         // The index is 0 to 3, one of the four positions in mGophersList.
-        int tlIndex = random.nextInt(4);
-        mCurIndex = tlIndex;
-        mCurGophers = mGophersList.get(tlIndex);
+        int gopherIndex = random.nextInt(4);
+        mCurIndex = gopherIndex;
+        mCurGophers = mGophersList.get(gopherIndex);
         tranAnim();
 
     }

@@ -62,8 +62,8 @@ public class ReadAfterController extends AudioTaskController {
 
 	ILPlayer mPlayCallBack = new PlayCallBack();
 
-	public ReadAfterController(Context context, String flag, String topic) {
-		super(context, flag, topic);
+	public ReadAfterController(Context context, String appointId, String titleId) {
+		super(context, appointId, titleId);
 	}
 
 	@Override
@@ -149,9 +149,9 @@ public class ReadAfterController extends AudioTaskController {
                 this.mRecCtrUtil.clickPlay();
             }
 		}
-		// This posts action 20003 with the picture view, which handleAction uses to resize it to
+		// This posts IA_LAYOUT with the picture view, which handleAction uses to resize it to
 		// 16:9.
-		mDataManager.mBf.commitAction(20003, 0, mRivWordBg, 50);
+		mDataManager.mBf.commitAction(TaskDataManager.IA_LAYOUT, 0, mRivWordBg, 50);
 	}
 
 	private boolean isAudioAnim = false;
@@ -292,7 +292,7 @@ public class ReadAfterController extends AudioTaskController {
 	@Override
 	public void handleAction(int action, int arg, Object obj) {
 		switch (action) {
-			case 20003:
+			case TaskDataManager.IA_LAYOUT:
 				// 按屏幕宽度把图片设为 16:9
 				if (obj instanceof ImageView) {
 					ImageView mImageView = (ImageView) obj;
@@ -367,12 +367,12 @@ public class ReadAfterController extends AudioTaskController {
 		}
 	}
 	 protected MediaPlayer mCreateOnlyPlay;
-	 protected void updateOnlyPlayViews(boolean playOrClick) {
+	 protected void updateOnlyPlayViews(boolean playOrStop) {
 		// This runs before clickOnlyPlay updates isPlaying, so it compares against the previous
 		// state and skips a repeat of the same state.
-		if (isPlaying == playOrClick)
+		if (isPlaying == playOrStop)
 			return;
-		if (playOrClick) {
+		if (playOrStop) {
 			AnimUtil.setAnim(mViewOnlyPlay, R.drawable.task_play_anim);
 		} else {
 			AnimUtil.clearAnim(mViewOnlyPlay);

@@ -211,8 +211,8 @@ public class RecCtrUtil {
         mIvPlay = (ImageView) mRootView.findViewById(R.id.mIvPlay);
         mIvRec = (ImageView) mRootView.findViewById(R.id.mIvRec);
         mIvBkPlay = (ImageView) mRootView.findViewById(R.id.mIvBkPlay);
-        mTvLVolume = (View) mRootView.findViewById(R.id.mTvLVolume);
-        mTvRVolume = (View) mRootView.findViewById(R.id.mTvRVolume);
+        mTvLVolume = mRootView.findViewById(R.id.mTvLVolume);
+        mTvRVolume = mRootView.findViewById(R.id.mTvRVolume);
         // The volume indicator is a VolumeView drawn as the view's background, and the view is
         // widened to the drawable's width.
         if (null != mTvLVolume) {
@@ -383,16 +383,16 @@ public class RecCtrUtil {
         }
         // Ends any running session before starting a new one.
         AsrController.INSTANCE.cancelAsr();
-        String content1 = combine(mTxts,mPH);
+        String asrContent = combine(mTxts,mPH);
 
         // Type 1 is used only for a single block whose combined text has no space, '-' or '#'. Any
         // non-empty stress rule brings in '#' through combine, so it selects type 3.
         int type = 1;
-        if(mTxts.length>1||content1.contains(" ")||content1.contains("-")||content1.contains("#")){
+        if(mTxts.length>1||asrContent.contains(" ")||asrContent.contains("-")||asrContent.contains("#")){
             type = 3;
         }
-        LogUtil.d("ASR","type@"+type+" content:"+content1);
-        AsrController.INSTANCE.startAsr(type, content1, fPath, mCallback,getMaxDurationForPickUpUserVoice());
+        LogUtil.d("ASR","type@"+type+" content:"+asrContent);
+        AsrController.INSTANCE.startAsr(type, asrContent, fPath, mCallback,getMaxDurationForPickUpUserVoice());
     }
 
     /**
@@ -631,11 +631,11 @@ public class RecCtrUtil {
             //用$表示重音的标记规则
             String[] separate = p.split("[\\s]+\\$[\\s]+");
             String all = "";
-            StringBuilder all1 = new StringBuilder();
+            StringBuilder allBuilder = new StringBuilder();
             for(int i=0;i<words.length;i++){
-                all1.append(" "+words[i].trim());
+                allBuilder.append(" "+words[i].trim());
             }
-            all = all1.toString().trim();
+            all = allBuilder.toString().trim();
             for(int i=0;i<separate.length;i++){
                 String s = separate[i];
                 if(!TextUtils.isEmpty(s)){

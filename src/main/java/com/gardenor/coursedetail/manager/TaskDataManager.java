@@ -264,21 +264,21 @@ public class TaskDataManager {
         SpannableStringBuilder builder = new SpannableStringBuilder(strings);
         try {
             if(keys != null && keys.length != 0) {
-                // text is the end of the previous highlight. For example, keys {2,5} on a
+                // prevEnd is the end of the previous highlight. For example, keys {2,5} on a
                 // 10-character string gives grey 0–2, orange 2–5 and grey 5–10.
-                int text = 0;
+                int prevEnd = 0;
 
                 // keys 为成对的高亮区间 [start, end]
                 for (int i = 0; i < keys.length; i+=2) {
                     // If a start lies before the previous end, the grey span shrinks to zero
                     // length instead of going backwards.
-                    builder.setSpan(new ForegroundColorSpan(0xff333333), text, (keys[i] - text < 0 ? text :  keys[i]), Spannable.SPAN_INCLUSIVE_INCLUSIVE);
+                    builder.setSpan(new ForegroundColorSpan(0xff333333), prevEnd, (keys[i] - prevEnd < 0 ? prevEnd :  keys[i]), Spannable.SPAN_INCLUSIVE_INCLUSIVE);
                     builder.setSpan(new ForegroundColorSpan(0xffff3900), keys[i], keys[i+1], Spannable.SPAN_INCLUSIVE_INCLUSIVE);
-                    text = keys[i+1];
+                    prevEnd = keys[i+1];
                 }
 
-                if (text < strings.length()) {
-                    builder.setSpan(new ForegroundColorSpan(0xff333333), text, strings.length(), Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
+                if (prevEnd < strings.length()) {
+                    builder.setSpan(new ForegroundColorSpan(0xff333333), prevEnd, strings.length(), Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
                 }
             }
 

@@ -181,9 +181,9 @@ public class TaskLineCtrl extends BaseTaskController implements View.OnTouchList
 		int len = mSelections.size();
 		TaskTopicBean.EgsBean selection;
 
-		// Both sizes are WRAP_CONTENT. This single instance is shared by every newly added view,
-		// so the 40dp top margin set at i > 0 applies to all later additions.
-		LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(-2, -2);
+		// This single instance is shared by every newly added view, so the 40dp top margin set at
+		// i > 0 applies to all later additions.
+		LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
 
 		int exSize = mViewText.size();
 		int i;
@@ -257,10 +257,10 @@ public class TaskLineCtrl extends BaseTaskController implements View.OnTouchList
 				}
 				mViewText.add(root);
 
-				TextView vpic = (TextView) root.findViewById(R.id.mTvItem);
-				vpic.setText(selection.word);
+				TextView tvWord = (TextView) root.findViewById(R.id.mTvItem);
+				tvWord.setText(selection.word);
 
-				mTvItem.add(vpic);
+				mTvItem.add(tvWord);
 
 				if (i > 0) {
 					lp.setMargins(0, DisplayUtil.dip2px(40), 0, 0);
@@ -308,32 +308,31 @@ public class TaskLineCtrl extends BaseTaskController implements View.OnTouchList
 			int rightIndex = mSelectRight.get(i);
 
 			// 先判断对错，然后添加线
-			boolean one = false;
+			boolean isWrong = false;
 			try {
 				Rect box = box(leftIndex, rightIndex);
 
-				// A true value means the pair is wrong. The line turns red (0xffff827a) if wrong,
-				// green (0xff9fd808) if right.
-				one = (leftIndex != Integer.parseInt(asw[rightIndex]));
-				mLineLocs.put(box, one ? 0xffff827a : 0xff9fd808);
+				// The line turns red (0xffff827a) if wrong, green (0xff9fd808) if right.
+				isWrong = (leftIndex != Integer.parseInt(asw[rightIndex]));
+				mLineLocs.put(box, isWrong ? 0xffff827a : 0xff9fd808);
 
 				// 图片选中
 				mIvAnswer.get(leftIndex).setVisibility(View.VISIBLE);
-				mIvAnswer.get(leftIndex).setSelected(!one);
+				mIvAnswer.get(leftIndex).setSelected(!isWrong);
 
 				mViewPicBg.get(leftIndex).setVisibility(View.VISIBLE);
-				mViewPic.get(leftIndex).setBackgroundResource(one ? R.drawable.btn_rectangle_red : R.drawable.btn_rectangle_green);
+				mViewPic.get(leftIndex).setBackgroundResource(isWrong ? R.drawable.btn_rectangle_red : R.drawable.btn_rectangle_green);
 
-				mTvItem.get(rightIndex).setBackgroundResource(one ? R.drawable.btn_rectangle_red : R.drawable.btn_rectangle_green);
+				mTvItem.get(rightIndex).setBackgroundResource(isWrong ? R.drawable.btn_rectangle_red : R.drawable.btn_rectangle_green);
 				// 文字选中
-				mTvItem.get(rightIndex).setTextColor(one ? 0xffff827a : 0xff9fd808);
+				mTvItem.get(rightIndex).setTextColor(isWrong ? 0xffff827a : 0xff9fd808);
 			} catch (Exception e) {
 				e.printStackTrace();
 				Toast.makeText(mContext, "资源有误", Toast.LENGTH_SHORT).show();
 				return false;
 			}
 
-			if (result && one) {
+			if (result && isWrong) {
 				result = false;
 			}
 

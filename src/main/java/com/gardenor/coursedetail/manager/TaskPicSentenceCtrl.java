@@ -392,7 +392,7 @@ public class TaskPicSentenceCtrl extends BaseTaskController {
         this.mSelectAnswer = index;
         // In task type 1 a tap submits at once. Otherwise it only highlights, and the answer is
         // submitted in canNext.
-        if (mDataManager.mTaskType == 1) {
+        if (mDataManager.mTaskType == TaskDataManager.TASK_TYPE_BEFORE_CLASS) {
             this.submitAnswer();
             // optionIndex is stored after submitAnswer has run, and updateAnsData reads it back
             // later to restore the marking.
@@ -535,7 +535,7 @@ public class TaskPicSentenceCtrl extends BaseTaskController {
 
 		// In task type 1 the full-width picture replaces the audio area. Otherwise only the audio
 		// area is shown.
-		if (mDataManager.mTaskType == 1) {
+		if (mDataManager.mTaskType == TaskDataManager.TASK_TYPE_BEFORE_CLASS) {
 			this.mIvPreClassQes.setVisibility(View.VISIBLE);
 			this.mRlAudio.setVisibility(View.GONE);
 		} else {

@@ -85,16 +85,13 @@ public class CourseDetailRepository extends AbsRepository {
         public void onFinish();
     }
 
-    /**
-     * signType is sent as "appointId" and lesson_id as "courseId".
-     */
-    public void signAppointFlag(String signType, String lesson_id,
+    public void signAppointFlag(String appointId, String courseId,
                                 String type, final SignBeanCallback callback) {
         String url = ServerSwitcher.serverUrl + "/Lesson/signAppointFlag";
         Map<String, String> map = new HashMap<>();
-        map.put("courseId", lesson_id);
+        map.put("courseId", courseId);
         map.put("type", type);
-        map.put("appointId", signType);
+        map.put("appointId", appointId);
         // onFinish fires after both success and failure, so it marks that the request ended, not
         // that it worked. A null callback is allowed.
         postRequest(url, map, new JsonBizCallback() {
@@ -118,9 +115,9 @@ public class CourseDetailRepository extends AbsRepository {
      * Uses the textbook host (ServerSwitcher.textbookUrl) rather than ServerSwitcher.serverUrl, so
      * switching the API server does not affect this call.
      */
-    public void checkPreviewExist(String appointId, DataCallBack<Boolean> callBack) {
+    public void checkPreviewExist(String courseId, DataCallBack<Boolean> callBack) {
         ((GetRequest) OkGo.get(ServerSwitcher.textbookUrl + "/paper/exist")
-                .params("businessId", appointId, new boolean[0]))
+                .params("businessId", courseId, new boolean[0]))
                 .execute(new StringBizCallback() {
                     @Override
                     public void onSuccessBiz(String response) {
@@ -145,9 +142,9 @@ public class CourseDetailRepository extends AbsRepository {
      * Same as checkPreviewExist but on the review path; a missing "isExisted" field also gives
      * false.
      */
-    public void checkReviewExist(String appointId, DataCallBack<Boolean> callBack) {
+    public void checkReviewExist(String courseId, DataCallBack<Boolean> callBack) {
         ((GetRequest) OkGo.get(ServerSwitcher.textbookUrl + "/paper/review/exist")
-                .params("businessId", appointId, new boolean[0]))
+                .params("businessId", courseId, new boolean[0]))
                 .execute(new StringBizCallback() {
                     @Override
                     public void onSuccessBiz(String response) {

@@ -197,10 +197,10 @@ public class ExercisesRepository extends AbsRepository {
         info.code = code;
         JSONArray array = json.optJSONArray("list");
         // A missing "list" gives zero exercises; exerciseList then stays null instead of empty.
-        int tmp = array == null ? 0 : array.length();
+        int exerciseCount = array == null ? 0 : array.length();
         // totalExercise counts every listed item, including types skipped below.
-        info.totalExercise += tmp;
-        for (int i = 0; i < tmp; i++) {
+        info.totalExercise += exerciseCount;
+        for (int i = 0; i < exerciseCount; i++) {
             org.json.JSONObject exercise_json = array.optJSONObject(i);
             int type = exercise_json.optInt("type");
             // Unsupported types are left out of exerciseList, and their questions are not counted
@@ -209,7 +209,7 @@ public class ExercisesRepository extends AbsRepository {
                 continue;
             }
             if (info.exerciseList == null) {
-                info.exerciseList = new ArrayList<>(tmp);
+                info.exerciseList = new ArrayList<>(exerciseCount);
             }
             CourseExerciseBean.Exercise exercise = new CourseExerciseBean.Exercise();
             // The index is the position in the server list, so it can skip numbers when types are

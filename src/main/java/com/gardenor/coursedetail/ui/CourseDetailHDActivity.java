@@ -189,7 +189,7 @@ public class CourseDetailHDActivity extends AbsLifecycleActivity implements View
             }
             FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
             layoutParams.gravity = Gravity.BOTTOM;
-            if (item.getItemType() == 7) {
+            if (item.getItemType() == CourseDetailHDItem.TYPE_BOX) {
                 //宝箱
                 layoutParams.leftMargin = DisplayUtil.dip2px(position[0]) - mTreasureWidth;
                 hasTrea = 1;
@@ -292,19 +292,19 @@ public class CourseDetailHDActivity extends AbsLifecycleActivity implements View
      * only then gives scrolling back to the user.
      */
     private void playReverse(final int count, CourseDetailHDItem curDoingItem) {
-        ValueAnimator valueAnimator2 = ValueAnimator.ofInt(maxScroll, 0);
-        valueAnimator2.addUpdateListener(animation -> {
+        ValueAnimator reverseAnimator = ValueAnimator.ofInt(maxScroll, 0);
+        reverseAnimator.addUpdateListener(animation -> {
             int value = (Integer) animation.getAnimatedValue();
             mFrontHSV.scrollTo(value, 0);
         });
-        valueAnimator2.setInterpolator(new LinearInterpolator());
-        valueAnimator2.setDuration(1000);
-        valueAnimator2.setStartDelay(500);
-        valueAnimator2.start();
-        valueAnimator2.addListener(new AnimatorListenerAdapter() {
+        reverseAnimator.setInterpolator(new LinearInterpolator());
+        reverseAnimator.setDuration(1000);
+        reverseAnimator.setStartDelay(500);
+        reverseAnimator.start();
+        reverseAnimator.addListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
-                valueAnimator2.removeListener(this);
+                reverseAnimator.removeListener(this);
                 mFrontHSV.setScrollEnabled(true);
             }
         });
@@ -335,7 +335,7 @@ public class CourseDetailHDActivity extends AbsLifecycleActivity implements View
             // The hand sits 50 dp above and 90 dp right of the item's anchor point, using the same
             // width offset as the item.
             layoutParams.bottomMargin = DisplayUtil.dip2px(position[1] + GESTURE_BOTTOM);
-            if (curDoingItem.getItemType() == 7) {
+            if (curDoingItem.getItemType() == CourseDetailHDItem.TYPE_BOX) {
                 //宝箱
                 layoutParams.leftMargin = DisplayUtil.dip2px(position[0] + GESTURE_LEFT) - mTreasureWidth;
             } else {
@@ -477,8 +477,8 @@ public class CourseDetailHDActivity extends AbsLifecycleActivity implements View
             }
             // Hidden cards are skipped before curDoingPos is incremented, so the visible cards
             // keep consecutive numbers.
-            if ((mBean.preview.isOld != 1 && bean.type == 3 && needHidePreviewCode == 0)
-                    || (mBean.work.isOld != 1 && bean.type == 5 && needHideReviewCode == 0)) {
+            if ((mBean.preview.isOld != 1 && bean.type == CourseDetailHDItem.TYPE_PRE_QUESTION && needHidePreviewCode == 0)
+                    || (mBean.work.isOld != 1 && bean.type == CourseDetailHDItem.TYPE_REVIEW_QUESTION && needHideReviewCode == 0)) {
                 continue;
             }
             curDoingPos++;
@@ -497,7 +497,7 @@ public class CourseDetailHDActivity extends AbsLifecycleActivity implements View
                     curDoingItem = item;
                 }
             }
-            if (bean.type == 4) {
+            if (bean.type == CourseDetailHDItem.TYPE_START_LEARN) {
                 item.setTime(mBean.startTime, mBean.endTime, mViewModel.getServiceTime());
                 item.setAbsentStatus(mBean.absent);
                 item.changeLayout();
@@ -505,7 +505,7 @@ public class CourseDetailHDActivity extends AbsLifecycleActivity implements View
                 // 处理底部菜单
                 handleMenus();
             }
-            if (bean.type == 7) {
+            if (bean.type == CourseDetailHDItem.TYPE_BOX) {
                 item.setAbsentStatus(mBean.absent);
                 item.changeLayout();
             }
@@ -587,7 +587,7 @@ public class CourseDetailHDActivity extends AbsLifecycleActivity implements View
         /* 状态为锁定且不可点击 */
         if (!isDebugClick && bean.status == 0) {
             // 如果是上课任务 点击提示语更改
-            if (item.getItemType() == 4) {
+            if (item.getItemType() == CourseDetailHDItem.TYPE_START_LEARN) {
                 PromptManager.showToast("开课前1小时内解锁“开始上课”，请耐心等待~");
             } else {
                 PromptManager.showToast("当前任务未解锁，请先完成前面的课程任务");
@@ -596,13 +596,13 @@ public class CourseDetailHDActivity extends AbsLifecycleActivity implements View
         }
         mCurItem = item;
         switch (bean.type) {
-            case 1:   // 水平测试
+            case CourseDetailHDItem.TYPE_LEVEL_TEST:   // 水平测试
                 PageRouterUtil.openWebGamesPage(this, "英语水平测试", bean.url);
                 break;
-            case 2:   // 预习视频
+            case CourseDetailHDItem.TYPE_PRE_VIDEO:   // 预习视频
                 playPreVideo(bean);
                 break;
-            case 3: { // 预习课
+            case CourseDetailHDItem.TYPE_PRE_QUESTION: { // 预习课
                 mNeedRefresh = true;
                 mNeedShowBean = bean.status == 1;
                 JSONObject object = new JSONObject();
@@ -614,7 +614,7 @@ public class CourseDetailHDActivity extends AbsLifecycleActivity implements View
                 DataCollect.onClickEvent(this, "CK_preview_before_class", object);
                 if (mBean.preview.isOld == 1) {
                     mViewModel.signAppointFlag(mAppointId, mCourseId, "3", null);
-                    PageRouterUtil.openYuXiActivity(this, mCourseId, mAppointId, 20161);
+                    PageRouterUtil.openYuXiActivity(this, mCourseId, mAppointId, CourseDetailPageUtil.YU_XI_REQUEST_CODE);
                     break;
                 }
                 H5Params params = new H5Params();
@@ -623,7 +623,7 @@ public class CourseDetailHDActivity extends AbsLifecycleActivity implements View
                 PageRouterUtil.openWebPage(this, params);
                 break;
             }
-            case 4: { // 课程上课
+            case CourseDetailHDItem.TYPE_START_LEARN: { // 课程上课
                 // While this flag is 1, the class card only shows the toast, whatever the time.
                 if (mBean != null && mBean.isExpiredCoursePlayback == 1) {
                     PromptManager.showToast("抱歉，本节课程回放超过有效期无法观看");
@@ -658,7 +658,7 @@ public class CourseDetailHDActivity extends AbsLifecycleActivity implements View
                 }
                 break;
             }
-            case 5: { // 课后复习
+            case CourseDetailHDItem.TYPE_REVIEW_QUESTION: { // 课后复习
                 mNeedRefresh = true;
                 mNeedShowBean = bean.status == 1;
                 JSONObject object = new JSONObject();
@@ -679,7 +679,7 @@ public class CourseDetailHDActivity extends AbsLifecycleActivity implements View
                 PageRouterUtil.openWebPage(this, params);
                 break;
             }
-            case 6: {
+            case CourseDetailHDItem.TYPE_PIC_BOOK_DUB: {
                 mNeedRefresh = true;
                 mNeedShowBean = bean.status == 1;
                 H5Params params = new H5Params();
@@ -893,19 +893,19 @@ public class CourseDetailHDActivity extends AbsLifecycleActivity implements View
             return;
         }
         receivedEvent = true;
-        if (event.type == 10) {
+        if (event.type == MaxVoiceEvent.UN_OPEN_BOX) {
             max.setMinAndMaxFrame("10");
             max.setTag(R.raw.max_sound_10);
-        } else if (event.type == 9) {
+        } else if (event.type == MaxVoiceEvent.PRE_CLICK) {
             max.setMinAndMaxFrame("9");
             max.setTag(R.raw.max_sound_9);
             mMaxAnimator = LottieUtil.playWithAnimation(this, max, null);
-        } else if (event.type == 11) {
+        } else if (event.type == MaxVoiceEvent.COMPLETE) {
             max.setMinAndMaxFrame("11");
             max.setTag(R.raw.max_sound_11);
-        } else if (event.type == 12) {
+        } else if (event.type == MaxVoiceEvent.GREY) {
             // 12 不做处理
-        } else if (event.type == 13) {
+        } else if (event.type == MaxVoiceEvent.GET_BEAN) {
             // 从宝箱返回，标记后刷新数据
             mIsFromBox = true;
             // loadData runs as the completion callback, so the reload follows the flag update.

@@ -11,6 +11,7 @@ import com.gardenor.appstub.openclass.bean.CourseDetailBean;
 import com.gardenor.appstub.openclass.bean.EnterClassParams;
 import com.gardenor.appstub.openclass.bean.RecordItem;
 import com.gardenor.basiclib.bean.H5Params;
+import com.gardenor.coursedetail.constant.CourseConstant;
 import com.gardenor.coursedetail.ui.detail.CourseReviewActivity;
 import com.gardenor.coursedetail.ui.exercises.CourseExercisesActivity;
 import com.gardenor.coursedetail.ui.video.CourseRewindActivity;
@@ -61,7 +62,7 @@ public class CourseDetailPageUtil {
         // Only an Activity can get a result back, and it is delivered with request code 10001.
         // Other contexts start the page without a result.
         if (context instanceof Activity) {
-            ((Activity) context).startActivityForResult(intent, 10001);
+            ((Activity) context).startActivityForResult(intent, CourseConstant.EXERCISE_REQUEST_CODE);
         } else {
             context.startActivity(intent);
         }
@@ -75,7 +76,7 @@ public class CourseDetailPageUtil {
         // "Course1v1DetailBean", so the receiver must check both.
         intent.putExtra("reviewInfo", bean);
         if (context instanceof Activity) {
-            ((Activity) context).startActivityForResult(intent, 10001);
+            ((Activity) context).startActivityForResult(intent, CourseConstant.EXERCISE_REQUEST_CODE);
         } else {
             context.startActivity(intent);
         }

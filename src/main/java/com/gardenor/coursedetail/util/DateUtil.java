@@ -20,16 +20,16 @@ public class DateUtil {
             // This keeps the first five characters after the space, the HH:mm part. With no time
             // part, or one of five characters or fewer, the end text is empty.
             String[] endStr = end.split(" ");
-            String endStr2 = "";
+            String endTime = "";
             if (endStr.length > 1) {
                 String tmp = endStr[1];
                 if (tmp.length() > 5) {
-                    endStr2 = tmp.substring(0, 5);
+                    endTime = tmp.substring(0, 5);
                 }
             }
             Date startDate = com.gardenor.basiclib.common.utils.DateUtil.stringToDate(start, "yyyy-MM-dd HH:mm:ss");
             String startStr = com.gardenor.basiclib.common.utils.DateUtil.dateToString(startDate, "MM月dd日 HH:mm");
-            return startStr + " ~ " + endStr2;
+            return startStr + " ~ " + endTime;
         } catch (Exception e) {
             // If parsing fails, this falls back to the raw strings joined together.
             return start + end;
@@ -40,9 +40,9 @@ public class DateUtil {
     public static int getTimeDif(String time) {
 
         try {
-            long time1 = com.gardenor.basiclib.common.utils.DateUtil.stringToLong(time, "yyyy-MM-dd HH:mm:ss");
-            long time2 = System.currentTimeMillis();
-            long time_dif = time2 - time1;
+            long timeMillis = com.gardenor.basiclib.common.utils.DateUtil.stringToLong(time, "yyyy-MM-dd HH:mm:ss");
+            long nowMillis = System.currentTimeMillis();
+            long time_dif = nowMillis - timeMillis;
             // Future times and unparseable input both yield 0.
             if (time_dif <= 0) {
                 return 0;

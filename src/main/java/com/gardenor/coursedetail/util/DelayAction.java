@@ -10,8 +10,8 @@ public class DelayAction {
      */
     private int mTimeInner = 250;
 
-    public DelayAction setInner(int second) {
-        mTimeInner = second;
+    public DelayAction setInner(int millis) {
+        mTimeInner = millis;
         return this;
     }
 

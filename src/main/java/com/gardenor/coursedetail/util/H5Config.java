@@ -10,8 +10,8 @@ public class H5Config {
     /**
      * Callers pass the entry key as this argument, as getH5Config does.
      */
-    public static String getH5InfoFromSp(String defaultValue){
-       return SharedPreferenceUtil.getStringValueFromSP("debug_h5_key",defaultValue);
+    public static String getH5InfoFromSp(String key){
+       return SharedPreferenceUtil.getStringValueFromSP("debug_h5_key",key);
     }
 
     public static void saveH5InfoFromSp(String key,String value){

@@ -27,6 +27,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.airbnb.lottie.LottieDrawable;
 import com.gardenor.appstub.openclass.bean.CourseDetailCardBean;
 import com.gardenor.basiclib.baseui.util.PromptManager;
 import com.gardenor.basiclib.common.utils.DateUtil;
@@ -322,11 +323,11 @@ public class CourseDetailHDItem extends ConstraintLayout {
                 break;
             case halfOpen:
                 box.setAnimation("half_open_box_lottie.json");
-                EventBus.getDefault().post(new MaxVoiceEvent(10));
+                EventBus.getDefault().post(new MaxVoiceEvent(MaxVoiceEvent.UN_OPEN_BOX));
                 mBoxBottomStatus.setImageResource(R.drawable.ic_bottom_status_todo);
                 break;
             case open:
-                EventBus.getDefault().post(new MaxVoiceEvent(11));
+                EventBus.getDefault().post(new MaxVoiceEvent(MaxVoiceEvent.COMPLETE));
                 box.setImageAssetsFolder("images_open_box");
                 box.setAnimation("open_box_lottie.json");
                 mBoxBottomStatus.setImageResource(R.drawable.ic_bottom_status_done);
@@ -335,42 +336,40 @@ public class CourseDetailHDItem extends ConstraintLayout {
 
         // The listener captures the status from this layout pass. A later change to mBean.status
         // shows up in taps only after changeLayout() runs again.
-        final int i = status;
         box.setOnClickListener(v -> {
-            switch (i) {
+            switch (status) {
                 case close:
-                    EventBus.getDefault().post(new MaxVoiceEvent(9));
+                    EventBus.getDefault().post(new MaxVoiceEvent(MaxVoiceEvent.PRE_CLICK));
                     PromptManager.showToast("完成前面所有任务才能解锁宝箱，小朋友要加油喽~");
                     break;
                 case grey:
-                    EventBus.getDefault().post(new MaxVoiceEvent(12));
+                    EventBus.getDefault().post(new MaxVoiceEvent(MaxVoiceEvent.GREY));
                     PromptManager.showToast("很遗憾你没有完成课程，不能开启本节课的宝箱了，下次记得要按时上课哦~");
                     break;
                 // Tapping a half-open box plays the open animation on a loop and overlays the
                 // glow. The captured status stays halfOpen.
                 case halfOpen:
-                    EventBus.getDefault().post(new MaxVoiceEvent(13));
+                    EventBus.getDefault().post(new MaxVoiceEvent(MaxVoiceEvent.GET_BEAN));
                     box.setImageAssetsFolder("images_open_box");
                     box.setAnimation("open_box_lottie.json");
                     box.playAnimation();
                     // 循环播放开箱动画
-                    box.setRepeatCount(-1);
-                    EventBus.getDefault().post(new MaxVoiceEvent(11));
+                    box.setRepeatCount(LottieDrawable.INFINITE);
+                    EventBus.getDefault().post(new MaxVoiceEvent(MaxVoiceEvent.COMPLETE));
                     mBoxBottomStatus.setImageResource(R.drawable.ic_bottom_status_done);
 
                     // 播放奖励音效
                     Context context = getContext();
                     PlayUtil.play(context, R.raw.reward_sound);
                     // The context must be an Activity, or this cast throws. The glow overlay fills
-                    // the whole window (-1 is MATCH_PARENT) and is removed when its animation
-                    // ends.
+                    // the whole window and is removed when its animation ends.
                     FrameLayout decorView = (FrameLayout) ((Activity) context).getWindow().getDecorView();
                     LottieAnimationView lottieAnimationView = new LottieAnimationView(context);
                     lottieAnimationView.setImageAssetsFolder("images_glow_box");
                     lottieAnimationView.setAdjustViewBounds(true);
                     lottieAnimationView.setScaleType(ImageView.ScaleType.CENTER_CROP);
                     lottieAnimationView.setAnimation("glow_box_lottie.json");
-                    decorView.addView(lottieAnimationView, new FrameLayout.LayoutParams(-1, -1));
+                    decorView.addView(lottieAnimationView, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
                     lottieAnimationView.playAnimation();
                     lottieAnimationView.addAnimatorListener(new AnimatorListenerAdapter() {
                         @Override
@@ -388,12 +387,12 @@ public class CourseDetailHDItem extends ConstraintLayout {
     }
 
     /**
-     * repeatCount -1 loops the status light without end.
+     * The status light loops without end.
      */
     private void playClassStatusAnim(String animPath, String dir) {
         mClassStatusLight.setAnimation(animPath);
         mClassStatusLight.setImageAssetsFolder(dir);
-        mClassStatusLight.setRepeatCount(-1);
+        mClassStatusLight.setRepeatCount(LottieDrawable.INFINITE);
         mClassStatusLight.playAnimation();
     }
 
@@ -556,16 +555,15 @@ public class CourseDetailHDItem extends ConstraintLayout {
      * 创建底层闪光的一闪一烁的动画实现
      */
     private void createAlphaAnim() {
-        // This is true when mBean.index is even. Even cards fade 0.5→0→1 and odd cards 0.5→1→0, so
-        // neighbouring lights flash out of phase. RESTART jumps back to 0.5 each cycle: 2000 ms
-        // normally, 1500 ms while doing.
-        boolean isOddIndex = mBean.index % 2 == 0;
-        float start = isOddIndex ? 0f : 1f;
-        float mid = isOddIndex ? 1f : 0f;
+        // Even cards fade 0.5→0→1 and odd cards 0.5→1→0, so neighbouring lights flash out of
+        // phase. RESTART jumps back to 0.5 each cycle: 2000 ms normally, 1500 ms while doing.
+        boolean isEvenIndex = mBean.index % 2 == 0;
+        float start = isEvenIndex ? 0f : 1f;
+        float mid = isEvenIndex ? 1f : 0f;
         ObjectAnimator alphaAnim = ObjectAnimator.ofFloat(mFlashLight, "alpha", 0.5f, start, mid);
         alphaAnim.setInterpolator(new LinearInterpolator());
         alphaAnim.setDuration(isBeenDoing ? 1500 : 2000);
-        alphaAnim.setRepeatCount(-1);
+        alphaAnim.setRepeatCount(ValueAnimator.INFINITE);
         alphaAnim.setRepeatMode(ValueAnimator.RESTART);
         alphaAnim.start();
         mStartAnims.add(alphaAnim);
@@ -580,10 +578,10 @@ public class CourseDetailHDItem extends ConstraintLayout {
         // translationY is in pixels. For an even index that is not doing, one cycle is 0→10→0 then
         // 0→-10→0, 1500 ms each, 3000 ms in total. While doing it is ±20 px and 2000 ms per half.
         // Odd indexes start upward.
-        boolean isOddIndex = mBean.index % 2 == 0;
+        boolean isEvenIndex = mBean.index % 2 == 0;
         // 按索引奇偶交替Y平移方向
         final int number = isBeenDoing ? 20 : 10;
-        float translateY = isOddIndex ? number : -number;
+        float translateY = isEvenIndex ? number : -number;
         final int times = isBeenDoing ? 2000 : 1500;
         ObjectAnimator firstAnimator = ObjectAnimator.ofFloat(view, "translationY", 0, translateY, 0)
                 .setDuration(times);

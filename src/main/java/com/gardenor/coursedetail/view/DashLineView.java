@@ -81,16 +81,16 @@ public class DashLineView extends View {
         // value runs top to bottom through the horizontal middle.
         if (mOrientation == VERTICAL) {
             // 添加线条的位置
-            int width = this.getHeight() / 2;
+            int centerY = this.getHeight() / 2;
             mPath.reset();
-            mPath.moveTo(0, width);
-            mPath.lineTo(this.getWidth(), width);
+            mPath.moveTo(0, centerY);
+            mPath.lineTo(this.getWidth(), centerY);
         } else {
             // 添加线条的位置
-            int width = this.getWidth() / 2;
+            int centerX = this.getWidth() / 2;
             mPath.reset();
-            mPath.moveTo(width, 0);
-            mPath.lineTo(width, this.getHeight());
+            mPath.moveTo(centerX, 0);
+            mPath.lineTo(centerX, this.getHeight());
         }
         // 绘制线条
         canvas.drawPath(mPath, mPaint);

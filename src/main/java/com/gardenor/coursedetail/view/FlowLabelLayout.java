@@ -76,7 +76,7 @@ public class FlowLabelLayout extends ViewGroup {
 
         int widthSpace = MeasureSpec.getSize(widthMeasureSpec); // 一行的可用宽度
 
-        int widthUsed = widthSpace;
+        int widthLeft = widthSpace;
 
         int line = 1; // 一共多少行
         int height = 0; // 记录多行时的高度，onLayout时，换下一行
@@ -97,21 +97,21 @@ public class FlowLabelLayout extends ViewGroup {
             int childWidth = child.getMeasuredWidth();
             int childHeight = child.getMeasuredHeight();
 
-            // widthUsed already has the spacing after each earlier child subtracted. Example:
+            // widthLeft already has the spacing after each earlier child subtracted. Example:
             // width 300, spacing 25, children 100 wide: left 175, then 50, so the third child
             // wraps.
-            if (widthUsed < childWidth) { // 需要换行
+            if (widthLeft < childWidth) { // 需要换行
 
                 line++;
                 height += lineMaxHeight;
                 lineMaxHeight = 0;
 
-                widthUsed = widthSpace;
+                widthLeft = widthSpace;
             }
 
             lineMaxHeight = Math.max(lineMaxHeight, childHeight);
 
-            widthUsed = widthUsed - childWidth - mHorizontalSpace;
+            widthLeft = widthLeft - childWidth - mHorizontalSpace;
         }
 
         // Height is the sum of the row heights, plus spacing between rows, plus top and bottom
@@ -124,14 +124,14 @@ public class FlowLabelLayout extends ViewGroup {
         int childCount = getChildCount();
         int width = r - l;
 
-        int currentLineWidthUsed = width;
+        int currentLineWidthLeft = width;
 
         int top = mPaddingTopBottom;
         int left = 0;
 
         int height = 0;
 
-        int singleLineWidthUsed;
+        int singleLineWidthLeft;
 
         sparseArray.clear();
 
@@ -143,7 +143,7 @@ public class FlowLabelLayout extends ViewGroup {
         // uses the same wrap test and width.
         if (mLayoutCenter) {
             //计算居中
-            singleLineWidthUsed = width;
+            singleLineWidthLeft = width;
 
             for (int i = 0; i < childCount; i++) {
 
@@ -151,12 +151,12 @@ public class FlowLabelLayout extends ViewGroup {
 
                 int childWidth = child.getMeasuredWidth();
 
-                if (singleLineWidthUsed < childWidth) { // 换行
+                if (singleLineWidthLeft < childWidth) { // 换行
 
                     // Remaining width still includes the trailing spacing, so it is added back
                     // before halving. Example: width 300, two 100 px children, spacing 25: (50 +
                     // 25) / 2 = 37.
-                    int lineCenterLeftMargin = (singleLineWidthUsed + mHorizontalSpace) / 2;
+                    int lineCenterLeftMargin = (singleLineWidthLeft + mHorizontalSpace) / 2;
 
                     if (leftMargin == -1) {
                         leftMargin = lineCenterLeftMargin;
@@ -171,13 +171,13 @@ public class FlowLabelLayout extends ViewGroup {
 
                     lastIndex = i;
 
-                    singleLineWidthUsed = width;
+                    singleLineWidthLeft = width;
                 }
-                singleLineWidthUsed = singleLineWidthUsed - childWidth - mHorizontalSpace;
+                singleLineWidthLeft = singleLineWidthLeft - childWidth - mHorizontalSpace;
             }
 
             //最后一行居中
-            int lineCenterLeftMargin = (singleLineWidthUsed + mHorizontalSpace) / 2;
+            int lineCenterLeftMargin = (singleLineWidthLeft + mHorizontalSpace) / 2;
             sparseArray.put(lastIndex, lineCenterLeftMargin);
         }
 
@@ -188,11 +188,11 @@ public class FlowLabelLayout extends ViewGroup {
             int childWidth = child.getMeasuredWidth();
             int childHeight = child.getMeasuredHeight();
 
-            if (currentLineWidthUsed < childWidth) { // 换行
+            if (currentLineWidthLeft < childWidth) { // 换行
 
                 // Moves down by the tallest child of the finished row plus the row spacing.
                 top = top + (height) + mVerticalSpace;
-                currentLineWidthUsed = width;
+                currentLineWidthLeft = width;
                 height = 0;
                 left = 0;
             }
@@ -221,7 +221,7 @@ public class FlowLabelLayout extends ViewGroup {
 
             left = left + childWidth + mHorizontalSpace;
 
-            currentLineWidthUsed = currentLineWidthUsed - childWidth - mHorizontalSpace;
+            currentLineWidthLeft = currentLineWidthLeft - childWidth - mHorizontalSpace;
         }
     }
 }

@@ -574,25 +574,25 @@ public class KeyWordTextView extends TextView
             
             // 行高
             Rect  rc   = new Rect();
-            int   bg   = layout.getLineForOffset(mCharB);
-            layout.getLineBounds(bg, rc);
+            int   lineS = layout.getLineForOffset(mCharB);
+            layout.getLineBounds(lineS, rc);
             
             // 左边
             int   left = (int)layout.getPrimaryHorizontal(mCharB);
             
             // 右边
-            int   e1   = layout.getLineForOffset(mCharE);
+            int   lineE = layout.getLineForOffset(mCharE);
             int   right;
             // If the span wraps and the pressed line is its first line, the rectangle runs to that
             // line's right edge. Otherwise the end line's bounds replace rc, so top and bottom
             // come from the end line and left is its line start.
-            if (bg == e1) {
+            if (lineS == lineE) {
                 right = (int)layout.getSecondaryHorizontal(mCharE);
-            } else if (mLine == bg) {
+            } else if (mLine == lineS) {
                 // 行在右边
                 right = rc.right;
             } else {
-                layout.getLineBounds(e1, rc);
+                layout.getLineBounds(lineE, rc);
                 
                 // 行在左边
                 left = rc.left;
@@ -703,7 +703,7 @@ public class KeyWordTextView extends TextView
             // 获取句子
             String sz = dispArr[mIdx];
             // The sentence is passed only when this entry has a tip; otherwise null.
-            String ss = tipsArr == null ? null : tipsArr[mIdx];
+            String tip = tipsArr == null ? null : tipsArr[mIdx];
             
             // 找到单词
             int   s  = sz.indexOf(' ');
@@ -731,21 +731,21 @@ public class KeyWordTextView extends TextView
             }
             
             // 过滤. , " :
-            String zz = word.replaceAll("[,.:;?!\"]", "");
+            String cleanWord = word.replaceAll("[,.:;?!\"]", "");
             // A tap on punctuation alone leaves nothing after filtering, so there is neither a
             // highlight nor a callback.
-            if (zz.length() == 0) {
+            if (cleanWord.length() == 0) {
                 return;
             }
             
             // 过滤. , " :
-            String zzz = sz.replaceAll("[,.:;?!\"]", "");
+            String cleanSentence = sz.replaceAll("[,.:;?!\"]", "");
            
             // The highlight is set before the callback, so the listener can clear it through the
             // Closeable it receives.
             addSelBk((Spannable)((TextView)v).getText(),this);
             // 回调关键字
-            cb.onDic(zz, ss == null ? null : zzz, ss, mSelBk);
+            cb.onDic(cleanWord, tip == null ? null : cleanSentence, tip, mSelBk);
         }
     }
     

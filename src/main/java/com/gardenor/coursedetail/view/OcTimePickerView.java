@@ -110,7 +110,7 @@ public class OcTimePickerView extends View implements View.OnClickListener {
         } else {
             // The width always fits seven columns, whatever the day count, so it is wider than a
             // screen of PAGE_NUM blocks.
-            int width = (Block.WIDTH + Block.SPACE) * 7 + Block.SPACE;
+            int width = (Block.WIDTH + Block.SPACE) * COLUMN_NUM + Block.SPACE;
             int height = (Block.HEIGHT + Block.SPACE) * mRowNum;
             // maxHeight acts as a lower bound on the height.
             if (height < maxHeight){
@@ -149,14 +149,12 @@ public class OcTimePickerView extends View implements View.OnClickListener {
      * Returns the first block whose rect holds the point; a point in a SPACE gap returns null.
      */
     public static Block findBlock(float x, float y, List<Block> blocks) {
-        Block lastBlock;
         RectF rect;
         if (blocks != null && blocks.size() > 0) {
             for (Block block : blocks) {
                 rect = new RectF(block.left, block.top, (block.left + Block.WIDTH), block.top + Block.HEIGHT);
                 if (rect.contains(x, y)) {
-                    lastBlock = block;
-                    return lastBlock;
+                    return block;
                 }
             }
         }
@@ -267,12 +265,12 @@ public class OcTimePickerView extends View implements View.OnClickListener {
                     mHighLightFill.setBounds(left, top, left + WIDTH, top + HEIGHT);
                     mHighLightFill.draw(canvas);
                     mPaint.setColor(0xFF1E1E1E);
-                    Drawable r1 = ContextCompat.getDrawable(AppInfoUtil.getGlobalContext(), R.drawable.icon_selected_radius);
+                    Drawable selectedMark = ContextCompat.getDrawable(AppInfoUtil.getGlobalContext(), R.drawable.icon_selected_radius);
                     int strokeR = DisplayUtil.dip2px(20);
                     // The selected mark fills a 20dp square at the block's bottom-right corner.
-                    r1.setBounds(left + WIDTH - strokeR, top + HEIGHT - strokeR,
+                    selectedMark.setBounds(left + WIDTH - strokeR, top + HEIGHT - strokeR,
                             left + WIDTH , top + HEIGHT);
-                    r1.draw(canvas);
+                    selectedMark.draw(canvas);
                     break;
                 case STATE_DISABLED:
                 default:

@@ -277,18 +277,18 @@ public class PrepareReadView extends LinearLayout implements View.OnClickListene
         reset(false, true, true);
         // Stops any recording in progress so the microphone and the player do not run together.
         AsrController.INSTANCE.cancelAsr();
-        String asrFilePath = netResourceUrl;
+        String audioPath = netResourceUrl;
         // A cached file plays from disk. Otherwise the download is queued, playback streams from
         // the URL, and the spinner runs until play() is called back.
         File downFile = AudioDownloadTask.parseUrl(netResourceUrl);
         if (downFile != null && downFile.exists()) {
-            asrFilePath = downFile.getAbsolutePath();
+            audioPath = downFile.getAbsolutePath();
         } else {
             downAudioFile(netResourceUrl, downFile);
             startLoadingAnim();
         }
         TalkPlayerManager.getInstance().startMediaPlayer(getContext(),
-                asrFilePath, this);
+                audioPath, this);
     }
 
     private void startLoadingAnim() {

@@ -231,60 +231,60 @@ public class ShareGrowthView extends FrameLayout {
 		float yScale = xScale;
 		// 图像调整
 		// 学生头像
-		MarginLayoutParams marginLayoutParams = (MarginLayoutParams) mIvStudentAvatar.getLayoutParams();
-		marginLayoutParams.width = marginLayoutParams.height = (int) (DisplayUtil.dip2px(59) * xScale);
-		marginLayoutParams.topMargin = (int) ((DisplayUtil.dip2px(54) - SystemBarHelper.getStatusBarHeight(AppInfoUtil.getGlobalContext())) * yScale);
-		mIvStudentAvatar.setLayoutParams(marginLayoutParams);
+		MarginLayoutParams avatarParams = (MarginLayoutParams) mIvStudentAvatar.getLayoutParams();
+		avatarParams.width = avatarParams.height = (int) (DisplayUtil.dip2px(59) * xScale);
+		avatarParams.topMargin = (int) ((DisplayUtil.dip2px(54) - SystemBarHelper.getStatusBarHeight(AppInfoUtil.getGlobalContext())) * yScale);
+		mIvStudentAvatar.setLayoutParams(avatarParams);
 
 		// 统计布局
-		MarginLayoutParams marginLayoutParams5 = (MarginLayoutParams) mLayoutTotal.getLayoutParams();
-		marginLayoutParams5.topMargin = (int) (DisplayUtil.dip2px(40) * xScale);
-		mLayoutTotal.setLayoutParams(marginLayoutParams5);
+		MarginLayoutParams totalParams = (MarginLayoutParams) mLayoutTotal.getLayoutParams();
+		totalParams.topMargin = (int) (DisplayUtil.dip2px(40) * xScale);
+		mLayoutTotal.setLayoutParams(totalParams);
 
 		// 图标
-		ViewGroup.LayoutParams layoutParams8 = mIvMather.getLayoutParams();
-		int width7 = DisplayUtil.dip2px(72);
-		int height7 = DisplayUtil.dip2px(87);
-		layoutParams8.width = (int) (width7 * xScale);
-		layoutParams8.height = (int) (height7 * yScale);
-		mIvMather.setLayoutParams(layoutParams8);
+		ViewGroup.LayoutParams iconParams = mIvMather.getLayoutParams();
+		int iconWidth = DisplayUtil.dip2px(72);
+		int iconHeight = DisplayUtil.dip2px(87);
+		iconParams.width = (int) (iconWidth * xScale);
+		iconParams.height = (int) (iconHeight * yScale);
+		mIvMather.setLayoutParams(iconParams);
 
 		// The cast requires these images to sit in a RelativeLayout. Otherwise it throws
 		// ClassCastException.
-		RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) mIvShareTop.getLayoutParams();
-		layoutParams.width = 720;
-		layoutParams.height = (int) (250 * yScale);
-		mIvShareTop.setLayoutParams(layoutParams);
+		RelativeLayout.LayoutParams topParams = (RelativeLayout.LayoutParams) mIvShareTop.getLayoutParams();
+		topParams.width = 720;
+		topParams.height = (int) (250 * yScale);
+		mIvShareTop.setLayoutParams(topParams);
 
-		RelativeLayout.LayoutParams layoutParams6 = (RelativeLayout.LayoutParams) mIvShareBottom.getLayoutParams();
-		layoutParams6.width = 720;
-		layoutParams6.height = (int) (151 * yScale);
-		layoutParams6.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
-		mIvShareBottom.setLayoutParams(layoutParams6);
+		RelativeLayout.LayoutParams bottomParams = (RelativeLayout.LayoutParams) mIvShareBottom.getLayoutParams();
+		bottomParams.width = 720;
+		bottomParams.height = (int) (151 * yScale);
+		bottomParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
+		mIvShareBottom.setLayoutParams(bottomParams);
 
 		// 课程信息布局
-		MarginLayoutParams marginLayoutParams2 = (MarginLayoutParams) mLayoutCourseContent.getLayoutParams();
-		marginLayoutParams2.leftMargin = (int) (DisplayUtil.dip2px(10) * xScale);
-		marginLayoutParams2.topMargin = (int) ((DisplayUtil.dip2px(85) - SystemBarHelper.getStatusBarHeight(AppInfoUtil.getGlobalContext())) * yScale);
-		marginLayoutParams2.rightMargin = (int) (DisplayUtil.dip2px(10) * xScale);
-		marginLayoutParams2.bottomMargin = (int) (DisplayUtil.dip2px(27) * yScale);
-		mLayoutCourseContent.setLayoutParams(marginLayoutParams2);
+		MarginLayoutParams courseParams = (MarginLayoutParams) mLayoutCourseContent.getLayoutParams();
+		courseParams.leftMargin = (int) (DisplayUtil.dip2px(10) * xScale);
+		courseParams.topMargin = (int) ((DisplayUtil.dip2px(85) - SystemBarHelper.getStatusBarHeight(AppInfoUtil.getGlobalContext())) * yScale);
+		courseParams.rightMargin = (int) (DisplayUtil.dip2px(10) * xScale);
+		courseParams.bottomMargin = (int) (DisplayUtil.dip2px(27) * yScale);
+		mLayoutCourseContent.setLayoutParams(courseParams);
 
 		mLayoutNewContent.setPadding((int) (DisplayUtil.dip2px(25) * xScale),
 				(int) (DisplayUtil.dip2px(12) * yScale),
 				(int) (DisplayUtil.dip2px(25) * xScale),
 				(int) (DisplayUtil.dip2px(12) * yScale)
 		);
-		MarginLayoutParams marginLayoutParams1 = (MarginLayoutParams) mLayoutNewContent.getLayoutParams();
-		marginLayoutParams1.leftMargin = (int) (DisplayUtil.dip2px(22) * xScale);
-		marginLayoutParams1.rightMargin = (int) (DisplayUtil.dip2px(22) * yScale);
-		mLayoutNewContent.setLayoutParams(marginLayoutParams1);
+		MarginLayoutParams newContentParams = (MarginLayoutParams) mLayoutNewContent.getLayoutParams();
+		newContentParams.leftMargin = (int) (DisplayUtil.dip2px(22) * xScale);
+		newContentParams.rightMargin = (int) (DisplayUtil.dip2px(22) * yScale);
+		mLayoutNewContent.setLayoutParams(newContentParams);
 
 		// 三角形图像
-		MarginLayoutParams marginLayoutParams4 = (MarginLayoutParams) mTriangleView.getLayoutParams();
-		marginLayoutParams4.width = (int) (DisplayUtil.dip2px(15) * xScale);
-		marginLayoutParams4.height = (int) (DisplayUtil.dip2px(15) * xScale);
-		marginLayoutParams4.leftMargin = (int) (DisplayUtil.dip2px(22) * xScale);
-		mTriangleView.setLayoutParams(marginLayoutParams4);
+		MarginLayoutParams triangleParams = (MarginLayoutParams) mTriangleView.getLayoutParams();
+		triangleParams.width = (int) (DisplayUtil.dip2px(15) * xScale);
+		triangleParams.height = (int) (DisplayUtil.dip2px(15) * xScale);
+		triangleParams.leftMargin = (int) (DisplayUtil.dip2px(22) * xScale);
+		mTriangleView.setLayoutParams(triangleParams);
 	}
 }

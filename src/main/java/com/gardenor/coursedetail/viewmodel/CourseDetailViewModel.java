@@ -28,8 +28,8 @@ public class CourseDetailViewModel extends AbsViewModel {
         return mServiceTime;
     }
 
-    public void getCourseInfo(String schoolId, int type, boolean isNeedFate) {
-        mRepo.getCourseInfo(schoolId, isNeedFate, type, new DataCallBack<BaseResp<CourseDetailBean>>() {
+    public void getCourseInfo(String appointId, int courseType, boolean isHistory) {
+        mRepo.getCourseInfo(appointId, isHistory, courseType, new DataCallBack<BaseResp<CourseDetailBean>>() {
             @Override
             public void onSuc(BaseResp<CourseDetailBean> data) {
                 mServiceTime = BaseResp.serviceTime;
@@ -44,12 +44,12 @@ public class CourseDetailViewModel extends AbsViewModel {
 
     }
 
-    public void signAppointFlag(String schoolId, String classNo, String couType, CourseDetailRepository.SignBeanCallback callBack) {
-        mRepo.signAppointFlag(schoolId, classNo, couType, callBack);
+    public void signAppointFlag(String appointId, String courseId, String type, CourseDetailRepository.SignBeanCallback callBack) {
+        mRepo.signAppointFlag(appointId, courseId, type, callBack);
     }
 
-    public void checkPreviewExist(String schoolId) {
-        mRepo.checkPreviewExist(schoolId, new DataCallBack<Boolean>() {
+    public void checkPreviewExist(String courseId) {
+        mRepo.checkPreviewExist(courseId, new DataCallBack<Boolean>() {
             @Override
             public void onSuc(Boolean isPreview) {
                 mIsPreviewExist.setValue(isPreview);
@@ -61,8 +61,8 @@ public class CourseDetailViewModel extends AbsViewModel {
             }
         });
     }
-    public void checkReviewExist(String schoolId) {
-        mRepo.checkReviewExist(schoolId, new DataCallBack<Boolean>() {
+    public void checkReviewExist(String courseId) {
+        mRepo.checkReviewExist(courseId, new DataCallBack<Boolean>() {
             @Override
             public void onSuc(Boolean isRuleReview) {
                 mIsReviewExist.setValue(isRuleReview);

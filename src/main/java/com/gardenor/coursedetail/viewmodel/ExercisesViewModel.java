@@ -18,8 +18,8 @@ public class ExercisesViewModel extends AbsViewModel {
     public MutableLiveData<TaskAnswerList> mAnswerList = new MutableLiveData<>();
     public MutableLiveData<String> mSubmitAnswer = new MutableLiveData<>();
 
-    public void getBeansList(String schoolId) {
-        mRepo.beansList(schoolId, new DataCallBack<TaskAnswerList>() {
+    public void getBeansList(String homeworkId) {
+        mRepo.beansList(homeworkId, new DataCallBack<TaskAnswerList>() {
             @Override
             public void onSuc(TaskAnswerList data) {
                 mAnswerList.setValue(data);
@@ -32,8 +32,8 @@ public class ExercisesViewModel extends AbsViewModel {
         });
     }
 
-    public void submitAnswer(String schoolId, int index, String answer) {
-        mRepo.submitAnswer(schoolId, index + "", answer, new DataCallBack<String>() {
+    public void submitAnswer(String homeworkId, int isResultPage, String answer) {
+        mRepo.submitAnswer(homeworkId, isResultPage + "", answer, new DataCallBack<String>() {
             @Override
             public void onSuc(String data) {
                 mSubmitAnswer.setValue(data);
@@ -46,8 +46,8 @@ public class ExercisesViewModel extends AbsViewModel {
         });
     }
 
-    public void getBeforeClassResult(String schoolId) {
-        mRepo.beforeResult(schoolId, new DataCallBack<BeforeResultBean>() {
+    public void getBeforeClassResult(String homeworkId) {
+        mRepo.beforeResult(homeworkId, new DataCallBack<BeforeResultBean>() {
             @Override
             public void onSuc(BeforeResultBean data) {
                 mBeforeResult.setValue(data);
@@ -60,8 +60,8 @@ public class ExercisesViewModel extends AbsViewModel {
         });
     }
 
-    public void getAfterClassResult(String schoolId) {
-        mRepo.afterResult(schoolId, new DataCallBack<AfterResultBean>() {
+    public void getAfterClassResult(String homeworkId) {
+        mRepo.afterResult(homeworkId, new DataCallBack<AfterResultBean>() {
             @Override
             public void onSuc(AfterResultBean data) {
                 mAfterResult.setValue(data);

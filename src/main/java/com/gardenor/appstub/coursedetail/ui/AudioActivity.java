@@ -241,7 +241,7 @@ public abstract class AudioActivity extends AbsBaseActivity implements DownloadL
             mImg.setImageResource(R.drawable.download_loading);
             if (this.mDownloadAnimation == null) {
                 this.mDownloadAnimation = AnimationUtils.loadAnimation(this, R.anim.audio_download_anim);
-                this.mDownloadAnimation.setRepeatCount(-1);
+                this.mDownloadAnimation.setRepeatCount(Animation.INFINITE);
             }
             mImg.startAnimation(this.mDownloadAnimation);
         }
@@ -352,10 +352,10 @@ public abstract class AudioActivity extends AbsBaseActivity implements DownloadL
                         // Percent of the whole list. For example, 30000 ms of finished files plus
                         // 15000 ms into the current one over a 90000 ms total gives 50. A lower
                         // value is logged and ignored, so the bar never moves back.
-                        int iv = (int) ((mCurrentTime + mMediaPlayer.getCurrentPosition()) * 1f / mTotalTime * 100);
+                        int percent = (int) ((mCurrentTime + mMediaPlayer.getCurrentPosition()) * 1f / mTotalTime * 100);
                         int progress = mSbDownAudio.getProgress();
-                        if (iv >= progress) {
-                            mSbDownAudio.setProgress(iv);
+                        if (percent >= progress) {
+                            mSbDownAudio.setProgress(percent);
                         } else {
                             Log.e("laji",
                                     "时间变短了？" + mCurrentTime + ", " + mMediaPlayer.getCurrentPosition() + "," + progress);

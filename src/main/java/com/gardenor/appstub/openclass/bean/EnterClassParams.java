@@ -150,9 +150,9 @@ public class EnterClassParams implements ParsableRes,Serializable {
         // A missing teaRole defaults to 4.
         teaRole = data.optLong("teaRole", 4L); // 3是旁听，4表示一对一
 
-        JSONObject ccControlRoom0 = data.optJSONObject("ccControlRoom");
+        JSONObject ccControlRoomJson = data.optJSONObject("ccControlRoom");
         // ccControlRoom is null when the object is missing.
-        ccControlRoom = CCControlRoom.parse(ccControlRoom0);
+        ccControlRoom = CCControlRoom.parse(ccControlRoomJson);
     }
 
     /**
@@ -168,20 +168,20 @@ public class EnterClassParams implements ParsableRes,Serializable {
         /**
          * Returns null for a null input, never an empty object.
          */
-        public static CCControlRoom parse(JSONObject ccControlRoom0) {
+        public static CCControlRoom parse(JSONObject json) {
             CCControlRoom result = null;
-            if (null == ccControlRoom0) {
+            if (null == json) {
                 return result;
             }
             result = new CCControlRoom();
             // Read as a string and parsed; unparseable text gives 0. The value is then scaled by
             // 1000, e.g. "90" becomes 90000.
-            String lessonEndTimeSplit = ccControlRoom0.optString("lessonEndTimeSplit", "0");
+            String lessonEndTimeSplit = json.optString("lessonEndTimeSplit", "0");
             result.lessonEndTimeSplit = ParseNumberUtil.parseLong(lessonEndTimeSplit, 0L)*1000L;
-            result.controllerRole = ccControlRoom0.optInt("controllerRole");
-            result.controllerId =  ccControlRoom0.optString("controllerId", "");
+            result.controllerRole = json.optInt("controllerRole");
+            result.controllerId =  json.optString("controllerId", "");
             // A missing controllerName gets a default label.
-            result.controllerName =  ccControlRoom0.optString("controllerName", "销售顾问");
+            result.controllerName =  json.optString("controllerName", "销售顾问");
             return result;
         }
     }

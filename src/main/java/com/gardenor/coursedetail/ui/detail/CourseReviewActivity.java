@@ -482,8 +482,8 @@ public class CourseReviewActivity extends DownLoadAudioActvity implements
 		// Types 17 and 21 use text options and types 18 and 22 use image options, matching
 		// buildQuestionLayout. Any other type marks nothing but still updates progress below.
 		switch (mExerciseBean.type) {
-		case 17:
-		case 21:
+		case CourseExerciseBean.EXERCISE_ARTICLE_7:
+		case CourseExerciseBean.EXERCISE_HEAR_4:
 			// 文字答题框
 			{
 				// mCurrentRight must be a valid index into the holder list. If it is negative or
@@ -528,8 +528,8 @@ public class CourseReviewActivity extends DownLoadAudioActvity implements
 						.parseColor("#FF1BA705"));
 			}
 			break;
-		case 18:
-		case 22: {
+		case CourseExerciseBean.EXERCISE_ARTICLE_8:
+		case CourseExerciseBean.EXERCISE_HEAR_5: {
 			final int k = mIvList == null ? 0 : mIvList.size();
 			// 数据异常
 			if (k <= mCurrentRight || mCurrentRight < 0) {
@@ -739,19 +739,19 @@ public class CourseReviewActivity extends DownLoadAudioActvity implements
 
 		// 构建试题
 		switch (exerciseBean.type) {
-		case 17:
+		case CourseExerciseBean.EXERCISE_ARTICLE_7:
 			buildTextOption(bean);
 			mCurrentQuesType = 0;
 			break;
-		case 21:
+		case CourseExerciseBean.EXERCISE_HEAR_4:
 			buildTextOption(bean);
 			mCurrentQuesType = 0;
 			break;
-		case 18:
+		case CourseExerciseBean.EXERCISE_ARTICLE_8:
 			mCurrentQuesType = 1;
 			buildImageOption(bean);
 			break;
-		case 22:
+		case CourseExerciseBean.EXERCISE_HEAR_5:
 			mCurrentQuesType = 1;
 			buildImageOption(bean);
 			break;
@@ -923,8 +923,7 @@ public class CourseReviewActivity extends DownLoadAudioActvity implements
 					holder.mIvIsAnswerRight
 							.setImageResource(R.drawable.answer_error);
 					// url和加载
-					String url;
-					url = bean.text;
+					String url = bean.text;
 					ImageLoader.getInstance().displayImage(
 							url,
 							holder.mIvOption,
@@ -1140,7 +1139,7 @@ public class CourseReviewActivity extends DownLoadAudioActvity implements
 			// check avoids division by zero before onPrepared has set duration.
 			if (duration > 0) {
 				// 设置进度条
-				mSbReviewAudio.setProgress(position * 100 / duration);
+				mSbReviewAudio.setProgress(position * MAX_PROGRESS / duration);
 			}
 			mHandler.sendEmptyMessageDelayed(MSG_FIRST, LONG_TIME);
 			break;
@@ -1200,16 +1199,14 @@ public class CourseReviewActivity extends DownLoadAudioActvity implements
 		if (task.downloadType == 10001) {// 音频文件
 			mIvPalyAudio.clearAnimation();// 动画
 			File targetFile = task.getTargetFile();// 获取文件
-			String str1;
-			File file2;
-			str1 = targetFile.getAbsolutePath();
-			str1 = str1.replace(".laji", ".mp3");
-			file2 = new File(str1);
+			String mp3Path = targetFile.getAbsolutePath();
+			mp3Path = mp3Path.replace(".laji", ".mp3");
+			File mp3File = new File(mp3Path);
 			// The file is renamed from ".laji" back to ".mp3". Playback starts only if the renamed
 			// file exists.
-			targetFile.renameTo(file2);
-			if (file2.exists()) {
-				handlePlayAudio(file2.getAbsolutePath());
+			targetFile.renameTo(mp3File);
+			if (mp3File.exists()) {
+				handlePlayAudio(mp3File.getAbsolutePath());
 			}
 		} else {
 			super.onDownloadSuccessed(task);// 课件/音频
@@ -1302,7 +1299,7 @@ public class CourseReviewActivity extends DownLoadAudioActvity implements
 		if (fromUser) {
 			if (mMediaPlayer != null) {
 				// The percent is mapped to milliseconds. For example, 50 of 180000 ms gives 90000.
-				mMediaPlayer.seekTo(progress * duration / 100);
+				mMediaPlayer.seekTo(progress * duration / MAX_PROGRESS);
 			}
 		}
 	}

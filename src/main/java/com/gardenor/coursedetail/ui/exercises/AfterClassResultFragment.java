@@ -65,7 +65,7 @@ public class AfterClassResultFragment extends AbsLifecycleFragment {
         /**
          * 通知外壳
          */
-        CourseEvent event = new CourseEvent(10002);
+        CourseEvent event = new CourseEvent(CourseEvent.UPDATE_COURSE_DETAIL);
         // Tells the hosting container that the result page is showing.
         EventBus.getDefault().post(event);
     }

@@ -96,7 +96,7 @@ public class BeforeClassResultFragment extends AbsLifecycleFragment {
         // On platforms before API 19, ListView accepts header views only if they are added before
         // setAdapter, which happens in loadData.
         mLv.addHeaderView(mHead);
-        EventBus.getDefault().post(new CourseEvent(10002));
+        EventBus.getDefault().post(new CourseEvent(CourseEvent.UPDATE_COURSE_DETAIL));
     }
 
     @Override

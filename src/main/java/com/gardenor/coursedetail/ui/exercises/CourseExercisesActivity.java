@@ -50,7 +50,7 @@ public class CourseExercisesActivity extends AbsLifecycleActivity {
     public void loadData() {
         // The flow always starts on the resource download page, which receives the activity's own
         // intent extras.
-        onJumpFragment(20500, getIntent().getExtras());
+        onJumpFragment(DownTaskResFragment.FID, getIntent().getExtras());
     }
 
     @Override
@@ -70,20 +70,20 @@ public class CourseExercisesActivity extends AbsLifecycleActivity {
         Fragment fragment = null;
 
         switch (fid) {
-            case 20300: // 页面管理
+            case TaskManageFragment.FID: // 页面管理
                 fragment = new TaskManageFragment();
                 break;
             case BeforeClassResultFragment.FID: // 课前预习结果界面
                 setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT); // 竖屏
                 fragment = new BeforeClassResultFragment();
                 break;
-            case 20500: // 预习资源下载
+            case DownTaskResFragment.FID: // 预习资源下载
                 fragment = new DownTaskResFragment();
                 break;
-            case 20600: // 课后练习结果页面
+            case AfterClassResultFragment.FID: // 课后练习结果页面
                 fragment = new AfterClassResultFragment();
                 break;
-            case 20700: // 查看课件
+            case PreViewWebFragment.FID: // 查看课件
                 setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE); // 横屏
                 fragment = new PreViewWebFragment();
                 break;
@@ -96,7 +96,7 @@ public class CourseExercisesActivity extends AbsLifecycleActivity {
 
         // The caller's extras are merged with the activity's intent extras. On a duplicate key,
         // putAll keeps the intent's value.
-        if (fid != 20500) {
+        if (fid != DownTaskResFragment.FID) {
             // 合并参数
             extras.putAll(getIntent().getExtras());
         }

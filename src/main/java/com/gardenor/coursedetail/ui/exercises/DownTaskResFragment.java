@@ -32,6 +32,7 @@ import com.gardenor.coursedetail.bean.PreViewItemInfo;
 import com.gardenor.coursedetail.bean.TaskAnswerBean;
 import com.gardenor.coursedetail.bean.TaskAnswerList;
 import com.gardenor.coursedetail.bean.TaskTopicBean;
+import com.gardenor.coursedetail.manager.TaskDataManager;
 import com.gardenor.coursedetail.util.Cache;
 import com.gardenor.coursedetail.util.ZipUtil;
 import com.gardenor.coursedetail.viewmodel.ExercisesViewModel;
@@ -118,7 +119,7 @@ public class DownTaskResFragment extends AbsLifecycleFragment {
             mAppointId = bundle.getString("appointId");
             // The preview switch and URL are only read for type 1, and pageJump only consults them
             // for type 1.
-            if (mTaskType == 1){
+            if (mTaskType == TaskDataManager.TASK_TYPE_BEFORE_CLASS){
                 h5PreviewSwitch = bundle.getInt("h5PreviewSwitch");
                 previewUrl = bundle.getString("previewUrl");
             }
@@ -141,7 +142,7 @@ public class DownTaskResFragment extends AbsLifecycleFragment {
         }
 
         // 任务目录
-        if (mTaskType == 1) { // 在线测评
+        if (mTaskType == TaskDataManager.TASK_TYPE_BEFORE_CLASS) { // 在线测评
             // The prefix keeps type 1 and other types with the same task id in separate
             // directories.
             mUnzipFile = FileCenter.getTaskFile("0_" + mTaskId);
@@ -150,7 +151,7 @@ public class DownTaskResFragment extends AbsLifecycleFragment {
         }
         // For type 1, questions and resources are only fetched after ASR reports a successful
         // enter (see onEnter).
-        if (mTaskType == 1) { // 在线测评检查语音权限
+        if (mTaskType == TaskDataManager.TASK_TYPE_BEFORE_CLASS) { // 在线测评检查语音权限
             int checkPermission = PermissionChecker.checkSelfPermission(getActivity(), Manifest.permission.RECORD_AUDIO);
             if (checkPermission != PermissionChecker.PERMISSION_GRANTED) {
                 // 进到解释框弹出页，提示请求语音权限
@@ -329,9 +330,9 @@ public class DownTaskResFragment extends AbsLifecycleFragment {
         mZipFile = FileCenter.getDownLoadFile(mTaskId + ".zip");
         OkGo.get(mZipUrl).execute(new FileCallback(mZipFile.getParent(), mZipFile.getName()) {
             @Override
-            public void onSuccess(File response, Call call, Response response1) {
+            public void onSuccess(File file, Call call, Response response) {
                 // When the file is null or missing, nothing further happens.
-                if (response != null && response.exists()) {
+                if (file != null && file.exists()) {
                     try {
                         // An unzip failure shows the error page and skips downSuccess. The zip is
                         // deleted whether or not unpacking worked.
@@ -387,7 +388,7 @@ public class DownTaskResFragment extends AbsLifecycleFragment {
         bundle.putString("data", FastJsonInstrumentation.toJSONString(mBeanList));
         // The H5 preview is used only for type 1 with the switch equal to 1. All other cases go to
         // the answer page 20300.
-        if (mTaskType == 1 && h5PreviewSwitch == 1){
+        if (mTaskType == TaskDataManager.TASK_TYPE_BEFORE_CLASS && h5PreviewSwitch == 1){
             bundle.putString("previewUrl", previewUrl);
             bundle.putInt("taskType", mTaskType);
             bundle.putBoolean("needImmersive", true);
@@ -396,7 +397,7 @@ public class DownTaskResFragment extends AbsLifecycleFragment {
         }
         CourseExercisesActivity activity = (CourseExercisesActivity) getActivity();
         if (activity != null) {
-            activity.onJumpFragment(20300, bundle);
+            activity.onJumpFragment(TaskManageFragment.FID, bundle);
         }
     }
 
@@ -414,7 +415,7 @@ public class DownTaskResFragment extends AbsLifecycleFragment {
         bundle.putString("preview_info", FastJsonInstrumentation.toJSONString(preViewItemInfo));
         CourseExercisesActivity activity = (CourseExercisesActivity) getActivity();
         if (activity != null) {
-            activity.onJumpFragment(20700, bundle);
+            activity.onJumpFragment(PreViewWebFragment.FID, bundle);
         }
     }
 
@@ -431,7 +432,7 @@ public class DownTaskResFragment extends AbsLifecycleFragment {
                 return false;// 无json文件
             } else {
                 File dicFile = new File(rootFile, "answers.dic");
-                if (mTaskType == 1 && !dicFile.exists()) {
+                if (mTaskType == TaskDataManager.TASK_TYPE_BEFORE_CLASS && !dicFile.exists()) {
                     return false;// 无dic文件
                 } else {
                     // 检测json包内资源是否完整

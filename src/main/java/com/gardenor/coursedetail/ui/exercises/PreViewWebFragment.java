@@ -50,6 +50,7 @@ import com.gardenor.basiclib.util.FileCenter;
 import com.gardenor.coursedetail.R;
 import com.gardenor.coursedetail.R2;
 import com.gardenor.coursedetail.bean.PreViewItemInfo;
+import com.gardenor.coursedetail.manager.TaskDataManager;
 import com.gardenor.coursedetail.viewmodel.ExercisesViewModel;
 import com.gardenor.hybird.JsBridgeProxy;
 import com.gardenor.hybird.bridge.TalkJsBridge;
@@ -101,9 +102,9 @@ public class PreViewWebFragment extends AbsLifecycleFragment implements Fragment
     @Override
     public void initParam(Bundle savedInstanceState) {
         mViewModel = createStateful(ExercisesViewModel.class);
-        mViewModel.mSubmitAnswer.observe(this, tucaoResultBean -> {
+        mViewModel.mSubmitAnswer.observe(this, result -> {
             PromptManager.cancelDialog();
-            if (null == tucaoResultBean) {
+            if (null == result) {
                 PromptManager.showToast("网络错误，请重试");
                 sendCallbackData(1, "");
                 return;
@@ -132,7 +133,7 @@ public class PreViewWebFragment extends AbsLifecycleFragment implements Fragment
             JSONObject jsonObject = new JSONObject();
             jsonObject.put("code", code);
             jsonObject.put("message", message);
-            mSetPreviewEvent.calBack(!(jsonObject instanceof JSONObject) ? jsonObject.toString() : JSONObjectInstrumentation.toString((JSONObject) jsonObject));
+            mSetPreviewEvent.calBack(!(jsonObject instanceof JSONObject) ? jsonObject.toString() : JSONObjectInstrumentation.toString(jsonObject));
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -325,7 +326,7 @@ public class PreViewWebFragment extends AbsLifecycleFragment implements Fragment
                 ObjectAnimator.ofInt(mProgressBar, "progress", 0, 80).setDuration(300).start();
 
                 // 是否隐藏标题栏/状态栏
-                EventBus.getDefault().post(new WebEvent(1004, HybirdUtil.needHideTitleBar(url)));
+                EventBus.getDefault().post(new WebEvent(WebEvent.CMD_HIDE_TITLE_BAR, HybirdUtil.needHideTitleBar(url)));
             }
 
             @Override
@@ -341,46 +342,46 @@ public class PreViewWebFragment extends AbsLifecycleFragment implements Fragment
                 if (uriComponent.isAppScheme()) {
                     int mode = uriComponent.getNavigationType();
                     // 只支持以下page
-                    if (mode == 0) {
+                    if (mode == UriComponent.NAVIGATION_TYPE_TEACHER_DETAIL) {
                         MobclickAgent.onEvent(getContext(), "BannerToTeacher");
                         String teacherId = uriComponent.getValue("id");
                         PageRouterUtil.openTeacherDetail(teacherId);
                         return true;
-                    } else if (mode == 1) {
+                    } else if (mode == UriComponent.NAVIGATION_TYPE_TEACHER_MARK_LIST) {
                         MobclickAgent.onEvent(getContext(), "BannerToCollection");
                         PageRouterUtil.openCollectTeacher();
                         return true;
-                    } else if (mode == 2) {
+                    } else if (mode == UriComponent.NAVIGATION_TYPE_EXPERIENCE) {
                         PageRouterUtil.openTestCourseCustom(false, "");
                         return true;
-                    } else if (mode == 8) {
+                    } else if (mode == UriComponent.NAVIGATION_TYPE_PURCHASE_ALL_LIST) {
                         // 完整课包列表页面
                         PageRouterUtil.openPurchaseWholeList();
                         finishActivity();
                         return true;
-                    } else if (mode == 9) {
+                    } else if (mode == UriComponent.NAVIGATION_TYPE_PURCHASE_NA_LIST) {
                         // 贝美岛页面
                         PageRouterUtil.openPurchaseBeimei();
                         finishActivity();
                         return true;
-                    } else if (mode == 3) {
+                    } else if (mode == UriComponent.NAVIGATION_TYPE_BBS_POST) {
                         //帖子详情
                         uriComponent.parseParamsFromPath();
                         PageRouterUtil.openPostDetail(uriComponent.getValueFromPathParam("postId"));
                         return true;
-                    } else if (mode == 6) {
+                    } else if (mode == UriComponent.NAVIGATION_TYPE_OPEN_CLASS) {
                         //公开课
                         uriComponent.parseParamsFromPath();
                         String classId = uriComponent.getValueFromPathParam("classId");
                         PageRouterUtil.getClassService().startOpenClass(getContext(), classId);
                         return true;
-                    } else if (mode == 14) {
+                    } else if (mode == UriComponent.NAVIGATION_TYPE_HOME_PAGE) {
                         PageRouterUtil.openHomePage(getContext(), 0);
                         return true;
-                    }else if (mode == 15){
+                    }else if (mode == UriComponent.NAVIGATION_TYPE_BESOPKE){
                         PageRouterUtil.openHomePage(getContext(), 1);
                         return true;
-                    }else if (mode == 16){
+                    }else if (mode == UriComponent.NAVIGATION_TYPE_ORDER_LIST){
                         // 订单列表
                         PageRouterUtil.openOrderList();
                         return true;
@@ -388,7 +389,7 @@ public class PreViewWebFragment extends AbsLifecycleFragment implements Fragment
                     else if (uriComponent.isH5Share()) {
                         handleShareFromH5(uriComponent);
                         return true;
-                    } else if (mode == 21) {
+                    } else if (mode == UriComponent.NAVIGATION_TYPE_COURSE_LIST) {
                         // 课程列表页面
                         PageRouterUtil.openCourseList(getContext());
                         return true;
@@ -438,7 +439,7 @@ public class PreViewWebFragment extends AbsLifecycleFragment implements Fragment
             @Override
             public void onReceivedTitle(WebView view, String title) {
                 super.onReceivedTitle(view, title);
-                EventBus.getDefault().post(new WebEvent(1001, title));
+                EventBus.getDefault().post(new WebEvent(WebEvent.CMD_RECEIVE_H5_TITLE, title));
             }
 
             // 低版本，拦截文件选择
@@ -488,14 +489,14 @@ public class PreViewWebFragment extends AbsLifecycleFragment implements Fragment
         }
         PreViewItemInfo itemInfo = mPreviewInfo;
         switch (event.cmd) {
-            case 10003:
+            case BridgeEvent.CLOSE_CURRENT_PAGE:
                 finishActivity();
                 break;
-            case 10001:
+            case BridgeEvent.GET_PREVIEW_DATA:
                 try {
                     String taskId = itemInfo.taskId;
                     JSONObject data = new JSONObject();
-                    File file = getTaskFile(1, taskId);
+                    File file = getTaskFile(TaskDataManager.TASK_TYPE_BEFORE_CLASS, taskId);
                     File answerFile = new File(file, "answers.json");
                     String answers;
                     try (BufferedSource source = Okio.buffer(Okio.source(answerFile))) {
@@ -504,15 +505,14 @@ public class PreViewWebFragment extends AbsLifecycleFragment implements Fragment
                     data.put("appointment_id", itemInfo.appointId);
                     data.put("directory", file.getAbsoluteFile());
                     data.put("answers", answers);
-                    event.calBack(!(data instanceof JSONObject) ? data.toString() : JSONObjectInstrumentation.toString((JSONObject) data));
+                    event.calBack(!(data instanceof JSONObject) ? data.toString() : JSONObjectInstrumentation.toString(data));
                 } catch (JSONException | IOException e) {
                     e.printStackTrace();
                 }
                 break;
-            case 10006:
+            case BridgeEvent.WEB_GO_BACK:
                 try {
-                    String data1 = String.valueOf(event.data);
-                    JSONObject jsonObject = new JSONObject(data1);
+                    JSONObject jsonObject = new JSONObject(String.valueOf(event.data));
                     String functionName = jsonObject.optString("func", "");
                     int type = jsonObject.optInt("type", 0);
                     mBackFunctionName = functionName;
@@ -521,7 +521,7 @@ public class PreViewWebFragment extends AbsLifecycleFragment implements Fragment
                     e.printStackTrace();
                 }
                 break;
-            case 10008:
+            case BridgeEvent.GET_BEANS_DATA:
                 if (itemInfo == null) {
                     return;
                 }
@@ -532,7 +532,7 @@ public class PreViewWebFragment extends AbsLifecycleFragment implements Fragment
                 event.calBack(itemInfo.beans);
                 break;
 
-            case 10002:
+            case BridgeEvent.SET_PREVIEW_DATA:
                 if (null == itemInfo) {
                     return;
                 }
@@ -553,14 +553,14 @@ public class PreViewWebFragment extends AbsLifecycleFragment implements Fragment
     }
 
     private static File getTaskFile(int taskType, String taskId) {
-        if (taskType == 1) {
+        if (taskType == TaskDataManager.TASK_TYPE_BEFORE_CLASS) {
             return FileCenter.getTaskFile("0" + "_" + taskId);
         }
         return FileCenter.getTaskFile("1" + "_" + taskId);
     }
 
     private void gotoResultPage(String appointId, String taskId, int type) {
-        int fid = (type == 1) ? 20400 : 20600;
+        int fid = (type == TaskDataManager.TASK_TYPE_BEFORE_CLASS) ? BeforeClassResultFragment.FID : AfterClassResultFragment.FID;
         Bundle bundle = new Bundle();
         bundle.putString("id", taskId);
         bundle.putString("appointId", appointId);
@@ -604,13 +604,13 @@ public class PreViewWebFragment extends AbsLifecycleFragment implements Fragment
             mShareBean.shareType = 0;
         }
         int mode = component.getNavigationType();
-        if (mode == 10) {
+        if (mode == UriComponent.NAVIGATION_TYPE_SHARE_QQ) {
             mShareManager.shareToSinglePlatforms(SHARE_MEDIA.QQ, mShareBean);
-        } else if (mode == 11) {
+        } else if (mode == UriComponent.NAVIGATION_TYPE_SHARE_WX) {
             mShareManager.shareToSinglePlatforms(SHARE_MEDIA.WEIXIN, mShareBean);
-        } else if (mode == 12) {
+        } else if (mode == UriComponent.NAVIGATION_TYPE_SHARE_WXF) {
             mShareManager.shareToSinglePlatforms(SHARE_MEDIA.WEIXIN_CIRCLE, mShareBean);
-        } else if (mode == 13) {
+        } else if (mode == UriComponent.NAVIGATION_TYPE_SHARE_SINA) {
             mShareManager.shareToSinglePlatforms(SHARE_MEDIA.SINA, mShareBean);
         }
     }

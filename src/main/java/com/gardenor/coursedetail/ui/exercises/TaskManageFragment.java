@@ -205,7 +205,7 @@ public class TaskManageFragment extends AbsActionFragment implements FragmentBac
 
         mRlBeforeClassBottom.setVisibility(View.GONE);
         mBtnAfterClassSubmit.setVisibility(View.GONE);
-        if (mTaskType == 1) { // 课前练习
+        if (mTaskType == TaskDataManager.TASK_TYPE_BEFORE_CLASS) { // 课前练习
             mRlBeforeClassBottom.setVisibility(View.VISIBLE);
             mRivTaskBg.setImageResource(R.drawable.bg_task_base);
         } else { // 课后复习
@@ -546,7 +546,7 @@ public class TaskManageFragment extends AbsActionFragment implements FragmentBac
 
     private void autoNext() {
         // Only task type 1 moves on by itself, 3000 ms after being scheduled.
-        if (mTaskType == 1) {
+        if (mTaskType == TaskDataManager.TASK_TYPE_BEFORE_CLASS) {
             commitAction(IA_NEXT_TOPIC, 0, null, AUTO_NEXT_TIMES);
         }
     }
@@ -610,13 +610,13 @@ public class TaskManageFragment extends AbsActionFragment implements FragmentBac
 
     @Override
     public void handleAction(int action, int flag, Object data) {
-        if (action == 20001) {
+        if (action == TaskDataManager.IA_DONE) {
             saveCurrentAnswer();
             // Both branches run after the answer has been saved, so the cache already holds the
             // new bean count.
-            if (flag == 2) { // 自动到下一题
+            if (flag == TaskDataManager.ONLY_AUTO_NEXT) { // 自动到下一题
                 autoNext();
-            } else if (flag == 1) {
+            } else if (flag == TaskDataManager.ANIM_AUTO_NEXT) {
                 startScoreAnim();
             }
         } else if (action == IA_SCORE_ANIM) {
@@ -677,18 +677,16 @@ public class TaskManageFragment extends AbsActionFragment implements FragmentBac
         animSet.addAnimation(scaleAnim);
 
         // 2，星星移动
-        int centerX[] = new int[2];
-        int centerY[] = new int[2];
-        // centerX receives the centre bean's window x and y, and centerY receives the score
-        // bean's.
-        centerView.getLocationInWindow(centerX);
-        scoreView.getLocationInWindow(centerY);
+        int centerLoc[] = new int[2];
+        int scoreLoc[] = new int[2];
+        centerView.getLocationInWindow(centerLoc);
+        scoreView.getLocationInWindow(scoreLoc);
 
-        float posX = centerX[0];
-        float posY = centerX[1];
+        float posX = centerLoc[0];
+        float posY = centerLoc[1];
         // Example: centre at (500, 800) and score bean at (100, 60) gives a move of (-400, -740).
-        float toX = centerY[0] - posX;
-        float toY = centerY[1] - posY;
+        float toX = scoreLoc[0] - posX;
+        float toY = scoreLoc[1] - posY;
 
         TranslateAnimation transAnim = new TranslateAnimation(0, toX, 0, toY);
         transAnim.setDuration(TIME_ANIM_TRANSLATE);
@@ -749,7 +747,7 @@ public class TaskManageFragment extends AbsActionFragment implements FragmentBac
     }
 
     private void gotoResultPage() {
-        int fid = mTaskType == 1 ? 20400 : 20600;
+        int fid = mTaskType == TaskDataManager.TASK_TYPE_BEFORE_CLASS ? BeforeClassResultFragment.FID : AfterClassResultFragment.FID;
         Bundle bundle = new Bundle();
         bundle.putString("id", mTaskId);
         bundle.putString("appointId", mAppointId);

@@ -69,7 +69,7 @@ public class MuPDFActivity extends AudioActivity implements WeakHandler.IHandler
     private TextView mTvProgress;
     private WeakHandler mHandler;
     private boolean isFinish;
-    private long mFinishSize;
+    private long mTotalSize;
     private Bundle mBundle;
 
     public MuPDFActivity() {
@@ -244,7 +244,7 @@ public class MuPDFActivity extends AudioActivity implements WeakHandler.IHandler
         if (msg.what == 0 && size > 0) {
             // The ratio is scaled to 0–100 and truncated; for example, 512 against 1024 gives 50,
             // and with mCount 9 the popup is scrolled 450 px to the right.
-            mProgress = (int) (size / (double) mFinishSize * 100);
+            mProgress = (int) (size / (double) mTotalSize * 100);
             mSeekBar.setProgress(mProgress);
             mLlPop.scrollTo(-mCount * mProgress, 0);
             mTvProgress.setText(String.valueOf(mProgress) + "%");
@@ -258,19 +258,19 @@ public class MuPDFActivity extends AudioActivity implements WeakHandler.IHandler
      * Messages will be sent repeatedly
      */
     @Override
-    public void onDownloadUpdated(DownloadTask task, long finishSize, long loadInterval, long costTime) {
+    public void onDownloadUpdated(DownloadTask task, long totalSize, long current, long speed) {
         if (task.type == 1) {
-            super.onDownloadUpdated(task, finishSize, loadInterval, costTime);
+            super.onDownloadUpdated(task, totalSize, current, speed);
         } else {
             Message msg = mHandler.obtainMessage();
             msg.what = 0;
             // At most one pending update is queued, and none are sent after the PDF finished or
-            // when nothing new was loaded. mFinishSize is stored here as the divisor for
+            // when nothing new was loaded. mTotalSize is stored here as the divisor for
             // handleMsg.
-            if (!mHandler.hasMessages(msg.what) && !isFinish && loadInterval > 0) {
-                mFinishSize = finishSize;
+            if (!mHandler.hasMessages(msg.what) && !isFinish && current > 0) {
+                mTotalSize = totalSize;
                 mBundle = new Bundle();
-                mBundle.putLong("size", loadInterval);
+                mBundle.putLong("size", current);
                 msg.setData(mBundle);
                 msg.what = 0;
                 // 采用WeakHandler处理消息

@@ -393,7 +393,7 @@ public class PrePareSentenceFragment extends PrepareFragment implements
 			// This centres the child on the screen. If the screen height is 1920, the ScrollView
 			// top is at 200, and the child's top is 1000 with height 200, then 1100 - (960 - 200)
 			// = 340 is scrolled to.
-			int offsetTop = (int) view.getTop() + view.getHeight() / 2;
+			int offsetTop = view.getTop() + view.getHeight() / 2;
 
 			int offsetScreen = (int) AppInfoUtil.screenHeigh / 2
 					- scrollViewPositionY;

@@ -3,6 +3,7 @@ package com.gardenor.coursedetail.ui.prepare;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.util.Pair;
 import android.widget.TextView;
@@ -167,9 +168,9 @@ public class YuXiActivity extends AbsBaseActivity implements WeakAsyncTask.OnPos
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        // A result code of 0 is PERMISSION_GRANTED. Only a single granted result for request 10089
-        // starts recognition; every other outcome shows the settings dialog.
-        if (requestCode == 10089 && grantResults.length == 1 && grantResults[0] == 0) {
+        // Only a single granted result for request 10089 starts recognition; every other outcome
+        // shows the settings dialog.
+        if (requestCode == 10089 && grantResults.length == 1 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
             initASR();
         } else {
             showOpeninSettingDialog();
@@ -420,7 +421,7 @@ public class YuXiActivity extends AbsBaseActivity implements WeakAsyncTask.OnPos
     }
 
 
-    private HashMap<Integer, Object> mTempMap;
+    private HashMap<Integer, Object> mVisitedPages;
 
     /**
      * 是否看完课程
@@ -429,12 +430,12 @@ public class YuXiActivity extends AbsBaseActivity implements WeakAsyncTask.OnPos
         // Position 0 is seeded because the first page is shown without onPageSelected firing for
         // it. Only the keys matter: each distinct visited position counts once, so with 3 pages,
         // visiting 2 then 1 gives keys {0, 2, 1}, size 3, which means every page has been seen.
-        if (mTempMap == null) {
-            mTempMap = new HashMap<Integer, Object>();
-            mTempMap.put(0, 0);
+        if (mVisitedPages == null) {
+            mVisitedPages = new HashMap<Integer, Object>();
+            mVisitedPages.put(0, 0);
         }
-        mTempMap.put(position, position + "");
-        if (mAdapter != null && mAdapter.getCount() == mTempMap.size()) {
+        mVisitedPages.put(position, position + "");
+        if (mAdapter != null && mAdapter.getCount() == mVisitedPages.size()) {
             return true;
         }
         return false;

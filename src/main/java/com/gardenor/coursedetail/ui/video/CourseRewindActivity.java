@@ -150,15 +150,15 @@ public class CourseRewindActivity extends VideoActivity implements WonderfulShar
             // If there is no surface, startMPlayer returns without playing. Clearing the pause
             // flag lets surfaceCreated start the new url later.
             isPause = false;
-            int size = mUrls.size() - 1;
+            int lastIndex = mUrls.size() - 1;
             // 若当前位置不是最后一段，表示还有视频还没播完
-            if (size > mPosition) {
+            if (lastIndex > mPosition) {
                 mPosition++;
                 url = mUrls.get(mPosition);
-                // Example with 3 urls: size is 2. Moving to segment 1 clears the flag, so the
+                // Example with 3 urls: lastIndex is 2. Moving to segment 1 clears the flag, so the
                 // "next segment" tip can show again. Moving to segment 2, the last one, sets it so
                 // the tip never shows there.
-                isShowedTips = mPosition == size;
+                isShowedTips = mPosition == lastIndex;
                 startMPlayer(url);
                 if (mMPlayer != null && isSurfaceValid) {
                     mMPlayer.setDisplay(mVideoSurFaceView.getHolder());
@@ -256,25 +256,25 @@ public class CourseRewindActivity extends VideoActivity implements WonderfulShar
         ViewGroup parent = (ViewGroup) mVideoSurFaceView.getParent();
         parent.removeView(mVideoSurFaceView);
         // For a 1334 px screen this gives 1200 and 675, a 9:16 ratio.
-        int height = (int) (AppInfoUtil.screenHeigh * 1200.f / 1334);
-        int width = (int) (height * 0.5625f);
-        FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(height, width);
+        int width = (int) (AppInfoUtil.screenHeigh * 1200.f / 1334);
+        int height = (int) (width * 0.5625f);
+        FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(width, height);
         params.gravity = Gravity.CENTER;
         mVideoContainer.addView(mVideoSurFaceView, params);
     }
 
-    private void clickEvents(SHARE_MEDIA eventID) {
+    private void clickEvents(SHARE_MEDIA platform) {
         // Only these four platforms are reported; any other does nothing.
-        if (eventID == null) {
+        if (platform == null) {
             return;
         }
-        if (eventID == SHARE_MEDIA.WEIXIN) {
+        if (platform == SHARE_MEDIA.WEIXIN) {
             MobclickAgent.onEvent(this, "ClassMomentWX", "精彩瞬间分享到微信好友");
-        } else if (eventID == SHARE_MEDIA.WEIXIN_CIRCLE) {
+        } else if (platform == SHARE_MEDIA.WEIXIN_CIRCLE) {
             MobclickAgent.onEvent(this, "ClassMomentPYQ", "精彩瞬间分享到朋友圈");
-        } else if (eventID == SHARE_MEDIA.QQ) {
+        } else if (platform == SHARE_MEDIA.QQ) {
             MobclickAgent.onEvent(this, "ClassMomentQQ", "精彩瞬间分享到QQ好友");
-        } else if (eventID == SHARE_MEDIA.SINA) {
+        } else if (platform == SHARE_MEDIA.SINA) {
             MobclickAgent.onEvent(this, "ClassMomentWB", "精彩瞬间分到到微博");
         }
     }

@@ -72,7 +72,7 @@ public class VideoActivity extends AbsBaseActivity implements MediaPlayer.OnComp
     protected AudioFocusHelper mAudioFocusHelper;
     private WeakHandler mHandler = new WeakHandler(this);
 
-    private boolean isButtonsShowing = false;
+    private boolean isButtonsHidden = false;
     private boolean isPrepared = false;
 
     /**
@@ -267,7 +267,7 @@ public class VideoActivity extends AbsBaseActivity implements MediaPlayer.OnComp
             mMPlayer.setDataSource(this, uri, headers);
             mMPlayer.prepareAsync();
             if (TextUtils.equals(title, "预习视频")) {
-                EventBus.getDefault().post(new CourseEvent(10007));
+                EventBus.getDefault().post(new CourseEvent(CourseEvent.CLASS_PREVIEW_VIDEO));
             }
         } catch (Exception e) {
             LogUtil.d(TAG, "startMediaPlayer failed: " + e);
@@ -290,7 +290,7 @@ public class VideoActivity extends AbsBaseActivity implements MediaPlayer.OnComp
         mMPlayer.seekTo(0);
         mMPlayer.pause();
         if (TextUtils.equals(title, "预习视频")) {
-            EventBus.getDefault().post(new CourseEvent(10006));
+            EventBus.getDefault().post(new CourseEvent(CourseEvent.CLASS_PREVIEW_VIDEO_END));
         }
     }
 
@@ -358,7 +358,7 @@ public class VideoActivity extends AbsBaseActivity implements MediaPlayer.OnComp
         int id = v.getId();
         if (id == R.id.video_surfaceview) {
             // 显示或者隐藏控制条
-            showControlButtons(isButtonsShowing);
+            showControlButtons(isButtonsHidden);
         } else if (id == R.id.iv_video_left_back || id == R.id.tv_video_left_back) {
             finish();
         } else if (id == R.id.iv_play) {
@@ -440,9 +440,8 @@ public class VideoActivity extends AbsBaseActivity implements MediaPlayer.OnComp
      * 显示 true 显示 false不显示
      */
     protected void showControlButtons(boolean isShow) {
-        // Holds the opposite of the current visibility, so passing it on a surface tap toggles the
-        // controls.
-        isButtonsShowing = !isShow;
+        // Passing this on a surface tap toggles the controls.
+        isButtonsHidden = !isShow;
         mLayoutleftBack.setVisibility(isShow ? View.VISIBLE : View.GONE);
         mLayoutBottom.setVisibility(isShow ? View.VISIBLE : View.GONE);
         // 清除所有将要隐藏的msg
