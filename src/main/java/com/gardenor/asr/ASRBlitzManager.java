@@ -148,8 +148,7 @@ class ASRBlitzManager extends ASRManager implements EngineEventHandler {
             config.setUserId(ASRCoreConfig.getUserId());
             config.setTrace(ASRCoreConfig.getLogPath() + "/ac_blitz_" + config.getUserId());
 
-            String lbs = LBS_SERVER;
-            config.setLbs(lbs);
+            config.setLbs(LBS_SERVER);
 
             // A failure returns before oldMode is captured or any session is entered.
             if (MediaEngine.InitializeSdk(config, mContext) != 0) {
@@ -457,7 +456,7 @@ class ASRBlitzManager extends ASRManager implements EngineEventHandler {
             // is passed on with type 1.
             if (messageEvent.getType() == MSG_TYPE.TYPE_VOICE_EVALUATE_RESULT.swigValue() ||
                 messageEvent.getFrom().equals(MSG_FROM)) {
-                mCallBack.onResult(1, messageEvent.getContent());
+                mCallBack.onResult(ASREngineResultEvent.TYPE_BLITZ, messageEvent.getContent());
             }
         } else if (event instanceof EngineALREvent) {
             EngineALREvent alrEvent = (EngineALREvent) event;
@@ -539,10 +538,10 @@ class ASRBlitzManager extends ASRManager implements EngineEventHandler {
             // result must be JSON object text. Otherwise JSONException is logged and nothing is
             // reported.
             JSONObject jsonResult = new JSONObject(result);
-            JSONObject jsonData0 = new JSONObject();
-            jsonData0.put("type", type);
-            jsonData0.put("overall", overall);
-            jsonData0.put("detail", jsonResult);
+            JSONObject resultData = new JSONObject();
+            resultData.put("type", type);
+            resultData.put("overall", overall);
+            resultData.put("detail", jsonResult);
 
             JSONObject jsonData = new JSONObject();
             // Results go out as action "info", with type, overall and the parsed detail nested
@@ -555,7 +554,7 @@ class ASRBlitzManager extends ASRManager implements EngineEventHandler {
             jsonData.put("courseID", recordConfig.getCourseId());
             jsonData.put("contentId", recordConfig.getRefTextId());
             jsonData.put("content", recordConfig.getRefText());
-            jsonData.put("result", jsonData0);
+            jsonData.put("result", resultData);
 
             String sendData = jsonData instanceof JSONObject ? JSONObjectInstrumentation.toString(jsonData) : jsonData.toString();
             ASRLogger.i("reportResult(): " + sendData);

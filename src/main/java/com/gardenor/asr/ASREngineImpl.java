@@ -440,7 +440,7 @@ class ASREngineImpl implements ASRManager.CallBack
 
 		String vqdResult = vqdManager.getResult();
 		// Stored under key 3 so the timeout, or an evaluator error, can report it later.
-		results.put(3, vqdResult);
+		results.put(ASREngineResultEvent.TYPE_VQD, vqdResult);
 
 		//启动定时任务，等待3秒后，强制执行handleVqdResult()
 		if (requestedSdkIsValid)
@@ -701,7 +701,7 @@ class ASREngineImpl implements ASRManager.CallBack
 		@Override
 		public void run() {
 			//等待超时，强制处理降噪结果
-			onResult(3, results.get(3));
+			onResult(ASREngineResultEvent.TYPE_VQD, results.get(ASREngineResultEvent.TYPE_VQD));
 		}
 	};
 
@@ -744,19 +744,19 @@ class ASREngineImpl implements ASRManager.CallBack
 			@Override
 			public void run() {
 				// Type codes match the allSdks keys. Type 1 results are ignored.
-				if (type == 1)
+				if (type == ASREngineResultEvent.TYPE_BLITZ)
 				{
 					handleBlitzResult(result);
 				}
-				else if (type == 2)
+				else if (type == ASREngineResultEvent.TYPE_SKEGN)
 				{
 					handleSkEgnResult(result);
 				}
-				else if (type == 3)
+				else if (type == ASREngineResultEvent.TYPE_VQD)
 				{
 					handleVqdResult(result);
 				}
-				else if (type == 4)
+				else if (type == ASREngineResultEvent.TYPE_ZYCLOUD)
 				{
 					handleZyResult(result);
 				}
@@ -765,7 +765,7 @@ class ASREngineImpl implements ASRManager.CallBack
 	}
 
 	@Override
-	public void onData(int sourceType, int sourceId, final short[] audio10ms, final int size)
+	public void onData(int sampleFreq, int channelNum, final short[] audio10ms, final int size)
 	{
 		workerHandler.post(new Runnable() {
 			@Override
@@ -818,12 +818,12 @@ class ASREngineImpl implements ASRManager.CallBack
 			// has already finished and nothing was reported yet.
 			if (!hasReportedResult && !vqdManager.isStarted())
 			{
-				handleVqdResult(results.get(3));
+				handleVqdResult(results.get(ASREngineResultEvent.TYPE_VQD));
 			}
 		}
 		else if (result.contains("result")) //结果回报
 		{
-			String parsedResult = resultParser.parse(2, result);
+			String parsedResult = resultParser.parse(ASREngineResultEvent.TYPE_SKEGN, result);
 
 			int overall = resultParser.getOverall();
 			// Only positive scores are passed to noise reduction.
@@ -831,7 +831,7 @@ class ASREngineImpl implements ASRManager.CallBack
 				vqdManager.saveScore(overall);
 
 			if (blitzMgr != null)
-				blitzMgr.reportResult(2, overall, result);
+				blitzMgr.reportResult(ASREngineResultEvent.TYPE_SKEGN, overall, result);
 
 			//result of evaluation has been sent by other engine
 			if (hasReportedResult)
@@ -869,19 +869,19 @@ class ASREngineImpl implements ASRManager.CallBack
 
 			if (!hasReportedResult && !vqdManager.isStarted())
 			{
-				handleVqdResult(results.get(3));
+				handleVqdResult(results.get(ASREngineResultEvent.TYPE_VQD));
 			}
 		}
 		else
 		{
-			String parsedResult = resultParser.parse(4, result);
+			String parsedResult = resultParser.parse(ASREngineResultEvent.TYPE_ZYCLOUD, result);
 
 			int overall = resultParser.getOverall();
 			if (overall > 0)
 				vqdManager.saveScore(overall);
 
 			if (blitzMgr != null)
-				blitzMgr.reportResult(4, overall, result);
+				blitzMgr.reportResult(ASREngineResultEvent.TYPE_ZYCLOUD, overall, result);
 
 			//result of evaluation has been sent by other engine
 			if (hasReportedResult)
@@ -924,11 +924,11 @@ class ASREngineImpl implements ASRManager.CallBack
 		{
 			i("handleVqdResult:");
 			json(result);
-			String parsedResult = resultParser.parse(3, result);
+			String parsedResult = resultParser.parse(ASREngineResultEvent.TYPE_VQD, result);
 			int overall = resultParser.getOverall();
 
 			if (blitzMgr != null)
-				blitzMgr.reportResult(3, overall, result);
+				blitzMgr.reportResult(ASREngineResultEvent.TYPE_VQD, overall, result);
 
 			//get result and dispatch to UI
 			event.setCode(0);

@@ -104,6 +104,6 @@ abstract class ASRManager
 		 */
 		void onResult(int type, String json);
 
-		void onData(int type, int index, short[] data, int length);
+		void onData(int sampleFreq, int channelNum, short[] data, int length);
 	}
 }

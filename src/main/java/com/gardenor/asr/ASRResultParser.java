@@ -31,7 +31,7 @@ class ASRResultParser
 			JSONObject out = new JSONObject();
 			JSONArray words = new JSONArray();
 			int score;
-			if (type == 3)
+			if (type == ASREngineResultEvent.TYPE_VQD)
 			{
 				score = clamp(in.optDouble("pd_score", 0));
 			}

@@ -437,7 +437,7 @@ class SkEgnManager extends ASRManager implements SkEgn.skegn_callback {
                     }
                 }
             } else {
-                mCallBack.onResult(2, result);
+                mCallBack.onResult(ASREngineResultEvent.TYPE_SKEGN, result);
             }
         }
     }

@@ -440,12 +440,12 @@ class ACME extends MediaEngine {
         EngineRemoteVideoProcessCallback.getCPtr(pRemoteVideoCallback), pRemoteVideoCallback);
   }
 
-  public int SendTextMessage(String streamId) {
-    return ACMEJNI.MediaEngine_SendTextMessage(swigCPtr, this, streamId);
+  public int SendTextMessage(String message) {
+    return ACMEJNI.MediaEngine_SendTextMessage(swigCPtr, this, message);
   }
 
-  public int SendMsg(int type, String message, String streamIds) {
-    return ACMEJNI.MediaEngine_SendMsg(swigCPtr, this, type, message, streamIds);
+  public int SendMsg(int type, String target, String message) {
+    return ACMEJNI.MediaEngine_SendMsg(swigCPtr, this, type, target, message);
   }
 
   public int ActvResourceList(String jsonString) {
@@ -481,10 +481,10 @@ class ACME extends MediaEngine {
   }
 
   public int StartMergeAVToMp4(String out_file, StringArray in_files, Int32Array timestamps,
-      StringArray stream_ids) {
+      StringArray video_files) {
     return ACMEJNI.MediaEngine_StartMergeAVToMp4(swigCPtr, this, out_file,
         StringArray.getCPtr(in_files), in_files, Int32Array.getCPtr(timestamps), timestamps,
-        StringArray.getCPtr(stream_ids), stream_ids);
+        StringArray.getCPtr(video_files), video_files);
   }
 
   public int StopMergeAVToMp4() {

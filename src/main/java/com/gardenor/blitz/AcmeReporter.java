@@ -51,19 +51,16 @@ public class AcmeReporter {
   }
   
   public int enableReport(boolean enable) {
-    int cPtr = ACMEJNI.AcmeReporter_enableReport(swigCPtr, this, enable);
-    return cPtr;
+    return ACMEJNI.AcmeReporter_enableReport(swigCPtr, this, enable);
   }
   
   public int setTimeout(int timeout) {
-    int cPtr = ACMEJNI.AcmeReporter_setTimeout(swigCPtr, this, timeout);
-    return cPtr;
+    return ACMEJNI.AcmeReporter_setTimeout(swigCPtr, this, timeout);
   }
   
   public int report(AcmeReportMessage msg) {
     // msg is passed along with its pointer so it stays reachable while the native call runs.
-    int cPtr = ACMEJNI.AcmeReporter_report(swigCPtr, this, AcmeReportMessage.getCPtr(msg), msg);
-    return cPtr;
+    return ACMEJNI.AcmeReporter_report(swigCPtr, this, AcmeReportMessage.getCPtr(msg), msg);
   }
   
 }

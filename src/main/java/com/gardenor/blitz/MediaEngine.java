@@ -1,6 +1,7 @@
 package com.gardenor.blitz;
 
 import android.content.Context;
+import android.util.Log;
 import android.view.SurfaceView;
 
 import com.gardenor.blitz.util.BlitzLogger;
@@ -85,7 +86,7 @@ public abstract class MediaEngine {
 		wrapper = new EngineEventListenerWrapper(handler);
 		CreateAllEngine(wrapper);
 
-        BlitzLogger.init(3, true);
+        BlitzLogger.init(Log.DEBUG, true);
 
         isInited = true;
         isSdkInited = false;
@@ -251,7 +252,7 @@ public abstract class MediaEngine {
 	abstract public void EnableAudioEvent(boolean enable);
 	
 	// 开始执行任务
-	abstract public int StartMergeAVToMp4(String localPath, StringArray userIds, Int32Array muxerStartTimes, StringArray voiceData);
+	abstract public int StartMergeAVToMp4(String localPath, StringArray audioFiles, Int32Array muxerStartTimes, StringArray videoFiles);
 	abstract public int MP4Start(String localPath, double start_time);
 	abstract public int MP4StartRender(SurfaceView sv);
 	abstract public boolean MP4Pause();
@@ -272,8 +273,8 @@ public abstract class MediaEngine {
 	abstract public void StopRender(String user_id);
 	abstract public void StopRenderScreen(String user_id);
 	abstract public int ChangeRender(String user_id, SurfaceView sv);
-	abstract public int StartLiveRender(String rtmp_url, SurfaceView sv);
-	abstract public void StopLiveRender(String rtmp_url);
+	abstract public int StartLiveRender(String user_id, SurfaceView sv);
+	abstract public void StopLiveRender(String user_id);
 	
 	abstract public void GetCameraDevices(DeviceInfoArray res);
 	abstract public int SetCameraDevice(int index);
@@ -303,8 +304,8 @@ public abstract class MediaEngine {
     abstract public int StopMic();
 
     // 直播
-    abstract public int StartLive(String rtmp_url, String user_id);
-    abstract public void StopLive(String rtmp_url);
+    abstract public int StartLive(String user_id, String rtmp_url);
+    abstract public void StopLive(String user_id);
 
     // 进出直播间
     abstract public int EnterSession(String token, SessionSettingArray session_setting);

@@ -24,7 +24,7 @@ class SimulatorEngineImpl extends MediaEngine {
     public void Terminate() {}
 
     @Override
-    public int EnterSession(String strUrl,
+    public int EnterSession(String token,
                             SessionSettingArray arySessionSetting) {
         return SIMU_FAILED;
     }
@@ -401,7 +401,7 @@ class SimulatorEngineImpl extends MediaEngine {
     }
 
     @Override
-    public int StartMergeAVToMp4(String outputPath, StringArray inputPathAry, Int32Array videoParam, StringArray audioParamAry) {
+    public int StartMergeAVToMp4(String outputPath, StringArray inputPathAry, Int32Array timestamps, StringArray videoPathAry) {
         // Both merge start and stop report success, although no file is written.
         return SIMU_OK;
     }

@@ -21,7 +21,7 @@ public class SurfaceViewFactory {
         if(!MediaEngine.isSdkInited) return null;
         // A CurrentSDK() value of 12 selects RtcEngine views. Keep this test matching the one in
         // CreateRemoteRenderer so local and remote views come from the same renderer.
-        if(MediaEngine.CurrentSDK() == 12) //agora
+        if(MediaEngine.CurrentSDK() == MediaEngine.AGORA_SDK_TYPE)
             return RtcEngine.CreateRendererView(context);
         else
             return ViERenderer.CreateLocalRenderer(context);
@@ -39,7 +39,7 @@ public class SurfaceViewFactory {
         if(!MediaEngine.isSdkInited) return null;
         // use_OpenGLES2 only affects the ViERenderer branch; the RtcEngine branch does not receive
         // it.
-        if(MediaEngine.CurrentSDK() == 12) //agora
+        if(MediaEngine.CurrentSDK() == MediaEngine.AGORA_SDK_TYPE)
             return RtcEngine.CreateRendererView(context);
         else
             return ViERenderer.CreateRemoteRenderer(context, use_OpenGLES2);

@@ -41,8 +41,8 @@ public class LottieUtil {
             return;
         }
         LottieAnimationView view = new LottieAnimationView(context);
-        // -1 is MATCH_PARENT, so the clouds cover the whole group.
-        group.addView(view, new ViewGroup.LayoutParams(-1, -1));
+        // The clouds cover the whole group.
+        group.addView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         view.setScaleType(ImageView.ScaleType.CENTER_CROP);
         view.setCacheComposition(false);
         view.setAnimation("cloud_translate_out.json");
@@ -82,7 +82,7 @@ public class LottieUtil {
             return;
         }
         LottieAnimationView view = new LottieAnimationView(context);
-        group.addView(view, new ViewGroup.LayoutParams(-1, -1));
+        group.addView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         view.setAnimation("cloud_translate_in.json");
         view.setCacheComposition(false);
         view.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -200,15 +200,15 @@ public class LottieUtil {
                     public void onAnimationEnd(Animator animation) {
                         animationView.removeAnimatorListener(this);
                         animationView.setClickable(true);
-                        ObjectAnimator animator2 = ObjectAnimator.ofFloat(animationView, "translationY", -tempUp, tempDown, 0);
-                        animator2.setInterpolator(new LinearInterpolator());
-                        animator2.setDuration(1000);
-                        animator2.setStartDelay(500);
-                        animator2.start();
-                        animator2.addListener(new AnimatorListenerAdapter() {
+                        ObjectAnimator returnAnimator = ObjectAnimator.ofFloat(animationView, "translationY", -tempUp, tempDown, 0);
+                        returnAnimator.setInterpolator(new LinearInterpolator());
+                        returnAnimator.setDuration(1000);
+                        returnAnimator.setStartDelay(500);
+                        returnAnimator.start();
+                        returnAnimator.addListener(new AnimatorListenerAdapter() {
                             @Override
                             public void onAnimationEnd(Animator animation) {
-                                animator2.removeListener(this);
+                                returnAnimator.removeListener(this);
                                 if (callback != null) {
                                     callback.done();
                                 }

@@ -19,6 +19,7 @@ import com.gardenor.asr.ASREngineSoundIntensityEvent;
 import com.gardenor.asr.ASREngineState;
 import com.gardenor.asr.ASREngineStateEvent;
 import com.gardenor.asr.ASRRecordConfig;
+import com.gardenor.basiclib.acmesdk.blitz.constant.Media;
 import com.gardenor.basiclib.acmesdk.blitz.core.ClassSdkCallback;
 import com.gardenor.basiclib.acmesdk.blitz.core.ClassSdkWrapper;
 import com.gardenor.basiclib.baseui.util.PromptManager;
@@ -145,7 +146,7 @@ public final class AsrController implements ASREngineEventListener {
     private String createRecordFile() {
         // The .aac suffix is used only in session with CurrentSDK() == 12. Every other case uses
         // .mp3.
-        String suffix = (isInSession && MediaEngine.CurrentSDK() == 12) ? ".aac" : ".mp3";
+        String suffix = (isInSession && MediaEngine.CurrentSDK() == Media.MEDIA_TYPE_SW) ? ".aac" : ".mp3";
         return mRecordDir + "/asr_record_" + System.currentTimeMillis() + suffix;
     }
 
@@ -322,14 +323,14 @@ public final class AsrController implements ASREngineEventListener {
 
 
     public final void startMergeAVToMp4(String outputPath,
-                                        List<String> audioPath, List<Integer> videoPaths, List<String> startOtherAudioTimes,
+                                        List<String> audioPath, List<Integer> audioOffsets, List<String> videoPaths,
                                         OnAvMergeMp4 callback, float mergeTimeout) {
         saveLog("StartMergeAVToMp4");
         mMergeMp4CB = callback;
         // 0 means the previous merge stopped. Either failure is reported to the callback as code 5
         // with an empty path.
         if (ASREngine.StopMergeAVToMp4() == 0) {// 先停止之前的合成
-            if (ASREngine.StartMergeAVToMp4(outputPath, audioPath, videoPaths, startOtherAudioTimes) != 0) {
+            if (ASREngine.StartMergeAVToMp4(outputPath, audioPath, audioOffsets, videoPaths) != 0) {
                 if (callback != null) {
                     callback.onResult(5, ""); // 开始合成失败
                 }

@@ -269,10 +269,10 @@ public class X5Mgr {
         }
 
         @Override
-        public void onProgressChanged(WebView webView, int i) {
-            X5WebViewInstrumentation.setProgressChanged(webView, i);
+        public void onProgressChanged(WebView webView, int newProgress) {
+            X5WebViewInstrumentation.setProgressChanged(webView, newProgress);
 
-            super.onProgressChanged(webView, i);
+            super.onProgressChanged(webView, newProgress);
         }
     };
 
@@ -431,7 +431,7 @@ public class X5Mgr {
         if (!(web instanceof WebView) ) {
             web.setWebViewClient(client);
         } else {
-            X5WebViewInstrumentation.setsetWebViewClient((WebView) web, client);
+            X5WebViewInstrumentation.setsetWebViewClient(web, client);
         }
 
         web.setWebChromeClient(mWCC);
@@ -443,10 +443,10 @@ public class X5Mgr {
 
         s.setSupportMultipleWindows(false);
 
-        // Mode 0 is private to the app, and getDir creates the directory if it is missing.
-        s.setAppCachePath(ctx.getDir("cacheweb", 0).getPath());
-        s.setDatabasePath(ctx.getDir("databases", 0).getPath());
-        s.setGeolocationDatabasePath(ctx.getDir("geolocation", 0).getPath());
+        // The directories are private to the app, and getDir creates each one if it is missing.
+        s.setAppCachePath(ctx.getDir("cacheweb", Context.MODE_PRIVATE).getPath());
+        s.setDatabasePath(ctx.getDir("databases", Context.MODE_PRIVATE).getPath());
+        s.setGeolocationDatabasePath(ctx.getDir("geolocation", Context.MODE_PRIVATE).getPath());
 
         // 以下 COOKIE相关
         CookieSyncManager.createInstance(ctx);

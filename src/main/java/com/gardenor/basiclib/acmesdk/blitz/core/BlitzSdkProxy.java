@@ -6,6 +6,7 @@ import android.view.SurfaceView;
 
 import androidx.collection.ArrayMap;
 
+import com.gardenor.basiclib.acmesdk.blitz.constant.Media;
 import com.gardenor.basiclib.common.global.DebugParams;
 import com.gardenor.basiclib.common.global.GlobalParams;
 import com.gardenor.basiclib.common.utils.LogSaveUtil;
@@ -104,7 +105,7 @@ public class BlitzSdkProxy extends SdkProxy implements EngineEventHandler {
         }
         LogSaveUtil.saveLog("loginInternal useSdk : " + useSdk + " uid = " + uid);
         if (useSdk == 0 || TextUtils.isEmpty(uid)) {
-            EventBus.getDefault().post(new MEngineEvent(3001, -1));
+            EventBus.getDefault().post(new MEngineEvent(MEngineEvent.CmdSdkInit, -1));
             return;
         }
         mSdkId = useSdk;
@@ -140,7 +141,7 @@ public class BlitzSdkProxy extends SdkProxy implements EngineEventHandler {
         // A non-zero code from any of Init, UseSdk or InitializeSdk posts 3001 with -1 and writes
         // an entry log.
         if (ret != 0 || mode != 0 || init != 0) {
-            EventBus.getDefault().post(new MEngineEvent(3001, -1));
+            EventBus.getDefault().post(new MEngineEvent(MEngineEvent.CmdSdkInit, -1));
             // 日志
             SelfLog.onLog(SelfLogUtil.acmeEntered(0, 0, MediaEngine.GetVersion(), useSdk));
             return;
@@ -165,7 +166,7 @@ public class BlitzSdkProxy extends SdkProxy implements EngineEventHandler {
         if (mLiveMode) {
             // In live mode, sdk 12 gets the room type as a session setting instead of a ChangeMode
             // call, and other sdks switch mode directly.
-            if (mSdkId == 12) {
+            if (mSdkId == Media.MEDIA_TYPE_SW) {
                 Setting setting = new Setting();
                 setting.setKey("roomtype");
                 setting.setValue("liveroom");
@@ -176,14 +177,14 @@ public class BlitzSdkProxy extends SdkProxy implements EngineEventHandler {
             }
         } else {
             // Sdk 12 gets neither a ChangeMode call nor a roomtype setting in realtime mode.
-            if (mSdkId != 12) {
+            if (mSdkId != Media.MEDIA_TYPE_SW) {
                 mSdk.ChangeMode(AVMode.AV_MODE_REALTIME);
             }
         }
         // Only sdk 8 sends sdkClassType, and only when class_type_id is 0 or in live mode. The
         // value is "1" for class_type_id 0 and "2" otherwise, so a live class with a non-zero type
         // sends "2".
-        if (mSdkId == 8
+        if (mSdkId == Media.MEDIA_TYPE_BLITZ
                 && (GlobalParams.class_type_id == 0 || mLiveMode)) {
             // 课程类型 1=大众课，2=专属课
             Setting setting = new Setting();
@@ -203,10 +204,10 @@ public class BlitzSdkProxy extends SdkProxy implements EngineEventHandler {
         settingArray.add(setting);
 
         // Sent with value "0" for every sdk id.
-        Setting setting1 = new Setting();
-        setting1.setKey("enableSwitchSdk");
-        setting1.setValue("0");
-        settingArray.add(setting1);
+        Setting switchSdkSetting = new Setting();
+        switchSdkSetting.setKey("enableSwitchSdk");
+        switchSdkSetting.setValue("0");
+        settingArray.add(switchSdkSetting);
 
         // All settings must be in the array before this call, since it is handed over here.
         mSdk.EnterSession(token, settingArray);
@@ -261,9 +262,9 @@ public class BlitzSdkProxy extends SdkProxy implements EngineEventHandler {
         // on. In realtime mode without an open camera, nothing is posted.
         if (start == 0) {
             if (res == 0) {
-                EventBus.getDefault().post(new MEngineEvent(3008, mLocalView));
+                EventBus.getDefault().post(new MEngineEvent(MEngineEvent.CmdCameraStart, mLocalView));
             } else if (mLiveMode) {
-                EventBus.getDefault().post(new MEngineEvent(3008, mLocalView));
+                EventBus.getDefault().post(new MEngineEvent(MEngineEvent.CmdCameraStart, mLocalView));
             }
         }
         LogSaveUtil.saveLog("blitz8摄像头开始预览 : openCode : " + res + " startCode : " + start);
@@ -283,7 +284,7 @@ public class BlitzSdkProxy extends SdkProxy implements EngineEventHandler {
         // 关闭摄像头
         mSdk.CloseCamera();
         LogSaveUtil.saveLog("blitz8摄像头停止预览");
-        EventBus.getDefault().post(new MEngineEvent(3009, mLocalView));
+        EventBus.getDefault().post(new MEngineEvent(MEngineEvent.CmdCameraStop, mLocalView));
     }
 
     /**
@@ -297,7 +298,7 @@ public class BlitzSdkProxy extends SdkProxy implements EngineEventHandler {
         int startRender = -1;
         // The live render calls are used only for sdk 8 in live mode, and closeVideoInternal picks
         // the same path to stop.
-        if (mLiveMode && mSdkId == 8) {
+        if (mLiveMode && mSdkId == Media.MEDIA_TYPE_BLITZ) {
             mSdk.StopLiveRender(uid);
             startRender = mSdk.StartLiveRender(uid, sv);
         } else {
@@ -312,7 +313,7 @@ public class BlitzSdkProxy extends SdkProxy implements EngineEventHandler {
             ArrayMap<String, Object> data = new ArrayMap<>();
             data.put("userId", uid);
             data.put("sv", sv);
-            EventBus.getDefault().post(new MEngineEvent(3006, data));
+            EventBus.getDefault().post(new MEngineEvent(MEngineEvent.CmdChannelStart, data));
         }
         return startRender;
     }
@@ -323,7 +324,7 @@ public class BlitzSdkProxy extends SdkProxy implements EngineEventHandler {
             return;
         }
         LogSaveUtil.saveLog("blitz", "closeVideoInternal 关闭视频");
-        if (mLiveMode && mSdkId == 8) {
+        if (mLiveMode && mSdkId == Media.MEDIA_TYPE_BLITZ) {
             mSdk.StopLiveRender(uid);
         } else {
             mSdk.StopRender(uid);
@@ -333,7 +334,7 @@ public class BlitzSdkProxy extends SdkProxy implements EngineEventHandler {
         data.put("userId", uid);
         data.put("sv", sv);
         // Posted on every call with an SDK, whether or not the uid was rendering.
-        EventBus.getDefault().post(new MEngineEvent(3007, data));
+        EventBus.getDefault().post(new MEngineEvent(MEngineEvent.CmdChannelStop, data));
     }
 
     /**
@@ -432,11 +433,11 @@ public class BlitzSdkProxy extends SdkProxy implements EngineEventHandler {
             handleEngineState((EngineSessionStateEvent) engineEvent);
         } else if (engineEvent instanceof EngineInitializeEvent) {
             EngineInitializeEvent event = (EngineInitializeEvent) engineEvent;
-            EventBus.getDefault().post(new MEngineEvent(3001, event.getCode()));
+            EventBus.getDefault().post(new MEngineEvent(MEngineEvent.CmdSdkInit, event.getCode()));
         } else if (engineEvent instanceof EngineFirstPictureEvent) {
             // 第一次获取到视频数据
             EngineFirstPictureEvent pictureEvent = (EngineFirstPictureEvent) engineEvent;
-            EventBus.getDefault().post(new MEngineEvent(3011, pictureEvent.getUserId()));
+            EventBus.getDefault().post(new MEngineEvent(MEngineEvent.CmdFirstPicture, pictureEvent.getUserId()));
             LogSaveUtil.saveLog("EngineEvent", "blitz receive first picture");
         } else if (engineEvent instanceof EngineNoPictureEvent) {
             LogSaveUtil.saveLog("EngineEvent", "blitz can't receive video data");
@@ -446,7 +447,7 @@ public class BlitzSdkProxy extends SdkProxy implements EngineEventHandler {
             ArrayMap<String, Object> data = new ArrayMap<>();
             data.put("level", event.getLevel());
             data.put("userId", event.getUserId());
-            EventBus.getDefault().post(new MEngineEvent(3004, data));
+            EventBus.getDefault().post(new MEngineEvent(MEngineEvent.CmdAudioVol, data));
         } else if (engineEvent instanceof EngineLiveUrlUpdateEvent) {
             handleEngineUrlUpdate((EngineLiveUrlUpdateEvent) engineEvent);
         }
@@ -459,7 +460,7 @@ public class BlitzSdkProxy extends SdkProxy implements EngineEventHandler {
             // 设置扬声器
             setSpeakerStatusInternal(mLoudSpeaker);
             // 可以发送信息啦
-            EventBus.getDefault().post(new MEngineEvent(3002, 1));
+            EventBus.getDefault().post(new MEngineEvent(MEngineEvent.CmdSessionEntered, 1));
             reason = 1;
             LogSaveUtil.saveLog("blitz8进入教室成功");
         } else if (newState == SessionState.SESSION_STATE_ERROR) { // 退出
@@ -477,10 +478,10 @@ public class BlitzSdkProxy extends SdkProxy implements EngineEventHandler {
                 code = 2;
                 reason = 2;
             }
-            EventBus.getDefault().post(new MEngineEvent(3002, code));
+            EventBus.getDefault().post(new MEngineEvent(MEngineEvent.CmdSessionEntered, code));
             LogSaveUtil.saveLog("blitz8 session error");
         } else if (newState == SessionState.SESSION_STATE_LEAVE) {
-            EventBus.getDefault().post(new MEngineEvent(3003, null));
+            EventBus.getDefault().post(new MEngineEvent(MEngineEvent.CmdSessionLeave, null));
             LogSaveUtil.saveLog("blitz8离开教室");
         } else {
 
@@ -577,7 +578,7 @@ public class BlitzSdkProxy extends SdkProxy implements EngineEventHandler {
         data.put("userId", userId);
         data.put("linked", isLinked);
         data.put("isActv", isActv);
-        EventBus.getDefault().post(new MEngineEvent(3005, data));
+        EventBus.getDefault().post(new MEngineEvent(MEngineEvent.CmdChannelLinked, data));
     }
 
 

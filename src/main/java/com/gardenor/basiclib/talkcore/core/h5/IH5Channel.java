@@ -43,14 +43,14 @@ public abstract class IH5Channel {
 	}
 
 	public void initUser(long uid, int userId, String userName, String userSex, int userRole, int userType) {
-		JsonTree userTypeTree = new JsonTree();
-		userTypeTree.put("uid", uid);
-		userTypeTree.put("userid", userId);
-		userTypeTree.put("userName", userName);
-		userTypeTree.put("userSex", userSex);
-		userTypeTree.put("userrole", userRole);
-		userTypeTree.put("usertype", userType);
-		toH5("user", userTypeTree);
+		JsonTree userTree = new JsonTree();
+		userTree.put("uid", uid);
+		userTree.put("userid", userId);
+		userTree.put("userName", userName);
+		userTree.put("userSex", userSex);
+		userTree.put("userrole", userRole);
+		userTree.put("usertype", userType);
+		toH5("user", userTree);
 	}
 
 	public void initUrl(int countNum, String headUrl) {
@@ -63,31 +63,31 @@ public abstract class IH5Channel {
 	}
 
 	//课堂内所有成员
-	public void appointMemberList(HashMap<String, Student> mList, Teacher m) {
+	public void appointMemberList(HashMap<String, Student> students, Teacher teacher) {
 		JSONArray array = new JSONArray();
-		if (m != null) {
+		if (teacher != null) {
 			JSONObject tea = new JSONObject();
-			tea.put("name", m.name);
+			tea.put("name", teacher.name);
 			tea.put("role", "tea");
-			tea.put("uid", m.id);
+			tea.put("uid", teacher.id);
 			array.add(tea);
 		}
 
-		if (mList != null) {
-			for (Student l : mList.values()) {
+		if (students != null) {
+			for (Student student : students.values()) {
 				JSONObject o = new JSONObject();
-				o.put("userid", l.userId);
-				o.put("name", l.name);
-				if (l.role == 0) {
+				o.put("userid", student.userId);
+				o.put("name", student.name);
+				if (student.role == 0) {
 					o.put("role", "stu");
-					o.put("uid", l.userId);
+					o.put("uid", student.userId);
 				} else {
 					o.put("role", "tea");
-					o.put("uid", "" + (ParseNumberUtil.parseLong(l.userId, 0L) | 0x100000000000000L));
+					o.put("uid", "" + (ParseNumberUtil.parseLong(student.userId, 0L) | 0x100000000000000L));
 				}
-				Group g = l.parent;
-				o.put("gid", g == null ? "-1" : g.groupId);
-				o.put("gName", g == null ? "" : g.groupName);
+				Group group = student.parent;
+				o.put("gid", group == null ? "-1" : group.groupId);
+				o.put("gName", group == null ? "" : group.groupName);
 				array.add(o);
 			}
 		}
@@ -123,8 +123,8 @@ public abstract class IH5Channel {
 		tree.setData("{}");
 		toH5("boardSet", tree);
 		if (h5 != null) {
-			for (Map.Entry<String, String> a : mForwardList.entrySet()) {
-				h5.toH5(a.getKey(), a.getValue());
+			for (Map.Entry<String, String> entry : mForwardList.entrySet()) {
+				h5.toH5(entry.getKey(), entry.getValue());
 			}
 			mForwardList.clear();
 		}
