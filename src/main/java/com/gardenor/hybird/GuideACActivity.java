@@ -49,6 +49,7 @@ import com.gardenor.basiclib.ushare.QQhelper;
 import com.gardenor.basiclib.ushare.ShareBean;
 import com.gardenor.basiclib.ushare.ShareDialog;
 import com.gardenor.basiclib.ushare.ShareManager;
+import com.gardenor.basiclib.util.PermissionUtil;
 import com.gardenor.basiclib.widget.BaseTalkTopBar;
 import com.gardenor.hybird.bridge.TalkJsBridge;
 import com.gardenor.hybird.event.BridgeEvent;
@@ -302,11 +303,11 @@ public class GuideACActivity extends BaseLifecycleActivity {
 			params.put("talkToken", ConfigUtil.getToken(this));
 			params.put("talk_token", ConfigUtil.getToken(this));
 			HttpClientUtil.addSignParam(params);
-			UrlBuilder urlBuilder2 = new UrlBuilder(urlUpdate);
+			UrlBuilder autoLoginUrlBuilder = new UrlBuilder(urlUpdate);
 			for (Map.Entry<String, String> entry : params.entrySet()) {
-				urlBuilder2.addParam(entry.getKey(), entry.getValue());
+				autoLoginUrlBuilder.addParam(entry.getKey(), entry.getValue());
 			}
-			h5Params.url = urlBuilder2.build();
+			h5Params.url = autoLoginUrlBuilder.build();
 		}
 	}
 
@@ -472,7 +473,7 @@ public class GuideACActivity extends BaseLifecycleActivity {
     public void onBridgeEvent(BridgeEvent event) {
         switch (event.cmd) {
             // 设置返回键处理
-            case 10006:
+            case BridgeEvent.WEB_GO_BACK:
                 try {
                     String data = String.valueOf(event.data);
                     JSONObject jsonObject = new JSONObject(data);
@@ -487,7 +488,7 @@ public class GuideACActivity extends BaseLifecycleActivity {
                 break;
 
             // 关闭页面
-            case 10003:
+            case BridgeEvent.CLOSE_CURRENT_PAGE:
                 finish();
                 break;
         }
@@ -613,7 +614,7 @@ public class GuideACActivity extends BaseLifecycleActivity {
 
 	@Override
 	public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-		if (requestCode == 10087 && getMyAvatarManager() != null) {
+		if (requestCode == PermissionUtil.CAMERA_REQ_CODE && getMyAvatarManager() != null) {
 			getMyAvatarManager().onPermissionResult(requestCode, permissions, grantResults, this);
 		}
 		super.onRequestPermissionsResult(requestCode, permissions, grantResults);
@@ -630,7 +631,7 @@ public class GuideACActivity extends BaseLifecycleActivity {
 			ShareManager.onActivityResult(this, requestCode, resultCode, data);
 		}
 
-		if (requestCode == 101) {
+		if (requestCode == MyAvatarManager.CAMERA_REQUEST_CODE) {
 			if (uploadMessage == null && uploadMessageAboveL == null) {
 				return;
 			}
@@ -648,7 +649,7 @@ public class GuideACActivity extends BaseLifecycleActivity {
 				uploadMessage = null;
 			}
 		}
-		else if (requestCode == 100) {
+		else if (requestCode == MyAvatarManager.ALBUM_REQUEST_CODE) {
 			if (uploadMessage == null && uploadMessageAboveL == null) {
 				return;
 			}
@@ -672,7 +673,7 @@ public class GuideACActivity extends BaseLifecycleActivity {
 		if (myAvatarManager != null && myAvatarManager.getMpopupWindow() != null) {
 			myAvatarManager.setPopWindowNull();
 		}
-		if (requestCode != 101 && requestCode != 100 || uploadMessageAboveL == null) {
+		if (requestCode != MyAvatarManager.CAMERA_REQUEST_CODE && requestCode != MyAvatarManager.ALBUM_REQUEST_CODE || uploadMessageAboveL == null) {
 			return;
 		}
 

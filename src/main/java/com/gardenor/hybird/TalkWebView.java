@@ -215,11 +215,11 @@ public class TalkWebView extends BaseTalkTopBar {
                 reqParamMap.put("talk_token", ConfigUtil.getToken(getContext()));
                 HttpClientUtil.addSignParam(reqParamMap);
                 //3.请求地址
-                UrlBuilder temp1 = new UrlBuilder(realAutoLoginUrl);
+                UrlBuilder autoLoginUrlBuilder = new UrlBuilder(realAutoLoginUrl);
                 for (Map.Entry<String, String> entry : reqParamMap.entrySet()) {
-                    temp1.addParam(entry.getKey(), entry.getValue());
+                    autoLoginUrlBuilder.addParam(entry.getKey(), entry.getValue());
                 }
-                h5Params.url = temp1.build();
+                h5Params.url = autoLoginUrlBuilder.build();
                 loadUrl(h5Params);
             }
         } else {
@@ -281,7 +281,7 @@ public class TalkWebView extends BaseTalkTopBar {
         mWebView.setDrawingCacheEnabled(true);
         // register close event
         mWebView.registerHandler("closeWebDialog", (data, function) -> {
-            EventBus.getDefault().post(new CourseEvent(10002));
+            EventBus.getDefault().post(new CourseEvent(CourseEvent.UPDATE_COURSE_DETAIL));
             dismiss();
         });
         mWebView.registerHandler("closeCurrentPage", (data, function) -> dismiss());

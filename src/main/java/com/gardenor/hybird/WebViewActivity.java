@@ -27,15 +27,15 @@ public class WebViewActivity extends BaseActivity {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onWebInfoEvent(WebEvent webEvent) {
         switch (webEvent.cmd) {
-            case 1004:
+            case WebEvent.CMD_HIDE_TITLE_BAR:
                 showTitle(!(boolean) webEvent.data, true);
                 break;
-            case 1001:
+            case WebEvent.CMD_RECEIVE_H5_TITLE:
                 if (getTitleView() instanceof TextView) {
                     ((TextView) getTitleView()).setText(String.valueOf(webEvent.data));
                 }
                 break;
-            case 1003:
+            case WebEvent.CMD_FINISH_ACTIVITY:
                 finish();
                 break;
         }

@@ -185,21 +185,21 @@ public class WebViewFragment extends BaseFragment implements IWeb {
             CookieManager cookieManager = CookieManager.getInstance();
             String cookie = cookieManager.getCookie(link);
             if (!TextUtils.isEmpty(cookie) && HybirdUtil.checkAutoLoginCookieValid(cookie)) {
-                UrlBuilder urlBuilder2 = new UrlBuilder(link);
-                urlBuilder2.addParam("is_alipay", "1");
-                urlBuilder2.addParam("isWechat", isWechat);
-                urlBuilder2.addParam("isQQ", isQQ);
-                urlBuilder2.addParam("phoneType", "andrKidPad");
-                info.url = urlBuilder2.build();
+                UrlBuilder linkBuilder = new UrlBuilder(link);
+                linkBuilder.addParam("is_alipay", "1");
+                linkBuilder.addParam("isWechat", isWechat);
+                linkBuilder.addParam("isQQ", isQQ);
+                linkBuilder.addParam("phoneType", "andrKidPad");
+                info.url = linkBuilder.build();
                 loadUrl(info);
             } else {
                 // 拼接链接
-                UrlBuilder urlBuilder3 = new UrlBuilder(link);
-                urlBuilder3.addParam("is_alipay", "1");
-                urlBuilder3.addParam("isWechat", isWechat);
-                urlBuilder3.addParam("isQQ", isQQ);
-                urlBuilder3.addParam("phoneType", "andrKidPad");
-                String targetUrl = urlBuilder3.build();
+                UrlBuilder linkBuilder = new UrlBuilder(link);
+                linkBuilder.addParam("is_alipay", "1");
+                linkBuilder.addParam("isWechat", isWechat);
+                linkBuilder.addParam("isQQ", isQQ);
+                linkBuilder.addParam("phoneType", "andrKidPad");
+                String targetUrl = linkBuilder.build();
                 try {
                     targetUrl = URLEncoder.encode(targetUrl, "UTF-8");
                 } catch (UnsupportedEncodingException e) {
@@ -213,11 +213,11 @@ public class WebViewFragment extends BaseFragment implements IWeb {
                 hashMap.put("userId", GlobalParams.user_id);
                 hashMap.put("talk_token", ConfigUtil.getToken(getContext()));
                 HttpClientUtil.addSignParam(hashMap);
-                UrlBuilder urlBuilder4 = new UrlBuilder(url);
+                UrlBuilder autoLoginUrlBuilder = new UrlBuilder(url);
                 for (Map.Entry<String, String> entry : hashMap.entrySet()) {
-                    urlBuilder4.addParam(entry.getKey(), entry.getValue());
+                    autoLoginUrlBuilder.addParam(entry.getKey(), entry.getValue());
                 }
-                info.url = urlBuilder4.build();
+                info.url = autoLoginUrlBuilder.build();
                 loadUrl(info);
             }
         } else {
@@ -310,13 +310,12 @@ public class WebViewFragment extends BaseFragment implements IWeb {
                 ObjectAnimator animator = ObjectAnimator.ofInt(mProgressBar, "progress", 0, 80);//设置动画，0到80
                 animator.setDuration(300).start();
                 //网页开始加载，前端判断开始展示或者隐藏Title和分享
-                EventBus.getDefault().post(new WebEvent(1004, HybirdUtil.needHideTitleBar(url)));
+                EventBus.getDefault().post(new WebEvent(WebEvent.CMD_HIDE_TITLE_BAR, HybirdUtil.needHideTitleBar(url)));
             }
             @Override
             protected boolean onCustomShouldOverrideUrlLoading(String url) {
                 if (url.endsWith(".apk") || url.contains(".apk?")) {
-                    Intent getIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
-                    startActivity(getIntent);
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
                     return true;
                 }
                 //解析url
@@ -424,7 +423,7 @@ public class WebViewFragment extends BaseFragment implements IWeb {
             @Override
             public void onReceivedTitle(WebView view, String title) {
                 super.onReceivedTitle(view, title);
-                EventBus.getDefault().post(new WebEvent(1001, title));
+                EventBus.getDefault().post(new WebEvent(WebEvent.CMD_RECEIVE_H5_TITLE, title));
             }
 
 
@@ -576,7 +575,7 @@ public class WebViewFragment extends BaseFragment implements IWeb {
     }
 
     private void finishActivity() {
-        EventBus.getDefault().post(new WebEvent(1003));
+        EventBus.getDefault().post(new WebEvent(WebEvent.CMD_FINISH_ACTIVITY));
     }
 
 

@@ -59,14 +59,14 @@ public class DebugLoginActivity extends BaseActivity {
 
             while (ite.hasNext()) {
                 Map.Entry entry = (Map.Entry) ite.next();
-                String object = (String) entry.getKey();
+                String accountName = (String) entry.getKey();
                 Object password = entry.getValue();
 
                 // Text and tag are account + DELIMITOR + password, e.g. "a" and "p" give
                 // "a&c@34~p".
-                String account = object + DELIMITOR + password;
-                if (!TextUtils.isEmpty(account)) {
-                    TextView tv = this.buildItem(account);
+                String itemText = accountName + DELIMITOR + password;
+                if (!TextUtils.isEmpty(itemText)) {
+                    TextView tv = this.buildItem(itemText);
                     this.mAccounts.addView(tv);
                 }
             }
@@ -78,8 +78,7 @@ public class DebugLoginActivity extends BaseActivity {
     }
 
     private Map<String, ?> queryAccounts() {
-        Map<String, ?> cache = SharedPreferenceUtil.getAllFromSP(ACCOUNT_SESSION);
-        return cache;
+        return SharedPreferenceUtil.getAllFromSP(ACCOUNT_SESSION);
     }
 
     public static void saveAccount(String account, String password) {
@@ -101,7 +100,7 @@ public class DebugLoginActivity extends BaseActivity {
 
     private TextView buildItem(String content) {
         TextView tv = new TextView(this);
-        tv.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
+        tv.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         int padding = DisplayUtil.dip2px(5.0F);
         tv.setPadding(0, padding, 0, padding);
         tv.setTextColor(0xFF1E1E1E);

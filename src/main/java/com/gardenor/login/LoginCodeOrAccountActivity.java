@@ -105,7 +105,7 @@ public class LoginCodeOrAccountActivity extends BaseActivity {
 			}
 			return true;
 		});
-		vCodeLogin.setCurType(1);
+		vCodeLogin.setCurType(InputAccountView.Type.CODE_LOGIN);
 		vCodeLogin.setSubmitClickListener((userName, pwd, code) -> {
 			register(userName, code);
 			HashMap<String, String> map = new HashMap<>();
@@ -114,7 +114,7 @@ public class LoginCodeOrAccountActivity extends BaseActivity {
 			map.put("recommended", "");
 		});
 		vAccountLogin.setSubmitClickListener((userName, pwd, code) -> {
-			if (vAccountLogin.getCurType() == 2) {
+			if (vAccountLogin.getCurType() == InputAccountView.Type.ACCOUNT_LOGIN) {
 				login(userName, pwd);
 				HashMap<String, String> map = new HashMap<>(3);
 				map.put("from", "account");
@@ -123,8 +123,8 @@ public class LoginCodeOrAccountActivity extends BaseActivity {
 			}
 		});
 
-		vCodeLogin.setCurType(1);
-		vAccountLogin.setCurType(2);
+		vCodeLogin.setCurType(InputAccountView.Type.CODE_LOGIN);
+		vAccountLogin.setCurType(InputAccountView.Type.ACCOUNT_LOGIN);
 		vAccountLogin.setVisibility(View.INVISIBLE);
 		tvAgreementTip.setHighlightColor(Color.TRANSPARENT);
 		tvAgreementTip.setText(((IAgreementService) ARouter.getInstance().build("/login/AgreementService").navigation()).getLoginTip());
@@ -194,7 +194,7 @@ public class LoginCodeOrAccountActivity extends BaseActivity {
 			vAccountLogin.setVisibility(View.INVISIBLE);
 			vCodeLogin.setVisibility(View.VISIBLE);
 
-			vCodeLogin.setCurType(1);
+			vCodeLogin.setCurType(InputAccountView.Type.CODE_LOGIN);
 		} else if (id == R.id.tv_account_login) {
 			vAccountLogin.setVisibility(View.VISIBLE);
 			vCodeLogin.setVisibility(View.INVISIBLE);
@@ -206,7 +206,7 @@ public class LoginCodeOrAccountActivity extends BaseActivity {
 			tvCodeLogin.setTextSize(TypedValue.COMPLEX_UNIT_SP, 24f);
 			ivCodeLoginBg.setVisibility(View.GONE);
 
-			vAccountLogin.setCurType(2);
+			vAccountLogin.setCurType(InputAccountView.Type.ACCOUNT_LOGIN);
 		} else if (id == R.id.iv_check_box) {
 			setCheck(!ivCheckBox.isSelected());
 			GlobalParams.isAgree = ivCheckBox.isSelected();
@@ -256,10 +256,10 @@ public class LoginCodeOrAccountActivity extends BaseActivity {
 	 * 登录结果回调
 	 */
 	@Subscribe(threadMode = ThreadMode.MAIN)
-	public void handleLoginResult(LoginBean mLoginMain) {
-		if (mLoginMain == null) return;
+	public void handleLoginResult(LoginBean loginBean) {
+		if (loginBean == null) return;
 
-		mLoginMain.save();
+		loginBean.save();
 		EventBus.getDefault().post(new LoginSucEvent());
 
 		Bonree.setUserID(GlobalParams.user_id);
@@ -354,7 +354,7 @@ public class LoginCodeOrAccountActivity extends BaseActivity {
 
 	@Override
 	protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-		if (resultCode == Activity.RESULT_OK && requestCode == 10001) {
+		if (resultCode == Activity.RESULT_OK && requestCode == DebugLoginActivity.REQUEST_CODE) {
 			// 来自于调试界面结束后获取到的数据
 			String account = data.getStringExtra("account");
 			String pwd = data.getStringExtra("password");

@@ -53,7 +53,7 @@ public class VideoGuideActivity extends BaseActivity {
             skip.setVisibility(View.VISIBLE);
             // Stops playback before leaving, so the video does not keep running under the closing
             // animation.
-            skip.setOnClickListener(view1 -> {
+            skip.setOnClickListener(v -> {
                 mHandler.removeCallbacksAndMessages(null);
                 mVideoView.pause();
                 mVideoView.suspend();

@@ -4,6 +4,7 @@ import android.graphics.Color;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.style.StyleSpan;
 import android.view.Gravity;
 import android.view.View;
@@ -137,16 +138,16 @@ public class CompleteUserInfoActivity extends AbsLifecycleActivity implements Vi
                         llRadio.addView(view, new LinearLayout.LayoutParams(DisplayUtil.dip2px(132), DisplayUtil.dip2px(3)));
                     }
 
-                    ImageView imageView1 = new ImageView(CompleteUserInfoActivity.this);
-                    imageView1.setImageResource(R.drawable.shape_complete_userinfo_selecting);
-                    llRadio.addView(imageView1, new LinearLayout.LayoutParams(DisplayUtil.dip2px(24), DisplayUtil.dip2px(24)));
+                    ImageView dotView = new ImageView(CompleteUserInfoActivity.this);
+                    dotView.setImageResource(R.drawable.shape_complete_userinfo_selecting);
+                    llRadio.addView(dotView, new LinearLayout.LayoutParams(DisplayUtil.dip2px(24), DisplayUtil.dip2px(24)));
 
                     TextView textView = new TextView(CompleteUserInfoActivity.this);
                     textView.setTextColor(getResources().getColor(R.color.gray_1e1e1e));
                     textView.setTextSize(21);
                     textView.setText(bean.cate);
                     textView.setGravity(Gravity.CENTER);
-                    LinearLayout.LayoutParams paramsLayout = new LinearLayout.LayoutParams(-1, -2);
+                    LinearLayout.LayoutParams paramsLayout = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
                     paramsLayout.weight = 1;
                     llTitle.addView(textView, paramsLayout);
 
@@ -216,9 +217,9 @@ public class CompleteUserInfoActivity extends AbsLifecycleActivity implements Vi
 
     private void checkBack() {
         // No page loaded yet counts as the first page
-        int size = currentPage == null ? 0 : currentPage.size() - 1;
+        int topIndex = currentPage == null ? 0 : currentPage.size() - 1;
         // On the first page, back asks whether to abandon. Deeper pages pop one step instead.
-        if (size <= 0) {
+        if (topIndex <= 0) {
             final JuniorPadDialog dialog = new JuniorPadDialog(this);
             // The dialog cannot be dismissed by touching outside or pressing back, so only its
             // buttons and close end it.
@@ -226,11 +227,11 @@ public class CompleteUserInfoActivity extends AbsLifecycleActivity implements Vi
             dialog.setCancelable(false);
             SpannableString spannableString = new SpannableString(getString(R.string.lp_abandon_dialog_content));
             // Bold ranges are character offsets into the string resource and must stay within its
-            // length. 18 is Spanned.SPAN_INCLUSIVE_INCLUSIVE.
-            spannableString.setSpan(new StyleSpan(Typeface.BOLD), 5,8,18);
-            spannableString.setSpan(new StyleSpan(Typeface.BOLD), 23,26,18);
-            spannableString.setSpan(new StyleSpan(Typeface.BOLD), 38,41,18);
-            spannableString.setSpan(new StyleSpan(Typeface.BOLD), 53,56,18);
+            // length.
+            spannableString.setSpan(new StyleSpan(Typeface.BOLD), 5,8,Spanned.SPAN_INCLUSIVE_INCLUSIVE);
+            spannableString.setSpan(new StyleSpan(Typeface.BOLD), 23,26,Spanned.SPAN_INCLUSIVE_INCLUSIVE);
+            spannableString.setSpan(new StyleSpan(Typeface.BOLD), 38,41,Spanned.SPAN_INCLUSIVE_INCLUSIVE);
+            spannableString.setSpan(new StyleSpan(Typeface.BOLD), 53,56,Spanned.SPAN_INCLUSIVE_INCLUSIVE);
             dialog.withTitle("你确定放弃以下优惠吗？")
                     .withMessage(spannableString)
                     .withMessageCenter()
@@ -262,12 +263,12 @@ public class CompleteUserInfoActivity extends AbsLifecycleActivity implements Vi
 
             // params is non-null here, because reaching a second page requires an item tap, which
             // creates it.
-            params.remove(currentPage.get(size).name);
-            currentPage.remove(size);
+            params.remove(currentPage.get(topIndex).name);
+            currentPage.remove(topIndex);
 
             // The previous page becomes current again, and its list is shown with the layout for
             // its style.
-            PurposeListBean bean = currentPage.get(size - 1);
+            PurposeListBean bean = currentPage.get(topIndex - 1);
             tvInfoDetailTitle.setText(bean.title);
             if ("1".equalsIgnoreCase(bean.style)) {
                 rvUserInfo.setLayoutManager(gridLayoutManager);

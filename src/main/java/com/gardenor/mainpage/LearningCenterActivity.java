@@ -404,14 +404,14 @@ public class LearningCenterActivity extends AbsLifecycleActivity {
         if (lessonListRep == null) {
             // A failed request adds the -1 placeholder card only once. A second failure returns
             // false and leaves the pager as it is.
-            if (LessonListUtil.isHaveSomeCourseType(mListData, -1)) {
+            if (LessonListUtil.isHaveSomeCourseType(mListData, LessonListUtil.LOAD_FAIL)) {
                 return false;
             }
-            LessonListUtil.addSpecialData(mListData, -1);
+            LessonListUtil.addSpecialData(mListData, LessonListUtil.LOAD_FAIL);
         } else {
             // On success, a trailing -1 card left by an earlier failure is removed before the new
             // items are appended.
-            if (LessonListUtil.isLastSomeCourseType(mListData, -1)) {
+            if (LessonListUtil.isLastSomeCourseType(mListData, LessonListUtil.LOAD_FAIL)) {
                 mListData.remove(mListData.get(mListData.size() - 1));
             }
             if (ArrayUtil.isEmpty(lessonListRep.courseInfoList)) {// 没有更多
@@ -419,11 +419,11 @@ public class LearningCenterActivity extends AbsLifecycleActivity {
                 // get a single -5 card only when nothing is loaded yet. Otherwise they get a
                 // toast, and mHasShowToast stops further loads on the last page.
                 if (GlobalParams.checkUserIsBuy()) {
-                    if (LessonListUtil.isHaveSomeCourseType(mListData, -5)) {
+                    if (LessonListUtil.isHaveSomeCourseType(mListData, LessonListUtil.HAVE_NO_LESSON)) {
                         return false;
                     }
                     if (ArrayUtil.isEmpty(mListData)) {
-                        LessonListUtil.addSpecialData(mListData, -5);
+                        LessonListUtil.addSpecialData(mListData, LessonListUtil.HAVE_NO_LESSON);
                     } else {
                         PromptManager.showToast(this, "没有更多数据了！", 5000);
                         mHasShowToast = true;
@@ -431,7 +431,7 @@ public class LearningCenterActivity extends AbsLifecycleActivity {
                     }
                 } else if (mAttentedExp == 1) {
                     if (ArrayUtil.isEmpty(mListData)) {
-                        LessonListUtil.addSpecialData(mListData, -5);
+                        LessonListUtil.addSpecialData(mListData, LessonListUtil.HAVE_NO_LESSON);
                     } else {
                         PromptManager.showToast(this, "没有更多数据了！", 5000);
                         mHasShowToast = true;
@@ -445,7 +445,7 @@ public class LearningCenterActivity extends AbsLifecycleActivity {
                         mHasShowToast = true;
                         return false;
                     }
-                    LessonListUtil.addSpecialData(mListData, -2);
+                    LessonListUtil.addSpecialData(mListData, LessonListUtil.GET_EXP_IMIDIATE);
                 }
             } else {
                 // The page index advances only when items arrive. After a failed or empty page,
@@ -636,7 +636,7 @@ public class LearningCenterActivity extends AbsLifecycleActivity {
                 H5Params params = new H5Params();
                 params.url = mGlobalConfRep.index.maxParkUrl;
                 params.routePath = "/hybird/WebGames";
-                params.orientation = 0;
+                params.orientation = android.content.pm.ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE;
                 PageRouterUtil.openWebPage(LearningCenterActivity.this, params);
             }));
         } else if (v.getId() == R.id.rl_homepage_my_course) { // 我的课程
@@ -709,7 +709,7 @@ public class LearningCenterActivity extends AbsLifecycleActivity {
                     H5Params params = new H5Params();
                     params.url = mUnitTaskReviewInfoRep.reviewUrl;
                     params.routePath = "/RecordActivity/PictureBookRecord";
-                    params.orientation = 0;
+                    params.orientation = android.content.pm.ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE;
                     PageRouterUtil.openWebPage(LearningCenterActivity.this, params);
                 }
             }, 500);
@@ -727,7 +727,7 @@ public class LearningCenterActivity extends AbsLifecycleActivity {
                     H5Params params = new H5Params();
                     params.url = mUnitTaskReviewInfoRep.unitUrl;
                     params.routePath = "/RecordActivity/PictureBookRecord";
-                    params.orientation = 0;
+                    params.orientation = android.content.pm.ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE;
                     PageRouterUtil.openWebPage(LearningCenterActivity.this, params);
                 }
             }, 500);

@@ -81,17 +81,17 @@ public class PermissionsActivity extends AbsLifecycleActivity {
         }
     }
 
-    private View getGroupView(PermissionsResp.PermissionGroup mGroup) {
-        if (mGroup == null) return null;
+    private View getGroupView(PermissionsResp.PermissionGroup group) {
+        if (group == null) return null;
         // Inflated against llWhole for layout params but not attached; the caller adds it.
         View view = mInflater.inflate(R.layout.v_permission_item, llWhole, false);
         TextView textView = view.findViewById(R.id.tv_group_title);
         LinearLayout linearLayout = view.findViewById(R.id.ll_item_whole);
-        if (!TextUtils.isEmpty(mGroup.getSectionTitle())) {
-            textView.setText(mGroup.getSectionTitle());
+        if (!TextUtils.isEmpty(group.getSectionTitle())) {
+            textView.setText(group.getSectionTitle());
         }
-        if (mGroup.getList() != null) {
-            for (PermissionsResp.PermissionGroup.PermissionInfo permission : mGroup.getList()) {
+        if (group.getList() != null) {
+            for (PermissionsResp.PermissionGroup.PermissionInfo permission : group.getList()) {
                 if (permission == null) {
                     continue;
                 }

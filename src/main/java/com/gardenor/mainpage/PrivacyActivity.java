@@ -44,9 +44,9 @@ public class PrivacyActivity
     ButterKnife.bind(this, view);
 
     view.findViewById(R.id.iv_back)
-        .setOnClickListener(view1 -> {
+        .setOnClickListener(v -> {
           // finish runs as the callback of the click animation, not at once.
-          view1.startAnimation(AnimatorHelper.getClickAnimator(PrivacyActivity.this, this::finish));
+          v.startAnimation(AnimatorHelper.getClickAnimator(PrivacyActivity.this, this::finish));
         });
 
     ((TextView) rlUserAgreement.findViewById(R.id.tv_name)).setText(getString(R.string.user_agreement));

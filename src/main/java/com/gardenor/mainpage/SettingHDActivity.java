@@ -91,8 +91,8 @@ public class SettingHDActivity
     tvVersion.setText("v " + AppInfoUtil.getVersion(this));
 
     findViewById(R.id.iv_back)
-        .setOnClickListener(view6 -> {
-          view6.startAnimation(AnimatorHelper.getClickAnimator(SettingHDActivity.this, this::finish));
+        .setOnClickListener(v -> {
+          v.startAnimation(AnimatorHelper.getClickAnimator(SettingHDActivity.this, this::finish));
         });
 
     llClearCache.setOnClickListener(this);
@@ -160,11 +160,10 @@ public class SettingHDActivity
       @Override
       public void run() {
         // 获取应用缓存路径下文件大小
-        long size2 = FileSizeUtil.getSize(new File(ConstantValue.CACHE_FOLER_PATH));
-        int cacheSizeFinal = (int) (size2);
+        long cacheSize = FileSizeUtil.getSize(new File(ConstantValue.CACHE_FOLER_PATH));
 
         // The long is narrowed to int and shown with an "M" suffix, e.g. 12 becomes "12M".
-        final String finalCacheSize = cacheSizeFinal + "M";
+        final String finalCacheSize = (int) cacheSize + "M";
 
         runOnUiThread(new Runnable() {
           @Override

@@ -113,16 +113,16 @@ public class TestCourseSelectTimeHDActivity
     vpSelectTime.setOffscreenPageLimit(7);
 
     view.findViewById(R.id.iv_back)
-        .setOnClickListener(view1 -> {
-          view1.startAnimation(AnimatorHelper.getClickAnimator(TestCourseSelectTimeHDActivity.this, this::finish));
+        .setOnClickListener(v -> {
+          v.startAnimation(AnimatorHelper.getClickAnimator(TestCourseSelectTimeHDActivity.this, this::finish));
         });
   }
 
   @Override
   public void initParam(Bundle bundle) {
-    // The static TrailCourseTimeAdapter.map is reset here and in onDestroy, so values left by an
-    // earlier instance do not carry over.
-    TrailCourseTimeAdapter.map = new String[]{"",""};
+    // The static TrailCourseTimeAdapter.selectedSlot is reset here and in onDestroy, so values left
+    // by an earlier instance do not carry over.
+    TrailCourseTimeAdapter.selectedSlot = new String[]{"",""};
   }
 
   @Override
@@ -241,6 +241,6 @@ public class TestCourseSelectTimeHDActivity
   @Override
   protected void onDestroy() {
     super.onDestroy();
-    TrailCourseTimeAdapter.map = new String[]{"",""};
+    TrailCourseTimeAdapter.selectedSlot = new String[]{"",""};
   }
 }

@@ -37,8 +37,8 @@ public class CommonBridge implements JsBridgeProxy {
             @Override
             public void handler(String data, CallBackFunction cbFunc) {
 
-                // 10003 is the event this file posts whenever a page should close.
-                BridgeEvent bridgeEvent = new BridgeEvent(10003,data);
+                // CLOSE_CURRENT_PAGE is the event this file posts whenever a page should close.
+                BridgeEvent bridgeEvent = new BridgeEvent(BridgeEvent.CLOSE_CURRENT_PAGE,data);
                 EventBus.getDefault().post(bridgeEvent);
             }
         });
@@ -49,7 +49,7 @@ public class CommonBridge implements JsBridgeProxy {
             public void handler(String data, CallBackFunction function) {
                 // The JS callback travels with the event so the receiver can answer the page
                 // later.
-                BridgeEvent event = new BridgeEvent(10006, data, function);
+                BridgeEvent event = new BridgeEvent(BridgeEvent.WEB_GO_BACK, data, function);
                 EventBus.getDefault().post(event);
             }
         });
@@ -61,10 +61,10 @@ public class CommonBridge implements JsBridgeProxy {
                 // of opening home. The flag is reset to 0, so this happens once per setting.
                 if (GlobalParams.isGradingTestFromDetail == 1) {
                     // 发送消息 刷新课程列表
-                    CourseEvent courseEvent = new CourseEvent(10002);
+                    CourseEvent courseEvent = new CourseEvent(CourseEvent.UPDATE_COURSE_DETAIL);
                     EventBus.getDefault().post(courseEvent);
                     // 关闭当前页面
-                    BridgeEvent bridgeEvent = new BridgeEvent(10003);
+                    BridgeEvent bridgeEvent = new BridgeEvent(BridgeEvent.CLOSE_CURRENT_PAGE);
                     EventBus.getDefault().post(bridgeEvent);
                     GlobalParams.isGradingTestFromDetail = 0;
                 } else {
@@ -163,7 +163,7 @@ public class CommonBridge implements JsBridgeProxy {
                     org.json.JSONObject jsonObject = new org.json.JSONObject(data);
                     int code = jsonObject.optInt("code");
                     if (code == 1) { // code 为 1 时关闭页面
-                        BridgeEvent bridgeEvent = new BridgeEvent(10003, data);
+                        BridgeEvent bridgeEvent = new BridgeEvent(BridgeEvent.CLOSE_CURRENT_PAGE, data);
                         EventBus.getDefault().post(bridgeEvent);
                     }
                 } catch (JSONException e) {

@@ -19,9 +19,9 @@ public class EvaluateBridge implements JsBridgeProxy {
         if (context == null || webView == null) return;
         // 关闭webview
         webView.registerHandler("closeWebDialog", (data, function) -> {
-            // Posts the same close event, 10003, that CommonBridge uses, with the page's data
-            // attached.
-            BridgeEvent bridgeEvent = new BridgeEvent(10003, data);
+            // Posts the same close event, CLOSE_CURRENT_PAGE, that CommonBridge uses, with the
+            // page's data attached.
+            BridgeEvent bridgeEvent = new BridgeEvent(BridgeEvent.CLOSE_CURRENT_PAGE, data);
             EventBus.getDefault().post(bridgeEvent);
         });
     }

@@ -40,21 +40,21 @@ public class MagicPetBridge implements JsBridgeProxy {
                     if(type.equals(JUMP_TYPE_HOME)){
                         //首页
                         PageRouterUtil.openLearningCenter(context,"");
-                        EventBus.getDefault().post(new BridgeEvent(10003,data));
+                        EventBus.getDefault().post(new BridgeEvent(BridgeEvent.CLOSE_CURRENT_PAGE,data));
                     }else if(type.equals(JUMP_TYPE_BESPOKE)){
                         //预约页
                         PageRouterUtil.openLearningCenter(context,"");
-                        EventBus.getDefault().post(new BridgeEvent(10003,data));
+                        EventBus.getDefault().post(new BridgeEvent(BridgeEvent.CLOSE_CURRENT_PAGE,data));
                     }else if(type.equals(JUMP_TYPE_COURSELIST)){
                         //课表
                         PageRouterUtil.openLearningCenter(context,"");
-                        EventBus.getDefault().post(new BridgeEvent(10003,data));
+                        EventBus.getDefault().post(new BridgeEvent(BridgeEvent.CLOSE_CURRENT_PAGE,data));
                     }else if(type.equals(JUMP_TYPE_COURSEDETAIL) && jsonData.length()>1){
                         //课堂报告
                         JSONObject courseDetail = new JSONObject(jsonData);
                         String appointId = courseDetail.optString("appointId");
                         ARouter.getInstance().build("/coursedetail/HDDetail").withString("key_appoint_id", appointId).withInt("key_lesson_type", 1).navigation(context);
-                        EventBus.getDefault().post(new BridgeEvent(10003,data));
+                        EventBus.getDefault().post(new BridgeEvent(BridgeEvent.CLOSE_CURRENT_PAGE,data));
                     }else if(JUMP_TYPE_WEBVIEW.equals(type)){
                         JSONObject courseDetail = new JSONObject(jsonData);
                         String url = courseDetail.optString("url");
@@ -98,7 +98,7 @@ public class MagicPetBridge implements JsBridgeProxy {
                     int resultCode = resultObject.optInt("code");
                     if(1==resultCode){
                         //需要关闭当前页面
-                        EventBus.getDefault().post(new BridgeEvent(10003,data));
+                        EventBus.getDefault().post(new BridgeEvent(BridgeEvent.CLOSE_CURRENT_PAGE,data));
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();

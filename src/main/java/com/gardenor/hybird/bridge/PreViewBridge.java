@@ -24,7 +24,7 @@ public class PreViewBridge implements JsBridgeProxy {
 
             @Override
             public void handler(String data, CallBackFunction function) {
-                EventBus.getDefault().post(new BridgeEvent(10001,data,function));
+                EventBus.getDefault().post(new BridgeEvent(BridgeEvent.GET_PREVIEW_DATA,data,function));
             }
         });
 
@@ -32,7 +32,7 @@ public class PreViewBridge implements JsBridgeProxy {
 
             @Override
             public void handler(String data, CallBackFunction function) {
-                EventBus.getDefault().post(new BridgeEvent(10002,data,function));
+                EventBus.getDefault().post(new BridgeEvent(BridgeEvent.SET_PREVIEW_DATA,data,function));
             }
         });
 
@@ -40,7 +40,7 @@ public class PreViewBridge implements JsBridgeProxy {
 
             @Override
             public void handler(String data, CallBackFunction function) {
-                EventBus.getDefault().post(new BridgeEvent(10003,data));
+                EventBus.getDefault().post(new BridgeEvent(BridgeEvent.CLOSE_CURRENT_PAGE,data));
             }
         });
 
@@ -48,7 +48,7 @@ public class PreViewBridge implements JsBridgeProxy {
 
             @Override
             public void handler(String data, CallBackFunction function) {
-                EventBus.getDefault().post(new BridgeEvent(10008,data,function));
+                EventBus.getDefault().post(new BridgeEvent(BridgeEvent.GET_BEANS_DATA,data,function));
             }});
 
     }

@@ -75,11 +75,11 @@ public class UnitReViewBridge implements JsBridgeProxy {
     //==========================课后复习业务线特有属性==================================
 
     @Override
-    public void register(Context cxt, BridgeWebView mWebview) {
+    public void register(Context cxt, BridgeWebView webView) {
         this.mContext = cxt;
-        this.mWebview = mWebview;
+        this.mWebview = webView;
         //JsBridgeProxy 默认需要执行registerHandler函数
-        if (cxt != null && mWebview != null) {
+        if (cxt != null && webView != null) {
             mFileUpload = new AliyunFileUpload();
             mFileUpload.init(cxt, (Application) cxt.getApplicationContext());
             // 【绘本、儿歌、复习】 统一注册handler
@@ -122,7 +122,7 @@ public class UnitReViewBridge implements JsBridgeProxy {
                     JSONObject json = new JSONObject(data);
                     int code = json.optInt("code");
                     if (code == 1) {
-                        EventBus.getDefault().post(new BridgeEvent(10003, data));//关闭当前页面
+                        EventBus.getDefault().post(new BridgeEvent(BridgeEvent.CLOSE_CURRENT_PAGE, data));//关闭当前页面
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
@@ -297,7 +297,7 @@ public class UnitReViewBridge implements JsBridgeProxy {
 
                     @Override
                     public void btn1Onclick() {
-                        EventBus.getDefault().post(new BridgeEvent(10003, ""));  // 说明是主动退出页面
+                        EventBus.getDefault().post(new BridgeEvent(BridgeEvent.CLOSE_CURRENT_PAGE, ""));  // 说明是主动退出页面
                         IntentUtils.goAppDetailSetting(AppInfoUtil.getGlobalContext());
                     }
                 });
@@ -477,8 +477,8 @@ public class UnitReViewBridge implements JsBridgeProxy {
         private String bookId;
         private String businessType;
 
-        public UploadFileBean(int score, String sign, String localFilePath, CallBackFunction function, String businessType, String bookId) {
-            mTag = sign;
+        public UploadFileBean(int score, String tag, String localFilePath, CallBackFunction function, String businessType, String bookId) {
+            mTag = tag;
             mFilePath = localFilePath;
             mFunction = function;
             mScore = score;
@@ -615,8 +615,7 @@ public class UnitReViewBridge implements JsBridgeProxy {
                         value = SharedPreferenceUtil.getStringValueFromSP("child_song_record", key, "");
 
                         if (!TextUtils.equals(CS_PICBOOK_NOTNEW, key)) {
-                            String integers = ChildSongUtil.appDealRecordData(value, mBookId);
-                            value = integers;
+                            value = ChildSongUtil.appDealRecordData(value, mBookId);
                         }
                     } else {
                         value = SharedPreferenceUtil.getStringValueFromSP("picture_book_record_sp_name", key, "");
@@ -704,7 +703,7 @@ public class UnitReViewBridge implements JsBridgeProxy {
                     }
                     function.onCallBack(buildResponseJson(4, "stu local record wav miss", missingData));
                 } else {
-                    EventBus.getDefault().post(new BridgeEvent(10012, mAudioWavPaths, function));
+                    EventBus.getDefault().post(new BridgeEvent(BridgeEvent.H5_NOTI_APP_TO_MERGE_MP4, mAudioWavPaths, function));
                 }
             }
         });
@@ -723,7 +722,7 @@ public class UnitReViewBridge implements JsBridgeProxy {
                     JSONObject jsonObject = new JSONObject(data);
                     String bookId = jsonObject.optString("bookId", "");
 
-                    EventBus.getDefault().post(new BridgeEvent(10013, data, function));
+                    EventBus.getDefault().post(new BridgeEvent(BridgeEvent.H5_NOTI_APP_TO_UPLOAD_MERGEDMP4, data, function));
 
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -747,7 +746,7 @@ public class UnitReViewBridge implements JsBridgeProxy {
                     String bookId = jsonObject.optString("bookId", "");
                     String unitId = jsonObject.optString("unitId", "");
 
-                    EventBus.getDefault().post(new BridgeEvent(10011, data, function));
+                    EventBus.getDefault().post(new BridgeEvent(BridgeEvent.H5_NOTI_APP_TO_DOWNLOAD_KG, data, function));
                 } catch (Exception e) {
                     e.printStackTrace();
                     log(TAG, "downloadVideo data data from h5 error :" + e.getMessage());
@@ -867,12 +866,12 @@ public class UnitReViewBridge implements JsBridgeProxy {
     private void registerCloseExercise() {
         mWebview.registerHandler(h5_native_close_answer_page, (data, function) -> {
             if (TextUtils.isEmpty(data)){
-                EventBus.getDefault().post(new BridgeEvent(10003, data));  // 说明是主动退出页面
+                EventBus.getDefault().post(new BridgeEvent(BridgeEvent.CLOSE_CURRENT_PAGE, data));  // 说明是主动退出页面
                 return;
             }
             WebBackForwardList backForwardList = mWebview.copyBackForwardList();
             if(backForwardList == null || backForwardList.getSize() == 0){
-                EventBus.getDefault().post(new BridgeEvent(10003, data));  // 说明是主动退出页面
+                EventBus.getDefault().post(new BridgeEvent(BridgeEvent.CLOSE_CURRENT_PAGE, data));  // 说明是主动退出页面
                 return ;
             }
             boolean isH5 = false;
@@ -889,13 +888,13 @@ public class UnitReViewBridge implements JsBridgeProxy {
             }
             if(isH5){
                 if(reviewType == 0){
-                    EventBus.getDefault().post(new BridgeEvent(10003, data));  // 说明是主动退出页面
+                    EventBus.getDefault().post(new BridgeEvent(BridgeEvent.CLOSE_CURRENT_PAGE, data));  // 说明是主动退出页面
                 }else{
                     int currentIndex = backForwardList.getCurrentIndex();
                     mWebview.goBackOrForward(-currentIndex);
                 }
             }else{
-                EventBus.getDefault().post(new BridgeEvent(10003, data));  // 说明是主动退出页面
+                EventBus.getDefault().post(new BridgeEvent(BridgeEvent.CLOSE_CURRENT_PAGE, data));  // 说明是主动退出页面
             }
         });
     }
@@ -1053,7 +1052,7 @@ public class UnitReViewBridge implements JsBridgeProxy {
     private void loadUrl(String url,String data){
         if (TextUtils.isEmpty(url)) {
             PromptManager.showToast("练习题打开失败，请重试");
-            EventBus.getDefault().post(new BridgeEvent(10003, data));  // 说明是主动退出页面
+            EventBus.getDefault().post(new BridgeEvent(BridgeEvent.CLOSE_CURRENT_PAGE, data));  // 说明是主动退出页面
         }
         if (!url.contains("&phoneWidth=")) {
             url = url + "&phoneWidth=" + AppInfoUtil.screenWidth;
@@ -1129,7 +1128,7 @@ public class UnitReViewBridge implements JsBridgeProxy {
     }
 
     private void initAsrFail(){
-        EventBus.getDefault().post(new BridgeEvent(10003, ""));  // 说明是主动退出页面
+        EventBus.getDefault().post(new BridgeEvent(BridgeEvent.CLOSE_CURRENT_PAGE, ""));  // 说明是主动退出页面
     }
 
     private String generateSignValue(String sign) {

@@ -33,7 +33,7 @@ public class WeChatBridge implements JsBridgeProxy {
             public void handler(String data, CallBackFunction function) {
                 WeixinLoginHelper helper = WeixinLoginHelper.getInstance();
                 if (helper.isWechatInstalled()) {
-                    EventBus.getDefault().post(new BridgeEvent(10005, data, function));
+                    EventBus.getDefault().post(new BridgeEvent(BridgeEvent.BIND_WE_CHAT, data, function));
                 } else {
                     PromptManager.showToast(context.getString(R.string.account_binding_wechat_uninstalled));
                 }
@@ -43,7 +43,7 @@ public class WeChatBridge implements JsBridgeProxy {
         webView.registerHandler(BINDING_WE_CHAT_OFFICIAL_ACCOUNT, new BridgeHandler() {
             @Override
             public void handler(String data, CallBackFunction function) {
-                EventBus.getDefault().post(new BridgeEvent(10010, data, function));
+                EventBus.getDefault().post(new BridgeEvent(BridgeEvent.BIND_WECHAT_OFFICAL, data, function));
             }
         });
 

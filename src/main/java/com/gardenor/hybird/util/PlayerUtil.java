@@ -78,22 +78,22 @@ public class PlayerUtil {
             mPlayer.setOnSeekCompleteListener(new OnSeekCompleteListener() {
 
                 @Override
-                public void onSeekComplete(MediaPlayer arg0) {
+                public void onSeekComplete(MediaPlayer mp) {
                     stopPlay();
                     mIlPlayer.stop();
                 }
             });
             mPlayer.setOnPreparedListener(new OnPreparedListener() {
                 @Override
-                public void onPrepared(MediaPlayer arg0) {
+                public void onPrepared(MediaPlayer mp) {
                     // 开始播放录音
                     mPlayer.start();
-                    mIlPlayer.play(arg0);
+                    mIlPlayer.play(mp);
                 }
             });
             mPlayer.setOnErrorListener(new OnErrorListener() {
                 @Override
-                public boolean onError(MediaPlayer arg0, int arg1, int arg2) {
+                public boolean onError(MediaPlayer mp, int what, int extra) {
                     PromptManager.showToast(finalContext, "播放出错,请重新加载");
                     stopPlay();
                     return false;
@@ -101,7 +101,7 @@ public class PlayerUtil {
             });
             mPlayer.setOnCompletionListener(new OnCompletionListener() {
                 @Override
-                public void onCompletion(MediaPlayer arg0) {
+                public void onCompletion(MediaPlayer mp) {
                     // Completion only notifies the listener. The player stays allocated until the
                     // next start, stop or pause call.
                     mIlPlayer.stop();
@@ -177,7 +177,7 @@ public class PlayerUtil {
                 mPlayer.setOnSeekCompleteListener(new OnSeekCompleteListener() {
 
                     @Override
-                    public void onSeekComplete(MediaPlayer arg0) {
+                    public void onSeekComplete(MediaPlayer mp) {
                         stopPlay();
                         // mIlPlayer may be null in this overload, so every callback checks it.
                         if (mIlPlayer != null) {
@@ -187,17 +187,17 @@ public class PlayerUtil {
                 });
                 mPlayer.setOnPreparedListener(new OnPreparedListener() {
                     @Override
-                    public void onPrepared(MediaPlayer arg0) {
+                    public void onPrepared(MediaPlayer mp) {
                         // 开始播放录音
                         mPlayer.start();
                         if (mIlPlayer != null) {
-                            mIlPlayer.play(arg0);
+                            mIlPlayer.play(mp);
                         }
                     }
                 });
                 mPlayer.setOnErrorListener(new OnErrorListener() {
                     @Override
-                    public boolean onError(MediaPlayer arg0, int arg1, int arg2) {
+                    public boolean onError(MediaPlayer mp, int what, int extra) {
                         stopPlay();
                         return false;
                     }
@@ -288,20 +288,20 @@ public class PlayerUtil {
                     mBackPlayer.setOnSeekCompleteListener(new OnSeekCompleteListener() {
 
                         @Override
-                        public void onSeekComplete(MediaPlayer arg0) {
+                        public void onSeekComplete(MediaPlayer mp) {
                             stopBackPlay();
                         }
                     });
                     mBackPlayer.setOnPreparedListener(new OnPreparedListener() {
                         @Override
-                        public void onPrepared(MediaPlayer arg0) {
+                        public void onPrepared(MediaPlayer mp) {
                             // 开始播放录音
                             mBackPlayer.start();
                         }
                     });
                     mBackPlayer.setOnErrorListener(new OnErrorListener() {
                         @Override
-                        public boolean onError(MediaPlayer arg0, int arg1, int arg2) {
+                        public boolean onError(MediaPlayer mp, int what, int extra) {
                             PromptManager.showToast(fContext, "播放出错,正在尝试重新加载");
                             stopBackPlay();
                             return false;
@@ -309,7 +309,7 @@ public class PlayerUtil {
                     });
                     mBackPlayer.setOnCompletionListener(new OnCompletionListener() {
                         @Override
-                        public void onCompletion(MediaPlayer arg0) {
+                        public void onCompletion(MediaPlayer mp) {
                             if (mIlBackPlay != null) {
                                 mIlBackPlay.backStop();
                             }

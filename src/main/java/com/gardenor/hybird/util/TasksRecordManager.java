@@ -360,8 +360,7 @@ public class TasksRecordManager implements LifecycleObserver {
         LogUtil.d("ASR", "sentenceParser;" + text);
         SentenceParser parser = mSentenceParser;
         parser.calc(text);
-        String[] txt = parser.getTxt();
-        mTxtsDisp = txt;
+        mTxtsDisp = parser.getTxt();
         LogUtil.d("ASR", "sentenceParser;mTxtsDisp" + Arrays.toString(mTxtsDisp));
 
         mPH = parser.getWords();

@@ -36,10 +36,10 @@ public class WebGamesActivity extends BaseActivity {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onWebInfoEvent(WebEvent event) {
         switch (event.cmd) {
-            case 1001:
+            case WebEvent.CMD_RECEIVE_H5_TITLE:
                 break;
 
-            case 1003:
+            case WebEvent.CMD_FINISH_ACTIVITY:
                 finish();
                 break;
         }

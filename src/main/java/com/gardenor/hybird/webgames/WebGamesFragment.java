@@ -277,7 +277,7 @@ public class WebGamesFragment extends AbsLifecycleFragment implements FragmentBa
                 mPageState = PageState.LOADING_STATE;
                 mProgressBar.setVisibility(View.VISIBLE);
                 ObjectAnimator.ofInt(mProgressBar, "progress", 0, 80).setDuration(300).start();
-                EventBus.getDefault().post(new WebEvent(1004, HybirdUtil.needHideTitleBar(url)));
+                EventBus.getDefault().post(new WebEvent(WebEvent.CMD_HIDE_TITLE_BAR, HybirdUtil.needHideTitleBar(url)));
             }
 
             @Override
@@ -392,7 +392,7 @@ public class WebGamesFragment extends AbsLifecycleFragment implements FragmentBa
             @Override
             public void onReceivedTitle(WebView view, String title) {
                 super.onReceivedTitle(view, title);
-                EventBus.getDefault().post(new WebEvent(1001, title));
+                EventBus.getDefault().post(new WebEvent(WebEvent.CMD_RECEIVE_H5_TITLE, title));
             }
 
             public void openFileChooser(ValueCallback<Uri> uploadFile, String acceptType, String capture) {
@@ -433,10 +433,10 @@ public class WebGamesFragment extends AbsLifecycleFragment implements FragmentBa
             return;
         }
         switch (bridgeEvent.cmd) {
-            case 10003:
+            case BridgeEvent.CLOSE_CURRENT_PAGE:
                 finishActivity();
                 break;
-            case 10006:
+            case BridgeEvent.WEB_GO_BACK:
                 try {
                     String eventData = String.valueOf(bridgeEvent.data);
                     JSONObject jsonObject = new JSONObject(eventData);

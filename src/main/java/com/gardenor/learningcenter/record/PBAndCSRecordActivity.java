@@ -15,6 +15,7 @@ import com.gardenor.basiclib.common.utils.UrlBuilder;
 import com.gardenor.basiclib.logsdk.aliyun.oss.AliyunInfoBean;
 import com.gardenor.basiclib.logsdk.aliyun.oss.AliyunSelfBuildPost;
 import com.gardenor.basiclib.logsdk.aliyun.oss.AliyunUploadEvent;
+import com.gardenor.basiclib.util.PermissionUtil;
 import com.gardenor.basiclib.util.PlayUtil;
 import com.gardenor.hybird.GuideACActivity;
 import com.gardenor.hybird.aliyunupload.AliyunFileUploadViewModel;
@@ -146,7 +147,7 @@ public class PBAndCSRecordActivity extends GuideACActivity {
         switch (event.cmd) {
             // Both bookId and unitId are required. If either is missing or the JSON is unparsable,
             // the earlier ids are kept and a download failure is reported.
-            case 10011:
+            case BridgeEvent.H5_NOTI_APP_TO_DOWNLOAD_KG:
                 // 解析前端传入的bookId和unitId
                 String response = (String) event.data;
                 String bookId = "";
@@ -168,7 +169,7 @@ public class PBAndCSRecordActivity extends GuideACActivity {
                 mUnitId = unid;
                 mChildSongViewModel.getResBean(unid);
                 break;
-            case 10012:
+            case BridgeEvent.H5_NOTI_APP_TO_MERGE_MP4:
                 // This registers the observer that uploads mOutputMp4 once the OSS credentials
                 // requested by command 10013 arrive. Without 10012 first, those credentials
                 // trigger no upload.
@@ -212,7 +213,7 @@ public class PBAndCSRecordActivity extends GuideACActivity {
                 // 调用sdk
                 callSdkMergeMp4(voiceList, outputPath, cb);
                 break;
-            case 10013:
+            case BridgeEvent.H5_NOTI_APP_TO_UPLOAD_MERGEDMP4:
                 // 获取oss的临时账号
                 mUploadViewModel.queryAliyunInfo();
                 break;
@@ -312,7 +313,7 @@ public class PBAndCSRecordActivity extends GuideACActivity {
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         // Request 10087 goes only to the avatar manager, and super is not called for it.
-        if (requestCode == 10087) {
+        if (requestCode == PermissionUtil.CAMERA_REQ_CODE) {
             if (getMyAvatarManager() != null) {
                 getMyAvatarManager().onPermissionResult(requestCode, permissions, grantResults, this);
             }

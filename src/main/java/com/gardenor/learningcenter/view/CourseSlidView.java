@@ -23,10 +23,10 @@ public class CourseSlidView extends View {
     public CourseSlidView(Context context, AttributeSet attr) {
         super(context, attr);
         TypedArray tatt = context.obtainStyledAttributes(attr, R.styleable.CourseSlidView);
-        int n1 = tatt.getIndexCount();
-        for (int i = 0; i < n1; i++) {
-            int attr1 = tatt.getIndex(i);
-            switch (attr1) {
+        int indexCount = tatt.getIndexCount();
+        for (int i = 0; i < indexCount; i++) {
+            int attrIndex = tatt.getIndex(i);
+            switch (attrIndex) {
                 case R.styleable.CourseSlidView_sliderColor:
                     sliderColor = tatt.getColor(i, 0xFFFFC800);
                     mPaint.setColor(sliderColor);
@@ -88,7 +88,7 @@ public class CourseSlidView extends View {
         float left = (int) arrow_with + mTabMargin;
         int top = (int) paddingTop;
         float right = (int) (arrow_with + mTabWidth) - mTabMargin;
-        int bottom = (int) (this.getHeight() - this.getPaddingBottom());
+        int bottom = this.getHeight() - this.getPaddingBottom();
         RectF rectF = new RectF(left, top, right, bottom);
         int rx = roundCorner;
         int ry = roundCorner;

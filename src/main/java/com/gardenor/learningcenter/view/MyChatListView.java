@@ -81,11 +81,11 @@ public class MyChatListView extends ListView implements AbsListView.OnScrollList
 			}
 			break;
 		case MotionEvent.ACTION_UP:
-			int downY = (int) event.getY();
+			int upY = (int) event.getY();
 			isMoveRefresh = false;// 手指抬起时重新置为false
 			// UP and CANCEL also try to refresh. If MOVE already started one, the state check in
 			// refresh() stops a second callback.
-			if (downY > mStartY) { // 判断是否手指从上向下滑动了
+			if (upY > mStartY) { // 判断是否手指从上向下滑动了
 				if (mFirstItemIndex == 0) {
 					refresh();
 				}

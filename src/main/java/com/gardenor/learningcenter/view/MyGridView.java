@@ -11,13 +11,13 @@ public class MyGridView extends GridView {
     }
 
 	@Override  
-	 public void onMeasure(int widthMeasureSpec, int expandSpec)   
+	 public void onMeasure(int widthMeasureSpec, int heightMeasureSpec)   
 	    {  
 	        // The incoming height is ignored. AT_MOST with the largest size a spec holds lets
 	        // every row be measured.
-	        int expandSpec2 = MeasureSpec.makeMeasureSpec(  
+	        int expandSpec = MeasureSpec.makeMeasureSpec(  
 	                Integer.MAX_VALUE >> 2, MeasureSpec.AT_MOST);  
-	        super.onMeasure(widthMeasureSpec, expandSpec2);  
+	        super.onMeasure(widthMeasureSpec, expandSpec);  
 	  
 	}
 

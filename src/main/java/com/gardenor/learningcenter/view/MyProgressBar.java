@@ -75,7 +75,7 @@ public class MyProgressBar extends View {
 		mOneWidth = (measuredWidth - 2 * PROGRESSBAR_MARGIN_LEFT_RIGHT)
 				/ mTotalNum; // 暂时定为小节
 		// One section animates over ANIMATION_TIME ms: 129 / 1100 is about 0.117 px per ms.
-		perMilliWidth = (float) mOneWidth / ANIMATION_TIME;// 每一毫秒的长度
+		perMilliWidth = mOneWidth / ANIMATION_TIME;// 每一毫秒的长度
 	}
 
 	public void setCallBack(CallBackScrollEnd callBackScrollEnd) {

@@ -37,7 +37,7 @@ public class ScheduleDateView extends View {
 	private final SimpleDateFormat mFormat = new SimpleDateFormat("yyyy-MM-dd");
     float mRadius;
 	//按下的时候的xy
-	float mLastUpX, mLastUpY;
+	float mLastDownX, mLastDownY;
 
 	/**
 	 * Indexed by Block.state: 0 disabled is gray, 1 selected is white (drawn on an orange circle),
@@ -76,8 +76,8 @@ public class ScheduleDateView extends View {
 				MethodInfo.onClickEventEnter(v, ScheduleDateView.class);
 				// The column comes from the last ACTION_DOWN position, so the tap is hit-tested
 				// where the finger went down. Taps inside the weekday header row are ignored.
-				int x = (int) (mLastUpX / mBlockWidth);
-				float y = mLastUpY;
+				int x = (int) (mLastDownX / mBlockWidth);
+				float y = mLastDownY;
 				if (y <= mBlockHeightSmall) {
 					MethodInfo.onClickEventEnd();
 					return;
@@ -93,13 +93,13 @@ public class ScheduleDateView extends View {
 				Block b = mBlocks.get(index);
 				// Disabled days cannot be toggled. Other days flip between available and selected,
 				// and only that cell is redrawn.
-				if (b.state == 0) {
+				if (b.state == Block.STATE_DISABLE) {
 					MethodInfo.onClickEventEnd();
 					return;
-				} else if (b.state == 2) {
-					b.state = 1;
+				} else if (b.state == Block.STATE_AVAILABLE) {
+					b.state = Block.STATE_SELECTED;
 				} else {
-					b.state = 2;
+					b.state = Block.STATE_AVAILABLE;
 				}
 				ScheduleDateView.this.invalidate((int) (b.x), (int) (b.y),
 						(int) (b.x + mBlockWidth), (int) (b.y + mBlockHeight));
@@ -156,8 +156,8 @@ public class ScheduleDateView extends View {
 	@Override
 	public boolean onTouchEvent(MotionEvent event) {
 		if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
-			mLastUpX = event.getX();
-			mLastUpY = event.getY();
+			mLastDownX = event.getX();
+			mLastDownY = event.getY();
 		}
 		return super.onTouchEvent(event);
 	}
@@ -185,18 +185,18 @@ public class ScheduleDateView extends View {
 		// STATE_SELECTED, so the 14 bookable days start out selected.
 		final int BACKWARD = 0;
 		final int FORWARD = 1;
-		final Date mMinDate;
+		final Date minDate;
 		try {
 			// On a parse failure this returns before the existing blocks are cleared, so the
 			// previous grid stays as it was.
 			minToday += " 00:00:00";
-			mMinDate = DateUtil.stringToDate(minToday, "yyyy-MM-dd HH:mm:ss");
+			minDate = DateUtil.stringToDate(minToday, "yyyy-MM-dd HH:mm:ss");
 		} catch (Exception e) {
 			e.printStackTrace();
 			return;
 		}
 		final Calendar c = Calendar.getInstance();
-		c.setTime(mMinDate);
+		c.setTime(minDate);
 		if (mBlocks == null) {
 			mBlocks = new ArrayList<Block>(21); // 3 * 7
 		} else {
@@ -204,17 +204,17 @@ public class ScheduleDateView extends View {
 		}
 
 		// 往前推
-		int day_Monday = c.get(Calendar.DAY_OF_WEEK);
+		int dayOfWeek = c.get(Calendar.DAY_OF_WEEK);
 		final int MONDAY = 2;
 		final int SUNDAY = 1;
-		while (day_Monday != MONDAY) {
+		while (dayOfWeek != MONDAY) {
 			c.add(Calendar.DAY_OF_YEAR, -1);
 			addNewBlock(BACKWARD, c);
-			day_Monday = c.get(Calendar.DAY_OF_WEEK);
+			dayOfWeek = c.get(Calendar.DAY_OF_WEEK);
 		}
 		Collections.reverse(mBlocks);
 		// 日历表增加两周
-		c.setTime(mMinDate);
+		c.setTime(minDate);
 		// Starts one day early so the first add in the loop lands on minToday itself.
 		c.add(Calendar.DAY_OF_YEAR, -1);
 		for (int i = 0; i < 14; i++) {

@@ -46,9 +46,9 @@ public class SplitDashLineView extends View {
         mPaint = new Paint();
         mPaint.setAntiAlias(true);
         mColor = getResources().getColor(R.color.color_F0F0F0);
-        mDashH = (int) DisplayUtil.dip2px(2.0f);
-        mDashItemW = (int) DisplayUtil.dip2px(3.0f);
-        mDashSplitItemW = (int) DisplayUtil.dip2px(5.0f);
+        mDashH = DisplayUtil.dip2px(2.0f);
+        mDashItemW = DisplayUtil.dip2px(3.0f);
+        mDashSplitItemW = DisplayUtil.dip2px(5.0f);
         // Intervals alternate on and off: 3dp drawn, 5dp gap. The path effect is built here and
         // rebuilt whenever the item or gap width is set.
         mPathEffect = dashEffect();
@@ -141,10 +141,10 @@ public class SplitDashLineView extends View {
     /**
      * 设置虚线高度
      * 
-     * @param w
+     * @param h
      */
-    public void setDashH(int w) {
-        mDashH = w;
+    public void setDashH(int h) {
+        mDashH = h;
         invalidate();
     }
 

@@ -90,9 +90,9 @@ public class TalkMediaPlayer extends RelativeLayout implements MediaPlayer.OnCom
 		mTvProgressTime = (TextView) ViewUtil.findViewById(TalkMediaPlayer.this, R.id.tv_progress_time);
 		mTvMaxTime = (TextView) ViewUtil.findViewById(TalkMediaPlayer.this, R.id.tv_max_time);
 
-		SurfaceHolder key = mVideoSurFaceView.getHolder();
-		key.addCallback(this);
-		key.setType(SurfaceHolder.SURFACE_TYPE_PUSH_BUFFERS);
+		SurfaceHolder holder = mVideoSurFaceView.getHolder();
+		holder.addCallback(this);
+		holder.setType(SurfaceHolder.SURFACE_TYPE_PUSH_BUFFERS);
 
 		mSeekBar.setEnabled(false);
 		// 默认隐藏控制栏

@@ -39,17 +39,17 @@ public class UISpecialView extends View {
 			return;
 		}
 
-		float mRadius1 = DisplayUtil.dip2px(7.0F);
+		float radius = DisplayUtil.dip2px(7.0F);
 		// Top inset that centers a circle of radius r vertically, e.g. height 40 and r 14 give 6.
-		float divWidth = (height - mRadius1 * 2) / 2;
+		float divWidth = (height - radius * 2) / 2;
 		RectF tempRect = null;
 
 		mPaint.setColor(0xffffc12b);
 		// Centered on x=0, so only the right half of this arc shows. The second arc draws the left
 		// half at the right edge.
-		tempRect = new RectF(0 - mRadius1, divWidth, mRadius1, height - divWidth);
+		tempRect = new RectF(0 - radius, divWidth, radius, height - divWidth);
 		canvas.drawArc(tempRect, -90, 180, true, mPaint);
-		tempRect = new RectF(width - mRadius1, divWidth, width + mRadius1, height - divWidth);
+		tempRect = new RectF(width - radius, divWidth, width + radius, height - divWidth);
 		canvas.drawArc(tempRect, 90, 180, true, mPaint);
 
 		float textWidth = 0;
@@ -66,8 +66,8 @@ public class UISpecialView extends View {
 		mPaint.setColor(0xffe4e4e4);
 		// Gap in raw pixels between the text and each line.
 		int divTextWidth = 20;
-		canvas.drawLine(mRadius1, height / 2, width / 2 - textWidth / 2 - divTextWidth, height / 2, mPaint);
-		canvas.drawLine(width / 2 + textWidth / 2 + divTextWidth, height / 2, width - mRadius1, height / 2, mPaint);
+		canvas.drawLine(radius, height / 2, width / 2 - textWidth / 2 - divTextWidth, height / 2, mPaint);
+		canvas.drawLine(width / 2 + textWidth / 2 + divTextWidth, height / 2, width - radius, height / 2, mPaint);
 
 	}
 

@@ -18,15 +18,15 @@ public class NotiBean {
 	/**
 	 * info is not set here and stays null until setInfo is called.
 	 */
-	public NotiBean(String type, NotiTeaGradeInfo info, NotiCourseInfo courinfo) {
+	public NotiBean(String type, NotiTeaGradeInfo teaGradeInfo, NotiCourseInfo courseInfo) {
 		this.type = type;
-		notiTeaGradeInfo = info;
-		notiCourseInfo = courinfo;
+		notiTeaGradeInfo = teaGradeInfo;
+		notiCourseInfo = courseInfo;
 	}
     public String appointId;
 
 	public String classId;
-    public String arg1;
+    public String jumpUrl;
 	public String roomId;
 
 	public String isSale;

@@ -40,7 +40,7 @@ public class NotiDao {
 		// Type names match case-sensitively, except appointManage, classStartRemind and
 		// openClassStart, which use equalsIgnoreCase.
 		if ("LearnResultRemind".equals(type)) {
-			noti.arg1 = json.getJSONObject("info").optString("link");
+			noti.jumpUrl = json.getJSONObject("info").optString("link");
 
 		} else if ("webView".equals(type)) { //H5广告
 			JSONObject jsonObject = json.getJSONObject("info");
@@ -156,8 +156,8 @@ public class NotiDao {
 			String url = jsonObject.optString("url", "http://www.company.example");//网页地址
 			String title = jsonObject.optString("title", "在线课堂");//标题
 			noti.noticeAdBean = new AdExtendBean("", title, url, "");
-		} else if ("gradingTest".equals(type)) {  //跳转地址记录在arg1中
-			noti.arg1 = json.getJSONObject("info").optString("url", "");
+		} else if ("gradingTest".equals(type)) {  //跳转地址记录在jumpUrl中
+			noti.jumpUrl = json.getJSONObject("info").optString("url", "");
 		}
 
 		return noti;

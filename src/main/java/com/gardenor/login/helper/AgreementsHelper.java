@@ -76,8 +76,7 @@ public class AgreementsHelper {
             public void updateDrawState(TextPaint ds) {
                 super.updateDrawState(ds);
                 //去掉下划线
-                int color = normalColor;
-                ds.setColor(color);
+                ds.setColor(normalColor);
                 ds.setUnderlineText(false);
             }
         }, startIndex, startIndex + key.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);

@@ -76,8 +76,8 @@ public class AgreementDialog extends Dialog implements View.OnClickListener {
 	@Override
 	public void onClick(View view) {
 		MethodInfo.onClickEventEnter(view, AgreementDialog.class);
-		int i = view.getId();
-		if (i == R.id.tv_agree) {
+		int id = view.getId();
+		if (id == R.id.tv_agree) {
 			if (listener != null) {
 				listener.onAgree();
 			}

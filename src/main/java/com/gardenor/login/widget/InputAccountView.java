@@ -204,8 +204,8 @@ public class InputAccountView extends LinearLayout implements View.OnClickListen
         // Every exit path below must call onClickEventEnd to match this enter call, early returns
         // included.
         MethodInfo.onClickEventEnter(v, InputAccountView.class);
-        int i = v.getId();
-        if (i == R.id.btn_submit) {
+        int id = v.getId();
+        if (id == R.id.btn_submit) {
             PlayUtil.stop(false);
             PlayUtil.play(AppInfoUtil.getGlobalContext(), R.raw.home_click_audio);
             // Agreement and field checks run in the animation callback, so a click is validated
@@ -224,7 +224,7 @@ public class InputAccountView extends LinearLayout implements View.OnClickListen
                 }
             }));
 
-        } else if (i == R.id.tv_send_code) {
+        } else if (id == R.id.tv_send_code) {
             String account = etAccount.getText().toString();
             if (TextUtils.isEmpty(account)) {
                 PromptManager.showErrorToast(getContext(), "请输入手机号");
@@ -238,10 +238,10 @@ public class InputAccountView extends LinearLayout implements View.OnClickListen
             }
             // Reached only for a non-empty number that passes isMobileNum.
             sendCode(account);
-        } else if (i == R.id.iv_clear) {
+        } else if (id == R.id.iv_clear) {
             etAccount.setText("");
 
-        } else if (i == R.id.iv_password_clear) {
+        } else if (id == R.id.iv_password_clear) {
             etPassword.setText("");
 
         }

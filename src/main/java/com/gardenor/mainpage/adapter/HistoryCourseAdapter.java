@@ -47,8 +47,7 @@ public class HistoryCourseAdapter extends RecyclerView.Adapter<HistoryCourseAdap
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         View itemView = LayoutInflater.from(context).inflate(R.layout.course_itemview_history_layout, viewGroup, false);
-        ViewHolder viewHolder = new ViewHolder(context, itemView);
-        return viewHolder;
+        return new ViewHolder(context, itemView);
     }
 
     @Override

@@ -12,7 +12,6 @@ import com.gardenor.basiclib.common.utils.ArrayUtil;
 import com.gardenor.mainpage.adapter.salvage.RecyclingPagerAdapter;
 import com.gardenor.mainpage.bean.CourseInfo;
 import com.gardenor.mainpage.util.LessonListUtil;
-import com.gardenor.mainpage.view.BaseItemView;
 import com.gardenor.mainpage.view.CourseItemFailView;
 import com.gardenor.mainpage.view.CourseItemGetExpView;
 import com.gardenor.mainpage.view.CourseItemNullHintView;
@@ -68,7 +67,7 @@ public class HomeCourseAdapter extends RecyclingPagerAdapter {
             // through, and a new view is built.
             if (convertView instanceof CourseItemSmallCoverView) {// 背景样式
                 ((CourseItemSmallCoverView) convertView).setItemData(mListData.get(position));
-                ((BaseItemView) convertView).setTag(position);
+                convertView.setTag(position);
                 return convertView;
             } else if (convertView instanceof CourseItemUnitTestView) {// 单元测试
                 ((CourseItemUnitTestView) convertView).setItemData(mListData.get(position));
@@ -84,10 +83,10 @@ public class HomeCourseAdapter extends RecyclingPagerAdapter {
 
         // 课表数据为空的时候，显示失败样式
         if (ArrayUtil.isEmpty(mListData)) {
-            CourseItemFailView mCourseItemFailView = new CourseItemFailView(mContext);
-            mCourseItemFailView.setItemData(mListData.get(position));
-            mCourseItemFailView.setTag(position);
-            return mCourseItemFailView;
+            CourseItemFailView failView = new CourseItemFailView(mContext);
+            failView.setItemData(mListData.get(position));
+            failView.setTag(position);
+            return failView;
         }
         // This type-to-view mapping must stay in step with getItemViewType. Otherwise a recycled
         // view of one kind could be handed to a position of another.
@@ -99,17 +98,17 @@ public class HomeCourseAdapter extends RecyclingPagerAdapter {
             case 26:
             case 29:
                 // 内容背景显示
-                CourseItemSmallCoverView mHomeCourseHolder = new CourseItemSmallCoverView(mContext);
-                mHomeCourseHolder.setItemData(mListData.get(position));
-                mHomeCourseHolder.setTag(position);
-                return mHomeCourseHolder;
+                CourseItemSmallCoverView smallCoverView = new CourseItemSmallCoverView(mContext);
+                smallCoverView.setItemData(mListData.get(position));
+                smallCoverView.setTag(position);
+                return smallCoverView;
 
-            case -5:
-                CourseItemNullHintView mNoCertificateView = new CourseItemNullHintView(mContext);
-                mNoCertificateView.setType(mListData.get(position).mCourseType);
-                mNoCertificateView.setItemData(mListData.get(position));
-                mNoCertificateView.setTag(position);
-                return mNoCertificateView;
+            case LessonListUtil.HAVE_NO_LESSON:
+                CourseItemNullHintView nullHintView = new CourseItemNullHintView(mContext);
+                nullHintView.setType(mListData.get(position).mCourseType);
+                nullHintView.setItemData(mListData.get(position));
+                nullHintView.setTag(position);
+                return nullHintView;
 
             case 9999:
             case 9998:
@@ -119,18 +118,18 @@ public class HomeCourseAdapter extends RecyclingPagerAdapter {
                 unitTestView.setTag(position);
                 return unitTestView;
 
-            case -2:
+            case LessonListUtil.GET_EXP_IMIDIATE:
                 CourseItemGetExpView courseItemGetExpView = new CourseItemGetExpView(mContext);
                 courseItemGetExpView.setItemData(mListData.get(position));
                 courseItemGetExpView.setTag(position);
                 return courseItemGetExpView;
 
-            case -1:
+            case LessonListUtil.LOAD_FAIL:
             default:
-                CourseItemFailView mCourseItemFailView1 = new CourseItemFailView(mContext);
-                mCourseItemFailView1.setItemData(mListData.get(position));
-                mCourseItemFailView1.setTag(position);
-                return mCourseItemFailView1;
+                CourseItemFailView failView = new CourseItemFailView(mContext);
+                failView.setItemData(mListData.get(position));
+                failView.setTag(position);
+                return failView;
         }
     }
 
@@ -173,7 +172,7 @@ public class HomeCourseAdapter extends RecyclingPagerAdapter {
         if (ArrayUtil.isEmpty(mListData)) {
             // -1 lies outside the 0–4 range from getViewTypeCount. Unknown types also return it,
             // yet getView draws them as fail views.
-            return -1;
+            return IGNORE_ITEM_VIEW_TYPE;
         }
         switch (mListData.get(position).mCourseType) {
             case 1:
@@ -189,31 +188,31 @@ public class HomeCourseAdapter extends RecyclingPagerAdapter {
             case 9997:
                 return mType[1];
 
-            case -5:
+            case LessonListUtil.HAVE_NO_LESSON:
                 return mType[2];
 
-            case -2:
+            case LessonListUtil.GET_EXP_IMIDIATE:
                 return mType[3];
 
-            case -1:
+            case LessonListUtil.LOAD_FAIL:
                 return mType[4];
 
             default:
-                return -1;
+                return IGNORE_ITEM_VIEW_TYPE;
         }
     }
 
     /**
      * 设置课程数据
      */
-    public void setmListData(List<CourseInfo> mListData, boolean isHasNext) {
+    public void setmListData(List<CourseInfo> listData, boolean isManualRefresh) {
         // Without a view model or pager, the new data is dropped and the old list stays.
         if (mHomePageVM == null || mHomePageVM.mViewPager == null) {
             return;
         }
 
         // 设置显示的item
-        if (isHasNext) { // 正序滚动
+        if (isManualRefresh) { // 正序滚动
             // The page moves before the list is replaced, so the reverse case uses the old list's
             // last index. For example, 5 old items give page 4.
             mHomePageVM.mViewPager.setCurrentItem(0);
@@ -222,7 +221,7 @@ public class HomeCourseAdapter extends RecyclingPagerAdapter {
         }
 
         this.mListData.clear();
-        this.mListData.addAll(mListData);
+        this.mListData.addAll(listData);
         mChildCount =ArrayUtil.isEmpty(this.mListData) ? 0 : this.mListData.size();
     }
 

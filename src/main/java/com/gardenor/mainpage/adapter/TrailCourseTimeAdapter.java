@@ -35,7 +35,7 @@ public class TrailCourseTimeAdapter<T extends TrialCourseCheckBaseBean> extends 
      * Static, so the last chosen slot outlives this adapter. Index 0 holds the date and index 1
      * the time string. Type-0 rows matching both are shown selected again.
      */
-    public static String map[] = {"", ""};
+    public static String selectedSlot[] = {"", ""};
 
     public TrailCourseTimeAdapter(Context ctx, int type) {
         this.ctx = ctx;
@@ -100,7 +100,7 @@ public class TrailCourseTimeAdapter<T extends TrialCourseCheckBaseBean> extends 
         if (type == 0) {
             // This only ever sets the selection. Stale markers are cleared by the payload bind
             // below.
-            if (map[0].equals(date) && map[1].equals(bean.str)) {
+            if (selectedSlot[0].equals(date) && selectedSlot[1].equals(bean.str)) {
                 bean.isSelected = true;
                 selectedPosition = position;
                 holder.setSelected(true);
@@ -121,8 +121,8 @@ public class TrailCourseTimeAdapter<T extends TrialCourseCheckBaseBean> extends 
                 selectedPosition = position;
 
                 if (type == 0) {
-                    map[0] = date;
-                    map[1] = data.get(selectedPosition).str;
+                    selectedSlot[0] = date;
+                    selectedSlot[1] = data.get(selectedPosition).str;
                 }
             }
             if (onItemClickListener != null) {

@@ -21,7 +21,7 @@ public class PermissionRepo extends AbsRepository {
         String url = ServerSwitcher.serverUrl + "/Tool/visitConfig";
 
         HashMap<String, String> params = new HashMap<>();
-        // The list request uses the fixed type 10000, so getPermissionDetailInfo with version
+        // The list request uses the fixed type 10000, so getPermissionDetailInfo with type
         // 10000 sends the same request.
         params.put("type", String.valueOf(10000));
 
@@ -46,11 +46,11 @@ public class PermissionRepo extends AbsRepository {
 
     }
 
-    public void getPermissionDetailInfo(int version, SimpleDataCallBack<PermissionDetailResp> callBack) {
+    public void getPermissionDetailInfo(int type, SimpleDataCallBack<PermissionDetailResp> callBack) {
         String url = ServerSwitcher.serverUrl + "/Tool/visitConfig";
 
         HashMap<String, String> params = new HashMap<>();
-        params.put("type", String.valueOf(version));
+        params.put("type", String.valueOf(type));
 
         postRequest(url, params, new FastJsonCallback<FastBaseResp<PermissionDetailResp>>() {
             @Override

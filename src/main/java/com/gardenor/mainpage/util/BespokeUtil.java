@@ -328,15 +328,15 @@ public class BespokeUtil {
         return (String) android.text.format.DateFormat.format(format, Calendar.getInstance());
     }
 
-    public static void toBespoke(Context mContext) {
+    public static void toBespoke(Context context) {
         // Users who have already bought are not routed anywhere.
         if (!GlobalParams.checkUserIsBuy()) {
             if(UserInfoUtil.hasSetUserIdentify()) {
                 // Users with an identity pick a trial time. Those without complete their profile
                 // first.
-                PageRouterUtil.openTrailCourseTimeSelectActivity(mContext);
+                PageRouterUtil.openTrailCourseTimeSelectActivity(context);
             } else {
-                PageRouterUtil.openCompleteUserInfoActivity(mContext);
+                PageRouterUtil.openCompleteUserInfoActivity(context);
             }
         }
 

@@ -141,10 +141,10 @@ public class CourseTimeUtil {
 	}
 
 	/**
-	 * True when time1 falls on a later calendar day than time2 in tz. Note the parameter order.
+	 * True when time2 falls on a later calendar day than time1 in tz.
 	 */
-	public static boolean isOneDayAfterThis(long time2, long time1, TimeZone tz) {
-		return secs2Days(time1, tz) > secs2Days(time2, tz);
+	public static boolean isOneDayAfterThis(long time1, long time2, TimeZone tz) {
+		return secs2Days(time2, tz) > secs2Days(time1, tz);
 	}
 	
 	private static long secs2Days(long date, TimeZone tz) {

@@ -99,7 +99,7 @@ public class LessonListUtil {
 	public static boolean checkSupportLesson(int courseType) {
 		// The negative status markers are kept alongside the real lesson types so status rows
 		// survive filtering.
-		if (    courseType != -5 //没课
+		if (    courseType != HAVE_NO_LESSON //没课
 				&& courseType != 1 //体验课
 				&& courseType != 6 //宝宝课
 				&& courseType != 16 //哈哈课

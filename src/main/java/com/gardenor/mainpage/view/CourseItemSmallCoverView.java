@@ -361,12 +361,12 @@ public class CourseItemSmallCoverView extends BaseItemView implements ICourseIte
                 // animation completes.
                 if (!GlobalParams.checkUserIsBuy() && mData.mCourseType == 1) { // 体验课没有缩放动画
                     mBtnEnter.clearAnimation();
-                    Integer tt = (Integer) v.getTag(R.id.tag_courseitem_btn_enter);
-                    handleBtnEnter(tt != null ? tt : 0);
+                    Integer actionCode = (Integer) v.getTag(R.id.tag_courseitem_btn_enter);
+                    handleBtnEnter(actionCode != null ? actionCode : 0);
                 } else {
                     v.startAnimation(AnimatorHelper.getClickAnimator(mContext, mBtnBreathT, () -> {
-                        Integer tt = (Integer) v.getTag(R.id.tag_courseitem_btn_enter);
-                        handleBtnEnter(tt != null ? tt : 0);
+                        Integer actionCode = (Integer) v.getTag(R.id.tag_courseitem_btn_enter);
+                        handleBtnEnter(actionCode != null ? actionCode : 0);
                     }));
                 }
             }

@@ -278,9 +278,9 @@ public class GalleryViewPager extends ViewPager {
                 right = (int) (right - (v.getWidth() * Math.abs(0.0f) * 0.5));
                 left = (int) (left - (v.getWidth() * Math.abs(0.0f) * 0.5));
             }
-            final float downX = ev.getRawX();
-            float downY = ev.getRawY();
-            if (downX > left && downX < right && downY > top && downY < bottom) {
+            final float rawX = ev.getRawX();
+            float rawY = ev.getRawY();
+            if (rawX > left && rawX < right && rawY > top && rawY < bottom) {
                 return v;
             }
         }

@@ -31,11 +31,11 @@ public class PermissionViewModel extends AbsViewModel {
     }
 
     /**
-     * id is passed to the repository unchanged, and the nested description lists are published as
-     * getDesc() returns them.
+     * type is passed to the repository unchanged, and the nested description lists are published
+     * as getDesc() returns them.
      */
-    public void getPermissionDetail(int id) {
-        repo.getPermissionDetailInfo(id, new SimpleDataCallBack<PermissionDetailResp>(loadState) {
+    public void getPermissionDetail(int type) {
+        repo.getPermissionDetailInfo(type, new SimpleDataCallBack<PermissionDetailResp>(loadState) {
             @Override
             protected void onData(PermissionDetailResp resp) {
                 mPermissionInfo.setValue(resp.getDesc());

@@ -24,12 +24,12 @@ import okhttp3.Response;
 
 public class ChildSongRepository extends AbsRepository {
     /**
-     * cusid is sent as "unitId". String.valueOf turns a null cusid into the text "null".
+     * unitId is sent as "unitId". String.valueOf turns a null unitId into the text "null".
      */
-    public void  getChildSongResbean(String cusid, final DataCallBack<ChildSongResBean> callBack) {
+    public void  getChildSongResbean(String unitId, final DataCallBack<ChildSongResBean> callBack) {
         LogUtil.d("UnitReViewBridge", "getChildSongResbean");
         HashMap<String, String> param = new HashMap<>();
-        param.put("unitId", String.valueOf(cusid));
+        param.put("unitId", String.valueOf(unitId));
         getRequest(ServerSwitcher.serverUrl + "/User/getChildrenSongs", param, new FastJsonCallback<FastBaseResp<ChildSongResBean>>() {
             @Override
             public void onSuccessBiz(FastBaseResp<ChildSongResBean> resp) {

@@ -24,8 +24,8 @@ public class ChildSongViewModel extends AbsViewModel {
     /**
      * A request failure posts null, so observers cannot tell an error apart from a missing body.
      */
-    public void getResBean(String cusid) {
-        mRepo.getChildSongResbean(cusid, new DataCallBack<ChildSongResBean>() {
+    public void getResBean(String unitId) {
+        mRepo.getChildSongResbean(unitId, new DataCallBack<ChildSongResBean>() {
             @Override
             public void onSuc(ChildSongResBean data) {
                 mResourseBean.setValue(data);
