@@ -24,6 +24,7 @@ import com.gardenor.appstub.openclass.bean.EnterClassParams;
 import com.gardenor.baseclass.bean.CourseBean;
 import com.gardenor.baseclass.dialog.UploadIssueDialog;
 import com.gardenor.baseclass.event.H5ClassEvent;
+import com.gardenor.baseclass.event.TalkEventAction;
 import com.gardenor.baseclass.helper.ClassUIAdaptHelper;
 import com.gardenor.baseclass.interfaces.CameraCallback;
 import com.gardenor.baseclass.interfaces.ClassLayerCallback;
@@ -45,6 +46,8 @@ import com.gardenor.baseclass.view.YouthClassVideoView;
 import com.gardenor.basiclib.acmesdk.blitz.core.TeaType;
 import com.gardenor.basiclib.baseui.util.PromptManager;
 import com.gardenor.basiclib.bean.TalkClassEvent;
+import com.gardenor.basiclib.common.constant.ClassConstant;
+import com.gardenor.basiclib.common.constant.ClassTypeID;
 import com.gardenor.basiclib.common.global.GlobalParams;
 import com.gardenor.basiclib.common.utils.LogSaveUtil;
 import com.gardenor.basiclib.common.utils.NetUtil;
@@ -223,7 +226,7 @@ public final class BigClassActivity extends BaseClassActivity implements View.On
         EnterClassParams params = (EnterClassParams) bundle.getSerializable("data");
         // Only class type 26 enters the class. For any other type, no class config is set and the
         // student video stays hidden.
-        if(GlobalParams.class_type_id == 26){ //大班课
+        if(GlobalParams.class_type_id == ClassTypeID.ClASS_BIG){ //大班课
             handleEnterClass(GlobalParams.class_type_id, params);
             mStuVideoViewParent.setVisibility(View.VISIBLE);
             mVideoStuArea.setVisibility(View.VISIBLE);
@@ -253,12 +256,12 @@ public final class BigClassActivity extends BaseClassActivity implements View.On
     /**
      * 进入教室的处理
      *
-     * @param classId id
+     * @param classTypeId id
      * @param data    EnterClassParams
      */
     @Override
-    public void handleEnterClass(int classId, Object data) {
-        super.handleEnterClass(classId, data);
+    public void handleEnterClass(int classTypeId, Object data) {
+        super.handleEnterClass(classTypeId, data);
         EnterClassParams params = (EnterClassParams) data;
         if(params == null){
             return;
@@ -270,7 +273,7 @@ public final class BigClassActivity extends BaseClassActivity implements View.On
         boolean canShowVideo = classInfoBean.isAllowShowVideo();
         // A lessonId that is not a number becomes 0.
         long appoint_id = ParseNumberUtil.parseLong(classInfoBean.lessonId, 0L);
-        ClassConf conf = new ClassConfImpl.Builder().setAppointId(appoint_id).setClassTypeId(classId)
+        ClassConf conf = new ClassConfImpl.Builder().setAppointId(appoint_id).setClassTypeId(classTypeId)
                 .setCanShowTeaVideo(canShowVideo).setCanShowStuVideo(GKQEManager.instance().checkUseStuVideo())
                 .setTeacherId(String.valueOf(classInfoBean.teacherId))
                 .setCourseName(classInfoBean.courseName)
@@ -287,14 +290,14 @@ public final class BigClassActivity extends BaseClassActivity implements View.On
     }
 
     @Override
-    public void handleLogOutClass(int classId, Object data) {
+    public void handleLogOutClass(int classTypeId, Object data) {
 
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onSvcEvent(TalkClassEvent event) {
         switch (event.cmd) {
-            case 20004: // 多人行课进入教室成功
+            case TalkEventAction.SvcAction.Self_Enter: // 多人行课进入教室成功
                 // 获取老师信息
                 JoinClassResponseBean joinBean = (JoinClassResponseBean) event.data;
                 byte teacher = joinBean.TeacherIn;
@@ -307,7 +310,7 @@ public final class BigClassActivity extends BaseClassActivity implements View.On
 
                 break;
             // Only Type 0 cancels the class. Other push types are ignored.
-            case 20018: // 课程取消推送
+            case TalkEventAction.SvcAction.Substitute: // 课程取消推送
                 SockPushResponse.PushInfoBean pushInfoBean = (SockPushResponse.PushInfoBean) event.data;
                 if (pushInfoBean.Type == 0) {
                     PromptManager.showToast("当前课程已取消，稍后退出教室");
@@ -315,13 +318,13 @@ public final class BigClassActivity extends BaseClassActivity implements View.On
                     finish();
                 }
                 break;
-            case 20005: // 老师进入教室
+            case TalkEventAction.SvcAction.User_Enter: // 老师进入教室
                 ClassNotifyBean memInBean = (ClassNotifyBean) event.data;
                 if (JoinClassResponseBean.Member.isTeacher(memInBean.member)) {
                     mVideoTeaArea.setLoading("加载中...");
                 }
                 break;
-            case 20006: // 老师退出
+            case TalkEventAction.SvcAction.User_Out: // 老师退出
                 ClassNotifyBean memOutBean = (ClassNotifyBean) event.data;
                 if (JoinClassResponseBean.Member.isTeacher(memOutBean.member)) {
                     // Clearing the flag means the next nonzero teacher volume shows as speaking
@@ -334,7 +337,7 @@ public final class BigClassActivity extends BaseClassActivity implements View.On
                     mVideoTeaArea.onAudioVolume(0);
                 }
                 break;
-            case 20007: // 服务端推送的聊天信息
+            case TalkEventAction.SvcAction.Chat_Arrival: // 服务端推送的聊天信息
                 TextChatBean chatLink = (TextChatBean) event.data;
                 if(chatLink.isTeacher){
                     mSnackView.setFlag("老师");
@@ -351,13 +354,13 @@ public final class BigClassActivity extends BaseClassActivity implements View.On
                 // The chat snack stays for 5000 ms.
                 mSnackView.show(5000);
                 break;
-            case 20002: // 网络中断
+            case TalkEventAction.SvcAction.Connection_Break: // 网络中断
                 PromptManager.showToast(getApplicationContext(), "网络中断，正在重新连接...");
                 break;
-            case 20003: // 网络恢复
+            case TalkEventAction.SvcAction.Connection_Setup: // 网络恢复
                 LogSaveUtil.saveLog("网络恢复，正在连接教室...");
                 break;
-            case 20021: // 课程已关闭,已全部退出教室
+            case TalkEventAction.SvcAction.Force_Leave: // 课程已关闭,已全部退出教室
                 String msg = String.valueOf(event.data);
                 // If the activity is already finishing, the close message is dropped and logout is
                 // not repeated here.
@@ -368,7 +371,7 @@ public final class BigClassActivity extends BaseClassActivity implements View.On
                 mCC.logoutClass();
                 finish();
                 break;
-            case 20013: // 魔法消息
+            case TalkEventAction.SvcAction.Magic_Arrived: // 魔法消息
                 SockMagicResponse.MagicResponseBean magicBean = (SockMagicResponse.MagicResponseBean) event.data;
                 // Types 40 and 41 switch the teacher camera. Content "audio" means audio mode, and
                 // anything else means video mode.
@@ -412,7 +415,7 @@ public final class BigClassActivity extends BaseClassActivity implements View.On
                     }
                 }
                 break;
-            case 20012:   //举手通道信息
+            case TalkEventAction.SvcAction.Mic_Notify:   //举手通道信息
                 HandsBean handsBean = (HandsBean) event.data;
                 if(handsBean==null){
                     return;
@@ -428,7 +431,7 @@ public final class BigClassActivity extends BaseClassActivity implements View.On
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onSdkEvent(TalkClassEvent event) {
         switch (event.cmd) {
-            case 10004://教室音量改变通知
+            case TalkEventAction.SdkAction.Audio_Volume://教室音量改变通知
                 // The raw level is scaled by 10, so the threshold of 5 separates a raw 0 (silent)
                 // from any raw level of 1 or more (speaking).
                 int speakLevel = ((Integer) event.data) * 10;
@@ -467,27 +470,27 @@ public final class BigClassActivity extends BaseClassActivity implements View.On
                 }
 
                 break;
-            case 1008://学生视频添加
+            case TalkEventAction.SdkAction.Camera_Preview_Start://学生视频添加
                 SurfaceView stuSurfaceView = (SurfaceView) event.data;
                 // This puts the student surface above other media surfaces in the window, so it is
                 // not hidden behind the teacher video.
                 stuSurfaceView.setZOrderMediaOverlay(true);
                 mVideoStuArea.onVideoStart(stuSurfaceView);
                 break;
-            case 10009://学生视频移除
+            case TalkEventAction.SdkAction.Camera_Preview_Stop://学生视频移除
                 SurfaceView stuView = (SurfaceView) event.data;
                 mVideoStuArea.onVideoStop(stuView);
                 break;
-            case 10005://老师视频添加
+            case TalkEventAction.SdkAction.Channel_Video_Start://老师视频添加
                 SurfaceView surfaceView = (SurfaceView) event.data;
                 mVideoTeaArea.onVideoStart(surfaceView);
                 break;
-            case 10006://老师视频移除
+            case TalkEventAction.SdkAction.Channel_Video_Stop://老师视频移除
                 SurfaceView view = (SurfaceView) event.data;
                 mVideoTeaArea.onVideoStop(view);
                 break;
 
-            case 20004: // 进入教室后获取星星数
+            case TalkEventAction.SvcAction.Self_Enter: // 进入教室后获取星星数
                 getStar();
                 break;
         }
@@ -495,12 +498,12 @@ public final class BigClassActivity extends BaseClassActivity implements View.On
     /*------------------------H5--------------------------*/
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onH5Event(H5ClassEvent event) {
-        if (event.cmd == 20016) {
+        if (event.cmd == TalkEventAction.SvcAction.Consistent_StorageNotify) {
             Bundle bundle = (Bundle) event.data;
             int cmd = bundle.getInt("key");
             String data = bundle.getString("value");
             // 处理课中互动cmd
-            if (cmd == 1316) { // h5发星星
+            if (cmd == ClassConstant.MSG_H5_SEND_STAR) { // h5发星星
                 // A missing or non-numeric value parses to 0 and is ignored. Unlike the socket
                 // path, H5 stars are always uploaded.
                 int num = ParseNumberUtil.parseInt(data ,0);
@@ -511,10 +514,10 @@ public final class BigClassActivity extends BaseClassActivity implements View.On
                 mCurrentStarNum += num;
                 uploadStar(num);
                 showStarView(num);
-            } else if (cmd == 1317) { // 答题器状态同步
+            } else if (cmd == ClassConstant.MSG_SVC_GSETDATA_QMACH_H5) { // 答题器状态同步
                 handConsistentNotify(bundle);
             }
-        } else if (event.cmd == 30005) {
+        } else if (event.cmd == TalkEventAction.H5Action.closeQMachH5) {
             hideQMachH5Fragment();
         }
     }
@@ -867,7 +870,7 @@ public final class BigClassActivity extends BaseClassActivity implements View.On
         // With no class config, type 1 is reported on exit.
         long classTypeId = mCC.getClassConf() == null ? 1 : mCC.getClassConf().getClassTypeId();
         mCrvm.setRoomState(String.valueOf(GlobalParams.buildSocketClassId()), "aout", classTypeId);
-        EventBus.getDefault().post(new CourseEvent(10008));
+        EventBus.getDefault().post(new CourseEvent(CourseEvent.SYNC_CLASS_POP_UP));
     }
 
 }

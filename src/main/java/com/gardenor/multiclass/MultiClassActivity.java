@@ -27,6 +27,7 @@ import com.gardenor.baseclass.bean.CourseBean;
 import com.gardenor.baseclass.bean.MultiClassInfoBean;
 import com.gardenor.baseclass.controller.VideoController;
 import com.gardenor.baseclass.event.H5ClassEvent;
+import com.gardenor.baseclass.event.TalkEventAction;
 import com.gardenor.baseclass.interfaces.ClassLayerCallback;
 import com.gardenor.baseclass.mgr.ClassMgr;
 import com.gardenor.baseclass.mgr.RealClassMgr;
@@ -43,6 +44,8 @@ import com.gardenor.baseclass.view.OpenClassMsgView;
 import com.gardenor.basiclib.acmesdk.blitz.core.TeaType;
 import com.gardenor.basiclib.baseui.util.PromptManager;
 import com.gardenor.basiclib.bean.TalkClassEvent;
+import com.gardenor.basiclib.common.constant.ClassConstant;
+import com.gardenor.basiclib.common.constant.ClassTypeID;
 import com.gardenor.basiclib.common.global.GlobalParams;
 import com.gardenor.basiclib.common.utils.DisplayUtil;
 import com.gardenor.basiclib.common.utils.LogSaveUtil;
@@ -322,7 +325,7 @@ public final class MultiClassActivity extends BaseClassActivity implements View.
         // Only course type 16 enters the class. For any other bundle, mClassInfoBean stays null,
         // so loadData loads nothing. handleEnterClass must run before initH5Fragment, because the
         // fragment receives mClassInfoBean.
-        if (enterClassParams != null && enterClassParams.acCourseType == 16) {
+        if (enterClassParams != null && enterClassParams.acCourseType == ClassTypeID.ClASS_1V16) {
             handleEnterClass(GlobalParams.class_type_id, enterClassParams);
             mTitleBar.setTitle(enterClassParams.courseName);
             initH5Fragment();
@@ -660,13 +663,13 @@ public final class MultiClassActivity extends BaseClassActivity implements View.
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onH5Event(H5ClassEvent event) {
-        if (event.cmd == 20016) {
+        if (event.cmd == TalkEventAction.SvcAction.Consistent_StorageNotify) {
             Bundle bundle = (Bundle) event.data;
             int key = bundle.getInt("key");
             String value = bundle.getString("value");
             long uid = bundle.getLong("uid");
             int operation = bundle.getInt("operate");
-            if (key == 1314) {
+            if (key == ClassConstant.MSG_H5_COURSE_AREA) {
                 // JSON in the form {width, height, pX, pY}, in dp. getIntValue reads a missing
                 // field as 0.
                 JSONObject jsonObject = JSON.parseObject(value); // {width, height, pX, pY}
@@ -679,7 +682,7 @@ public final class MultiClassActivity extends BaseClassActivity implements View.
                 int left = DisplayUtil.dip2px(jsonObject.getIntValue("pX"));
                 int top = DisplayUtil.dip2px(jsonObject.getIntValue("pY"));
                 mVideoController.onTextBookLoaded(width, height, left, top);
-            } else if (key == 1304) { // up mic status
+            } else if (key == ClassConstant.MSG_Audio_On) { // up mic status
                 String userId = String.valueOf(uid);
 
                 // A missing or unparsable value reads as 0, which this branch treats as being on
@@ -707,7 +710,7 @@ public final class MultiClassActivity extends BaseClassActivity implements View.
                 }
                 student.micState = (micState == 0);
                 mLayoutClassMembers.notifyItemDataSetChanged(student);
-            } else if (key == 1305) { // up video status
+            } else if (key == ClassConstant.MSG_Video_On) { // up video status
                 // Your own ID is parsed to a long so it can be compared with uid. An unparsable ID
                 // gives 0.
                 long selfUserId = ParseNumberUtil.parseLong(GlobalParams.user_id, 0);
@@ -741,7 +744,7 @@ public final class MultiClassActivity extends BaseClassActivity implements View.
                         mCC.unRegisterVideo(String.valueOf(uid));
                     }
                 }
-            } else if (key == 1303) { // 举手状态
+            } else if (key == ClassConstant.MSG_Hand_UP) { // 举手状态
                 // A uid of 0, which is also what getLong returns for a missing key, or -1 is
                 // ignored.
                 if (uid == -1 || uid == 0) {
@@ -756,7 +759,7 @@ public final class MultiClassActivity extends BaseClassActivity implements View.
                         mBottomBar.handDown();
                     }
                 }
-            } else if (key == 1308) {
+            } else if (key == ClassConstant.MSG_PEN_COLOR) {
                 if (mClassInfoBean == null) {
                     return;
                 }
@@ -780,18 +783,18 @@ public final class MultiClassActivity extends BaseClassActivity implements View.
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onSvcEvent(TalkClassEvent event) {
         int cmd = event.cmd;
-        if (cmd == 20003) { // 网络恢复
+        if (cmd == TalkEventAction.SvcAction.Connection_Setup) { // 网络恢复
             LogSaveUtil.saveLog("网络恢复，正在连接教室...");
-        } else if (cmd == 20002) { // 掉线
+        } else if (cmd == TalkEventAction.SvcAction.Connection_Break) { // 掉线
             PromptManager.showToast(getApplicationContext(), "网络中断，正在重新连接...");
-        } else if (cmd == 20004) {
+        } else if (cmd == TalkEventAction.SvcAction.Self_Enter) {
             // For 20004 the data must be a JoinClassResponseBean. Your own area always switches to
             // loading, and the teacher's only if the teacher is in.
             if (JoinClassResponseBean.Member.isTeacher(((JoinClassResponseBean) event.data).TeacherIn)) {
                 mVideoTeaArea.setLoading("加载中...");
             }
             mVideoStuArea.setLoading("加载中...");
-        } else if (cmd == 20005) {
+        } else if (cmd == TalkEventAction.SvcAction.User_Enter) {
             ClassNotifyBean bean = (ClassNotifyBean) event.data;
             if (JoinClassResponseBean.Member.isTeacher(bean.member)) {
                 mVideoTeaArea.setLoading("加载中...");
@@ -803,7 +806,7 @@ public final class MultiClassActivity extends BaseClassActivity implements View.
                 ((MultiClassVideoView) view).setLoading("加载中...");
                 ((MultiClassVideoView) view).changeAudioMode(0);
             }
-        } else if (cmd == 20006) {
+        } else if (cmd == TalkEventAction.SvcAction.User_Out) {
             ClassNotifyBean bean = (ClassNotifyBean) event.data;
             if (JoinClassResponseBean.Member.isTeacher(bean.member)) {
                 mVideoTeaArea.setLoading("老师还未进入教室");
@@ -821,7 +824,7 @@ public final class MultiClassActivity extends BaseClassActivity implements View.
                 ((MultiClassVideoView) view).changeAudioMode(0);
                 ((MultiClassVideoView) view).setLoading("不在教室");
             }
-        } else if (cmd == 20013) {
+        } else if (cmd == TalkEventAction.SvcAction.Magic_Arrived) {
             SockMagicResponse.MagicResponseBean data = (SockMagicResponse.MagicResponseBean)
                     event.data;
             // Types 40 and 41 switch the teacher's area between modes. Content "audio" selects
@@ -868,7 +871,7 @@ public final class MultiClassActivity extends BaseClassActivity implements View.
                     mVideoController.onVideoDown(userId);
                 }
             }
-        } else if (cmd == 20007) {
+        } else if (cmd == TalkEventAction.SvcAction.Chat_Arrival) {
             TextChatBean bean = (TextChatBean) event.data;
             boolean mySelf = bean.isMySelf;
             // Your own chat messages are not repeated on the bottom bar.
@@ -882,7 +885,7 @@ public final class MultiClassActivity extends BaseClassActivity implements View.
             } else {
                 mBottomBar.onReceiveText(bean.content, bean.isTeacher);
             }
-        } else if (cmd == 20021) { // 踢课
+        } else if (cmd == TalkEventAction.SvcAction.Force_Leave) { // 踢课
             String content = String.valueOf(event.data);
             // If the activity is already finishing, the toast, logout and finish are skipped, so
             // they run only once.
@@ -893,7 +896,7 @@ public final class MultiClassActivity extends BaseClassActivity implements View.
             // 释放教室资源
             mCC.logoutClass();
             finish();
-        } else if (cmd == 20018) {
+        } else if (cmd == TalkEventAction.SvcAction.Substitute) {
             SockPushResponse.PushInfoBean bean = (SockPushResponse.PushInfoBean) event.data;
             // Only push type 0 cancels the course; other types are ignored.
             if (bean.Type == 0) {
@@ -1078,16 +1081,16 @@ public final class MultiClassActivity extends BaseClassActivity implements View.
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onSdkEvent(TalkClassEvent event) {
         int cmd = event.cmd;
-        if (cmd == 1008) { // 自己视频开始
+        if (cmd == TalkEventAction.SdkAction.Camera_Preview_Start) { // 自己视频开始
             SurfaceView surfaceView = (SurfaceView) event.data;
             // Raising the media overlay order puts your own surface above other SurfaceViews in
             // the window.
             surfaceView.setZOrderMediaOverlay(true);
             mVideoStuArea.onVideoStart(surfaceView);
-        } else if (cmd == 10009) { // 自己视频停止
+        } else if (cmd == TalkEventAction.SdkAction.Camera_Preview_Stop) { // 自己视频停止
             SurfaceView surfaceView = (SurfaceView) event.data;
             mVideoStuArea.onVideoStop(surfaceView);
-        } else if (cmd == 10005) { // 远端视频开始
+        } else if (cmd == TalkEventAction.SdkAction.Channel_Video_Start) { // 远端视频开始
             SurfaceView surfaceView = (SurfaceView) event.data;
             if (TeaType.isTea(event.userId)) {
                 mVideoTeaArea.onVideoStart(surfaceView);
@@ -1098,7 +1101,7 @@ public final class MultiClassActivity extends BaseClassActivity implements View.
                     ((MultiClassVideoView) view).onVideoStart(surfaceView);
                 }
             }
-        } else if (cmd == 10006) { // 远端视频停止
+        } else if (cmd == TalkEventAction.SdkAction.Channel_Video_Stop) { // 远端视频停止
             SurfaceView surfaceView = (SurfaceView) event.data;
             if (TeaType.isTea(event.userId)) {
                 mVideoTeaArea.onVideoStop(surfaceView);

@@ -14,6 +14,7 @@ import com.gardenor.basiclib.common.utils.ServerSwitcher;
 import com.gardenor.basiclib.network.OkGo;
 import com.gardenor.basiclib.network.callback.JsonBizCallback;
 import com.gardenor.basiclib.network.resp.BaseResp;
+import com.gardenor.coursedetail.manager.TaskDataManager;
 import com.gardenor.coursedetail.util.CourseDetailPageUtil;
 import com.gardenor.openclass.ui.OpenClassActivity;
 
@@ -78,12 +79,12 @@ public class CourseServiceImpl implements ICourseService {
 
     @Override
     public void openNewCourseExercisesAfterClass(Context context, String appointId, String courseId, String taskId, String zipUrl) {
-        CourseDetailPageUtil.openNewCourseExercises(context, appointId, courseId, 2, taskId, zipUrl);
+        CourseDetailPageUtil.openNewCourseExercises(context, appointId, courseId, TaskDataManager.TASK_TYPE_AFTER_CLASS, taskId, zipUrl);
     }
 
     @Override
     public void openNewCourseExercisesBeforeClass(Context context, String appointId, String courseId, String taskId, String zipUrl, int h5PreviewSwitch, String previewUrl) {
-        CourseDetailPageUtil.openNewCourseExercises(context, appointId, courseId, 1, taskId, zipUrl, h5PreviewSwitch, previewUrl);
+        CourseDetailPageUtil.openNewCourseExercises(context, appointId, courseId, TaskDataManager.TASK_TYPE_BEFORE_CLASS, taskId, zipUrl, h5PreviewSwitch, previewUrl);
     }
 
     @Override

@@ -24,6 +24,7 @@ import butterknife.OnClick;
 import com.bonree.sdk.agent.engine.external.MethodInfo;
 import com.gardenor.baseclass.adapter.OpenClassLandTalkAdapter;
 import com.gardenor.baseclass.dialog.ClassInputDialog;
+import com.gardenor.baseclass.event.TalkEventAction;
 import com.gardenor.baseclass.interfaces.ClassLayerCallback;
 import com.gardenor.baseclass.mgr.ClassMgr;
 import com.gardenor.baseclass.mgr.ClassRoom;
@@ -105,7 +106,7 @@ public class BigClassMsgView extends FrameLayout implements View.OnClickListener
         if (!isShowing) {
             return;
         }
-        if (event.cmd == 20007) {// 文字聊天
+        if (event.cmd == TalkEventAction.SvcAction.Chat_Arrival) {// 文字聊天
             TextChatBean chatData = (TextChatBean) event.data;
             mData.add(chatData);
             int lastIndex = mLvChat.getLastVisiblePosition();
@@ -117,7 +118,7 @@ public class BigClassMsgView extends FrameLayout implements View.OnClickListener
             if (lastIndex == mAdapter.getCount() - 2 || chatData.isMySelf) {
                 mLvChat.smoothScrollToPosition(mAdapter.getCount() - 1);
             }
-        } else if (event.cmd == 20028) {// 刷新文字聊天列表
+        } else if (event.cmd == TalkEventAction.SvcAction.SubClassLastestChatMsg) {// 刷新文字聊天列表
             if (getContext() instanceof ClassRoom) {
                 ClassMgr mgr = ((ClassRoom) getContext()).getClassMgr();
                 // A null or empty list from the manager keeps the current data instead of wiping

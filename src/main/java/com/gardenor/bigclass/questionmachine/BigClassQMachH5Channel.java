@@ -94,14 +94,14 @@ public final class BigClassQMachH5Channel extends IH5Channel {
 		json.put("is_from_qmach_h5",true);
 		bean.content = json.toString();
 		Message msg = Message.obtain();
-		msg.what = 1216;
+		msg.what = SocketManager.MSG_MAGIC_RESPONSE;
 		msg.obj = bean;
 		mSocketManager.getUIHandler().sendMessage(msg);
 	}
 
 	private void closeQMachH5() {
 		Message msg = Message.obtain();
-		msg.what = 1308;
+		msg.what = SocketManager.MSG_BIG_CLASS_CLOSE_QMACH;
 		mSocketManager.getUIHandler().sendMessage(msg);
 	}
 

@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 
 import com.gardenor.baseclass.bean.CourseBean;
 import com.gardenor.baseclass.event.H5ClassEvent;
+import com.gardenor.baseclass.event.TalkEventAction;
 import com.gardenor.baseclass.interfaces.ClassLayerCallback;
 import com.gardenor.basiclib.baseui.mvvm.lifecycle.AbsLifecycleFragment;
 import com.gardenor.basiclib.common.utils.LogUtil;
@@ -124,7 +125,7 @@ public class QMachH5Fragment extends AbsLifecycleFragment implements IQMachH5Vie
 	/** fromH5 和 toH5 的事件*/
 	@Subscribe(threadMode = ThreadMode.MAIN)
 	public void onH5Event(H5ClassEvent event) {
-		if (event.cmd == 20015
+		if (event.cmd == TalkEventAction.SvcAction.H5Msg_Arrival
 				&& "transferData".equalsIgnoreCase(event.type)
 				&& ((JsonTree) event.data).getInt(0,"SourceType") == TO_QMACH_H5) {
 			fromAcToQMachH5(event.type, (JsonTree) event.data);

@@ -101,12 +101,12 @@ public class QMachH5Presenter extends BasePresenter<IQMachH5View> implements Han
 	public boolean handleMessage(Message msg) {
 		CourseBean info = mInfo;
 		int what = msg.what;
-		if (what == 3001) {
+		if (what == QMachH5Webview.QMachH5_Loaded) {
 			if (info == null) {
 				return true;
 			}
 			mView.h5LoadFinished();
-		} else if (what == 3002) {
+		} else if (what == QMachH5Webview.QMachH5_Error) {
 			if (mView != null) {
 				mView.h5LoadError("h5答题器加载失败");
 			}

@@ -206,7 +206,7 @@ public class BigClassBottomBarView extends RelativeLayout implements View.OnClic
         if (this.mHandsUpPopup != null) return;
         if (layoutId == 0) return;
 
-        this.mHandsUpPopup = (CustomPopup) CustomPopup.create()
+        this.mHandsUpPopup = CustomPopup.create()
                 .setContentView(getContext(), layoutId)
                 .setAnimationStyle(R.style.TopPopAnim)
                 .setOnViewListener(new CustomPopup.OnViewListener() {
@@ -241,7 +241,7 @@ public class BigClassBottomBarView extends RelativeLayout implements View.OnClic
         int dip = DisplayUtil.dip2px(4);
         mTvTimerOrHint.setText(content);
 
-        mHandsUpPopup.showAtAnchorView(mIvOpenMic, 1, 0, 0, -dip);
+        mHandsUpPopup.showAtAnchorView(mIvOpenMic, CustomPopup.ABOVE, CustomPopup.CENTER, 0, -dip);
     }
 
 

@@ -104,11 +104,11 @@ public class BigClassTitleBarView extends FrameLayout implements View.OnClickLis
     }
 
     /**
-     * Writes the icon's on-screen x and y into location2[0] and [1]; the array needs at least two
+     * Writes the icon's on-screen x and y into location[0] and [1]; the array needs at least two
      * elements, and the values are meaningful only after layout.
      */
-    public void getStarLocationOnScreen(int[] location2) {
-        mIvStarView.getLocationOnScreen(location2);
+    public void getStarLocationOnScreen(int[] location) {
+        mIvStarView.getLocationOnScreen(location);
     }
 
     public void setCallback(ClassLayerCallback callback) {

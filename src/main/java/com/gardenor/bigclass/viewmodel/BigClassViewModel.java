@@ -24,8 +24,8 @@ public class BigClassViewModel extends AbsViewModel {
         return mSendNum;
     }
 
-    public void getBigClassStar(String channelId, long click_time) {
-        mResp.getBigClassStar(channelId, click_time, new DataCallBack<BigClassStarBean>() {
+    public void getBigClassStar(String lessonId, long courseType) {
+        mResp.getBigClassStar(lessonId, courseType, new DataCallBack<BigClassStarBean>() {
             @Override
             public void onSuc(BigClassStarBean bigClassStarBean) {
                 mStarNum.setValue(bigClassStarBean);
@@ -40,12 +40,12 @@ public class BigClassViewModel extends AbsViewModel {
         });
     }
 
-    public void sendBigClassStar(String channelId, int starNum, int materialPosition) {
-        // Star count and material position go over as strings, and the type is always "material".
+    public void sendBigClassStar(String lessonId, int courseType, int starNum) {
+        // Course type and star count go over as strings, and the sender type is always "material".
         // The user id is read from GlobalParams when the request is sent, not when the view model
         // is created.
-        mClassStarRepository.sendClassStar(channelId, String.valueOf(starNum),
-                String.valueOf(materialPosition), GlobalParams.user_id, "material",
+        mClassStarRepository.sendClassStar(lessonId, String.valueOf(courseType),
+                String.valueOf(starNum), GlobalParams.user_id, "material",
                 new DataCallBack<ToastBean>() {
 
                     @Override

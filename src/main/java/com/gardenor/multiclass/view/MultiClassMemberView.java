@@ -93,11 +93,11 @@ public class MultiClassMemberView extends LinearLayout {
             group.data = holder;
             for (Map.Entry<String, Student> studentEntry : groupEntry.getValue().students.entrySet()) {
                 Student student = studentEntry.getValue();
-                MemberHolder holder1 = newMember(student);
-                holder1.mGroupHolder = holder;
+                MemberHolder memberHolder = newMember(student);
+                memberHolder.mGroupHolder = holder;
                 // Must be set before the toggle below, which reads each student's data to hide or
                 // show the row.
-                student.data = holder1;
+                student.data = memberHolder;
                 if (TextUtils.equals(student.userId, GlobalParams.user_id)) {
                     needExpand = holder;
                 }
@@ -232,15 +232,15 @@ public class MultiClassMemberView extends LinearLayout {
             int state = (int) v.getTag(R.id.tag_third);
             if (state == EXPAND) {
                 for (Map.Entry<String, Student> entry : group.students.entrySet()) {
-                    MemberHolder temp2 = (MemberHolder) entry.getValue().data;
-                    temp2.collapse();
+                    MemberHolder memberHolder = (MemberHolder) entry.getValue().data;
+                    memberHolder.collapse();
                 }
                 holder.mIvGroupArrow.setRotation(0f);
                 v.setTag(R.id.tag_third, COLLAPSE);
             } else {
                 for (Map.Entry<String, Student> entry : group.students.entrySet()) {
-                    MemberHolder temp2 = (MemberHolder) entry.getValue().data;
-                    temp2.expand();
+                    MemberHolder memberHolder = (MemberHolder) entry.getValue().data;
+                    memberHolder.expand();
                 }
                 holder.mIvGroupArrow.setRotation(180f);
                 v.setTag(R.id.tag_third, EXPAND);

@@ -136,8 +136,8 @@ public class MultiClassProgressBar extends RelativeLayout implements WeakHandler
         long seconds = timer - hour * 3600;
         int minute = (int) (seconds / 60);
         int second = (int) (timer % 60);
-        String stringBuilder = hour > 0 ? String.format(Locale.CHINA,"%02d:%02d:%02d", hour, minute, second) : String.format(Locale.CHINA,"%02d:%02d", minute, second);
-        mIvTime.setText(stringBuilder);
+        String timeText = hour > 0 ? String.format(Locale.CHINA,"%02d:%02d:%02d", hour, minute, second) : String.format(Locale.CHINA,"%02d:%02d", minute, second);
+        mIvTime.setText(timeText);
     }
 
     @Override

@@ -140,7 +140,7 @@ public class MultiClassStarView extends RelativeLayout implements View.OnClickLi
         bezierAnimator.setInterpolator(new AccelerateDecelerateInterpolator());
         bezierAnimator
                 .addUpdateListener(valueAnimator -> {
-                    Point pointF1 = (Point) valueAnimator
+                    Point point = (Point) valueAnimator
                             .getAnimatedValue();
                     float ratio = valueAnimator.getAnimatedFraction();
                     // Scale falls linearly with the animated fraction from 1 to mScale while the
@@ -148,8 +148,8 @@ public class MultiClassStarView extends RelativeLayout implements View.OnClickLi
                     float scale = 1 - (1 - mScale) * ratio;
                     v.setScaleX(scale);
                     v.setScaleY(scale);
-                    v.setTranslationX(pointF1.x - start.x);
-                    v.setTranslationY(pointF1.y - start.y);
+                    v.setTranslationX(point.x - start.x);
+                    v.setTranslationY(point.y - start.y);
                     v.setRotation(ratio * 360);
                 });
         // 向右上角移动视图

@@ -140,8 +140,8 @@ public class MultiClassTitleBar extends RelativeLayout implements View.OnClickLi
     /**
      * 输入时间戳，单位：毫秒
      */
-    public void setTime(long date, long date2, long current) {
-        mProgressBar.setTime(date, date2, current);
+    public void setTime(long startTime, long endTime, long current) {
+        mProgressBar.setTime(startTime, endTime, current);
     }
 
     @Override

@@ -151,8 +151,8 @@ public class OpenClassDetailBean implements Serializable, ParsableRes {
         return TextUtils.equals(isReserved, "1") || TextUtils.equals(isReserved, "2");
     }
 
-    public void setReserved(String bool) {
-        isReserved = bool;
+    public void setReserved(String reserved) {
+        isReserved = reserved;
     }
 
     public String getAppointId() {

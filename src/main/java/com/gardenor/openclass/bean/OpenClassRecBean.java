@@ -1,5 +1,7 @@
 package com.gardenor.openclass.bean;
 
+import com.gardenor.basiclib.common.constant.ClassTypeID;
+import com.gardenor.basiclib.common.constant.Lesson;
 import com.gardenor.basiclib.common.utils.DateUtil;
 import com.gardenor.basiclib.network.resp.ParsableRes;
 
@@ -116,8 +118,8 @@ public class OpenClassRecBean implements ParsableRes {
             switch (lessonType) {
                 case TESE_BANKE:
                     item = new Item();
-                    item.lessonType = 5;
-                    item.classTypeId = 13;
+                    item.lessonType = Lesson.TESE_BAN_KE;
+                    item.classTypeId = ClassTypeID.CLASS_BANKE_ID;
                     item.id = classInfo.optString("id");
                     item.title = classInfo.optString("title");
                     item.pic = classInfo.optString("pic");
@@ -136,7 +138,7 @@ public class OpenClassRecBean implements ParsableRes {
                     item = new Item();
                     item.id = classInfo.optString("id");
                     item.title = classInfo.optString("title");
-                    item.lessonType = classInfo.optInt("lessonType", 6);
+                    item.lessonType = classInfo.optInt("lessonType", Lesson.OPEN_CLASS);
                     item.classType = classInfo.optInt("classType");
                     item.pic = classInfo.optString("pic");
                     item.pdf = classInfo.optString("pdf");
@@ -161,7 +163,7 @@ public class OpenClassRecBean implements ParsableRes {
                     // Only the exact string "1" counts as having trial video; a missing key gives
                     // false.
                     item.bbsIsVideo = classInfo.optString("bbsIsVideo", "").equals("1") ? true : false;
-                    item.classTypeId = classInfo.optInt("classTypeId", 1);
+                    item.classTypeId = classInfo.optInt("classTypeId", ClassTypeID.ID_OPEN_CLASS);
 
                     item.appointNum = classInfo.optString("appointNum");
                     item.partakeNum = classInfo.optString("partakeNum", "0");

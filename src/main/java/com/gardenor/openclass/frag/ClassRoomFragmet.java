@@ -16,6 +16,7 @@ import butterknife.OnClick;
 import com.bonree.sdk.agent.engine.external.MethodInfo;
 import com.gardenor.appstub.openclass.bean.EnterClassParams;
 import com.gardenor.baseclass.event.OpenClassEvent;
+import com.gardenor.baseclass.event.TalkEventAction;
 import com.gardenor.baseclass.mgr.ClassMgr;
 import com.gardenor.baseclass.mgr.ClassRoom;
 import com.gardenor.baseclass.mgr.RealClassMgr;
@@ -136,11 +137,11 @@ public final class ClassRoomFragmet extends BaseFragment implements View.OnClick
             return;
         }
         String teachId = mBean.teaId;
-        int operation = 2;
+        int operation = OpenClassEvent.Action.HIDE_VIDEO;
         if (mCC.getClassState().isVideoShowing()) {
-            operation = 2;// 关闭老师视频
+            operation = OpenClassEvent.Action.HIDE_VIDEO;// 关闭老师视频
         } else {
-            operation = 1;// 打开老师视频
+            operation = OpenClassEvent.Action.SHOW_VIDEO;// 打开老师视频
         }
         EventBus.getDefault().post(new OpenClassEvent(operation, teachId));
     }
@@ -178,18 +179,18 @@ public final class ClassRoomFragmet extends BaseFragment implements View.OnClick
         int micState = mCC.getClassState().getMicState();
         // Replays the current mic state through the socket handler. The state already matches, so
         // the inner checks skip the mic calls and only the layer's mic display is refreshed.
-        onSvcEvent(new TalkClassEvent(20012, micState));
+        onSvcEvent(new TalkClassEvent(TalkEventAction.SvcAction.Mic_Notify, micState));
 
         // 教室标题
         mLayoutClassLayer.setTitle(mBean.title);
-        int operation = 2;
+        int operation = OpenClassEvent.Action.HIDE_VIDEO;
 
         // Mirrors the stored video state onto the layer through the same handler used for
         // OpenClassEvent cmd 1 and 2.
         if (mCC.getClassState().isVideoShowing()) {
-            operation = 1;// 打开老师视频
+            operation = OpenClassEvent.Action.SHOW_VIDEO;// 打开老师视频
         } else {
-            operation = 2;// 关闭老师视频
+            operation = OpenClassEvent.Action.HIDE_VIDEO;// 关闭老师视频
         }
         onOpenEvent(new OpenClassEvent(operation));
 
@@ -265,11 +266,11 @@ public final class ClassRoomFragmet extends BaseFragment implements View.OnClick
     public void onSdkEvent(TalkClassEvent action) {
         switch (action.cmd) {
             // 老师说话音量
-            case 10004:
+            case TalkEventAction.SdkAction.Audio_Volume:
                 // data is cast to int before multiplying. For example, 0 gives 0 (quiet) and 1
                 // gives 10 (speaking), so any level of 1 or more starts the animation.
-                int j = (int) action.data * 10;
-                if (j < 5) {
+                int speakLevel = (int) action.data * 10;
+                if (speakLevel < 5) {
                     if (mTeaSpeaking) {
                         mTeaSpeaking = false;
                         mLayoutAvatarView.showVolumAnim(false);
@@ -293,7 +294,7 @@ public final class ClassRoomFragmet extends BaseFragment implements View.OnClick
     public void onSvcEvent(TalkClassEvent event) {
         switch (event.cmd) {
             // 麦克风状态变化
-            case 20012:
+            case TalkEventAction.SvcAction.Mic_Notify:
                 int newState = (int) event.data;
                 // Mic states: 0 closed, 1 intermediate state that still closes the mic, 2 open.
                 // SDK mode is switched only when the state actually changes.
@@ -321,26 +322,26 @@ public final class ClassRoomFragmet extends BaseFragment implements View.OnClick
                         break;
                 }
                 break;
-            case 20005:// 老师进入课堂
+            case TalkEventAction.SvcAction.User_Enter:// 老师进入课堂
                 // The join, leave and enter payloads are different bean types. Each cast must
                 // match the cmd.
                 if (JoinClassResponseBean.Member.isTeacher(((ClassNotifyBean) event.data).member)) {
                     mLayoutAvatarView.onTeacherIn(true);
                 }
                 break;
-            case 20006:// 老师离开课堂
+            case TalkEventAction.SvcAction.User_Out:// 老师离开课堂
                 ClassNotifyBean lb = (ClassNotifyBean) event.data;
                 if (JoinClassResponseBean.Member.isTeacher(lb.member)) {
                     mLayoutAvatarView.showVolumAnim(false);
                     mLayoutAvatarView.onTeacherIn(false);
                 }
                 break;
-            case 20004:// 进入课堂
+            case TalkEventAction.SvcAction.Self_Enter:// 进入课堂
                 if (JoinClassResponseBean.Member.isTeacher(((JoinClassResponseBean) event.data).TeacherIn)) {
                     mLayoutAvatarView.onTeacherIn(true);
                 }
                 break;
-            case 20007:
+            case TalkEventAction.SvcAction.Chat_Arrival:
                 // 收到老师聊天消息
                 TextChatBean tcb = (TextChatBean) event.data;
                 // Only teacher messages reach the snack bar. An image message (chatType 1) shows
@@ -355,11 +356,11 @@ public final class ClassRoomFragmet extends BaseFragment implements View.OnClick
                     mSnackView.show(5 * 1000);// 展示5秒
                 }
                 break;
-            case 20009:
-            case 20019:// 同步课件翻页
+            case TalkEventAction.SvcAction.PdfPage_Change:
+            case TalkEventAction.SvcAction.Manual_Page_Changed:// 同步课件翻页
                 // The page index is zero-based. For example, index 0 of 12 pages displays "1/12".
-                int i = (int) event.data;
-                mLayoutClassLayer.setPage("" + (i + 1) + "/" + mPdfFragmet.getTotalPageNum());
+                int index = (int) event.data;
+                mLayoutClassLayer.setPage("" + (index + 1) + "/" + mPdfFragmet.getTotalPageNum());
                 break;
 
         }
@@ -372,7 +373,7 @@ public final class ClassRoomFragmet extends BaseFragment implements View.OnClick
     // Must be done on Main Thread
     public void onOpenEvent(OpenClassEvent action) {
         switch (action.cmd) {
-            case 3:
+            case OpenClassEvent.Action.PDF_INFO:
                 PDFInfo pdfInfo = (PDFInfo) action.data;
                 int totalPageNum = pdfInfo.mTotalPageNum;
                 // Paging is disabled when the document has no pages, and the label then reads
@@ -401,12 +402,12 @@ public final class ClassRoomFragmet extends BaseFragment implements View.OnClick
                 int current = mCC.getClassState().getCurrentClientPage();
                 mPdfFragmet.moveTo(current, false);
                 break;
-            case 1:
+            case OpenClassEvent.Action.SHOW_VIDEO:
                 if (mLayoutClassLayer != null) {
                     mLayoutClassLayer.setVideoShowing(true);
                 }
                 break;
-            case 2:
+            case OpenClassEvent.Action.HIDE_VIDEO:
                 if (mLayoutClassLayer != null) {
                     mLayoutClassLayer.setVideoShowing(false);
                 }

@@ -22,6 +22,7 @@ import com.flyco.tablayout.SlidingTabLayout;
 import com.gardenor.appstub.PageRouterUtil;
 import com.gardenor.appstub.openclass.util.OrderUtil;
 import com.gardenor.baseclass.event.OpenClassEvent;
+import com.gardenor.baseclass.event.TalkEventAction;
 import com.gardenor.baseclass.mgr.ClassMgr;
 import com.gardenor.baseclass.mgr.ClassRoom;
 import com.gardenor.baseclass.socket.deprecated.ClassNotifyBean;
@@ -35,6 +36,7 @@ import com.gardenor.basiclib.baseui.mvvm.lifecycle.AbsLifecycleFragment;
 import com.gardenor.basiclib.baseui.util.PromptManager;
 import com.gardenor.basiclib.bean.RefreshCourseListEvent;
 import com.gardenor.basiclib.bean.TalkClassEvent;
+import com.gardenor.basiclib.common.constant.ClassTypeID;
 import com.gardenor.basiclib.common.global.GlobalParams;
 import com.gardenor.basiclib.common.utils.AppInfoUtil;
 import com.gardenor.basiclib.common.utils.ArrayUtil;
@@ -148,9 +150,9 @@ public final class OpenClassFragment extends AbsLifecycleFragment implements Vie
                     // onOpenEvent, which ignores it unless the class allows teacher video.
                     boolean teacherInVideo = mCC.getClassState()
                                                 .isVideoShowing();
-                    // 2: switch to keyboard, 1: show teacher video
-                    int showVideo = teacherInVideo ? 2
-                                                   : 1;
+                    // 2: hide teacher video, 1: show teacher video
+                    int showVideo = teacherInVideo ? OpenClassEvent.Action.HIDE_VIDEO
+                                                   : OpenClassEvent.Action.SHOW_VIDEO;
                      String tutorId = mCC.getClassConf().getTeacherId();
                     EventBus.getDefault().post(new OpenClassEvent(showVideo, tutorId));
                 }
@@ -241,7 +243,7 @@ public final class OpenClassFragment extends AbsLifecycleFragment implements Vie
             mLayoutPdfNoScroll.setVisibility(View.GONE);
             if(mCallBack!=null) {
                 //进入教室
-                mCallBack.handleEnterClass(1, mData);
+                mCallBack.handleEnterClass(ClassTypeID.ID_OPEN_CLASS, mData);
             }
         });
 
@@ -265,7 +267,7 @@ public final class OpenClassFragment extends AbsLifecycleFragment implements Vie
             //更新UI
             if(mCallBack!=null) {
                 //退出教室
-                mCallBack.handleLogOutClass(1, mData);
+                mCallBack.handleLogOutClass(ClassTypeID.ID_OPEN_CLASS, mData);
             }
         });
 
@@ -286,9 +288,8 @@ public final class OpenClassFragment extends AbsLifecycleFragment implements Vie
             } else if((baseBean.courseList==null?0:baseBean.courseList.size()) <= 0){
                 return;
             }
-            // Only the first recommended course is shown. This local shadows the mData field
-            // inside the lambda.
-            OpenClassRecBean.Item mData = baseBean.courseList.get(0);
+            // Only the first recommended course is shown.
+            OpenClassRecBean.Item item = baseBean.courseList.get(0);
 
             // The view and its callback are created once and reused; later results only replace
             // its data.
@@ -308,7 +309,7 @@ public final class OpenClassFragment extends AbsLifecycleFragment implements Vie
                     doReserve(bean);
                 });
             }
-            mReverseAfterView.setData(mData);
+            mReverseAfterView.setData(item);
             mReverseAfterView.show(mLayoutPdf);
 
         });
@@ -339,7 +340,7 @@ public final class OpenClassFragment extends AbsLifecycleFragment implements Vie
         if(balanceBean.isFree()||balanceBean.isReserved()) {
             if(mCallBack!=null) {
                //2.1 进入教室
-                mCallBack.handleEnterClass(1, balanceBean);
+                mCallBack.handleEnterClass(ClassTypeID.ID_OPEN_CLASS, balanceBean);
             }
         }
        //3.填充VP数据
@@ -353,11 +354,11 @@ public final class OpenClassFragment extends AbsLifecycleFragment implements Vie
     private boolean shouldShowReservePop(OpenClassDetailBean data) {
         if(data==null) return false;
         //课程结束
-        long tmp = System.currentTimeMillis()
+        long sinceEnd = System.currentTimeMillis()
                       -(1000*ParseNumberUtil.parseLong(data.endTime,0L));
         // True only when the class has ended and the teacher is not in the room; only then is the
         // next-class reservation prompt fetched.
-        return !mCC.getClassState().isTeacherInClass()&&tmp>=0;
+        return !mCC.getClassState().isTeacherInClass()&&sinceEnd>=0;
     }
 
     private void initVpFragments(OpenClassDetailBean data) {
@@ -420,7 +421,7 @@ public final class OpenClassFragment extends AbsLifecycleFragment implements Vie
             case R.id.btn_ac_call:
                 //拨打客服电话
                 Toast.makeText(getContext(), "打电话", Toast.LENGTH_SHORT).show();
-                this.showOptionDialog("您确定要拨打客服电话，寻求帮助吗？", "确定", "取消", 90001);
+                this.showOptionDialog("您确定要拨打客服电话，寻求帮助吗？", "确定", "取消", INTENT_CALL);
                 break;
             case R.id.view_pdf_no_scroll:
                 mOpenClassLayer.showControlButtons(true);
@@ -433,13 +434,13 @@ public final class OpenClassFragment extends AbsLifecycleFragment implements Vie
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onSvcEvent(TalkClassEvent event) {
         switch(event.cmd){
-            case 20004 :
+            case TalkEventAction.SvcAction.Self_Enter :
                 // 20004 carries a JoinClassResponseBean; 20005 and 20006 carry a ClassNotifyBean.
                 if(JoinClassResponseBean.Member.isTeacher(((JoinClassResponseBean)event.data).TeacherIn)) {
                     mAvatarView.onTeacherIn(true);
                 }
                 break;
-            case 20005 :
+            case TalkEventAction.SvcAction.User_Enter :
                 //老师进入直播间
                 if(JoinClassResponseBean.Member.isTeacher(((ClassNotifyBean)event.data).member)) {
                     mAvatarView.onTeacherIn(true);
@@ -449,20 +450,20 @@ public final class OpenClassFragment extends AbsLifecycleFragment implements Vie
                 }
                 break;
 
-            case 20006 :
+            case TalkEventAction.SvcAction.User_Out :
                 if(JoinClassResponseBean.Member.isTeacher(((ClassNotifyBean)event.data).member)) {
                     mAvatarView.showVolumAnim(false);
                     mAvatarView.onTeacherIn(false);
                 }
                 break;
 
-            case 20009 :
-            case 20019 :
+            case TalkEventAction.SvcAction.PdfPage_Change :
+            case TalkEventAction.SvcAction.Manual_Page_Changed :
                 //PPT翻页
                 int index = (Integer)event.data;
                 mOpenClassLayer.setPage((index+1)+"/"+mPdfFragmet.getTotalPageNum());
                 break;
-            case 20022:
+            case TalkEventAction.SvcAction.Query_Online_num:
                 setChatNums(mCC.getClassState()
                                 .getOnlineNum());
                 break;
@@ -485,7 +486,7 @@ public final class OpenClassFragment extends AbsLifecycleFragment implements Vie
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onSdkEvent(TalkClassEvent event) {
        // 10004: audio volume changed
-       if(event.cmd == 10004) {
+       if(event.cmd == TalkEventAction.SdkAction.Audio_Volume) {
            int vol =  (Integer)event.data;
            // Scales the reported level by 10 and compares with 5, so only a level of 0 or below
            // counts as silence; a level of 1 already gives 10 and starts the speaking animation.
@@ -527,15 +528,15 @@ public final class OpenClassFragment extends AbsLifecycleFragment implements Vie
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onOpenEvent(OpenClassEvent event) {
        switch(event.cmd) {
-            case 2:
+            case OpenClassEvent.Action.HIDE_VIDEO:
                if(!mCC.getClassConf().isCanShowTeaVideo()) return;
                 mOpenClassLayer.setVideoShowing(false);
                 break;
-           case 1:
+           case OpenClassEvent.Action.SHOW_VIDEO:
                if(!mCC.getClassConf().isCanShowTeaVideo()) return;
                mOpenClassLayer.setVideoShowing(true);
                break;
-           case 3:
+           case OpenClassEvent.Action.PDF_INFO:
               PDFInfo info = (PDFInfo)event.data;
                int w = info.mPdfPageWidth;
                int h = info.mPdfPageHeight;
@@ -555,7 +556,7 @@ public final class OpenClassFragment extends AbsLifecycleFragment implements Vie
                if(mData.isFree()||mData.isReserved()) {
                    mOpenClassLayer.setLayout(1002);
                    mLayoutPdfNoScroll.setVisibility(View.GONE);
-                   // The page buttons are shown only for a single-page document.
+                   // The page buttons are hidden for a single-page document.
                    mOpenClassLayer.showPageBtn(pageNum > 1 ? false : true);
                } else {
                    mOpenClassLayer.setLayout(1003);

@@ -20,6 +20,7 @@ import com.gardenor.appstub.openclass.bean.ClassConf;
 import com.gardenor.appstub.openclass.bean.EnterClassParams;
 import com.gardenor.baseclass.dialog.QuestionDialog;
 import com.gardenor.baseclass.event.OpenClassEvent;
+import com.gardenor.baseclass.event.TalkEventAction;
 import com.gardenor.baseclass.mgr.ClassMgr;
 import com.gardenor.baseclass.mgr.RealClassMgr;
 import com.gardenor.baseclass.mgr.conf.ClassConfImpl;
@@ -31,6 +32,7 @@ import com.gardenor.baseclass.util.ClassUtil;
 import com.gardenor.baseclass.view.OpenClassMsgView;
 import com.gardenor.basiclib.baseui.util.PromptManager;
 import com.gardenor.basiclib.bean.TalkClassEvent;
+import com.gardenor.basiclib.common.constant.ClassTypeID;
 import com.gardenor.basiclib.common.global.GlobalParams;
 import com.gardenor.basiclib.common.utils.AppInfoUtil;
 import com.gardenor.basiclib.common.utils.DisplayUtil;
@@ -102,10 +104,10 @@ public final class OpenClassActivity extends BaseClassActivity {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onSvcEvent(TalkClassEvent event) {
         switch (event.cmd) {
-            case 20002://socket连接断开
+            case TalkEventAction.SvcAction.Connection_Break://socket连接断开
                 PromptManager.showToast(getApplicationContext(), "网络中断，正在重新连接...");
                 break;
-            case 20004: {
+            case TalkEventAction.SvcAction.Self_Enter: {
                 JoinClassResponseBean joinBean = (JoinClassResponseBean) event.data;
                 if (mLayoutVideoView != null) {
                     mLayoutVideoView.setLoading(JoinClassResponseBean.Member.isTeacher(joinBean.TeacherIn)
@@ -113,7 +115,7 @@ public final class OpenClassActivity extends BaseClassActivity {
                 }
             }
             break;
-            case 20005:/*老师进入教室*/
+            case TalkEventAction.SvcAction.User_Enter:/*老师进入教室*/
             {
                 ClassNotifyBean notifyBean = (ClassNotifyBean) event.data;
                 // Returning here leaves the whole handler when the joining member is not the
@@ -128,12 +130,12 @@ public final class OpenClassActivity extends BaseClassActivity {
                 }
             }
             break;
-            case 20006: // 老师不在教室
+            case TalkEventAction.SvcAction.User_Out: // 老师不在教室
             {
-                ClassNotifyBean m = (ClassNotifyBean) event.data;
+                ClassNotifyBean notifyBean = (ClassNotifyBean) event.data;
                 // Leave events from members other than the teacher are ignored. Otherwise the
                 // video view is reset to its empty audio-off state.
-                if (!JoinClassResponseBean.Member.isTeacher(m.member)) {
+                if (!JoinClassResponseBean.Member.isTeacher(notifyBean.member)) {
                     return;
                 }
 
@@ -145,11 +147,11 @@ public final class OpenClassActivity extends BaseClassActivity {
                 }
             }
             break;
-            case 20019:
+            case TalkEventAction.SvcAction.Manual_Page_Changed:
                 int currentPage = (int) event.data;
                 mCC.getClassState().setCurrentClientPage(currentPage);
                 break;
-            case 20013:
+            case TalkEventAction.SvcAction.Magic_Arrived:
                 SockMagicResponse.MagicResponseBean mrBean = (SockMagicResponse.MagicResponseBean) event.data;
                 // Types 40 and 41 switch between audio-only and video mode. Content "audio"
                 // selects audio mode.
@@ -164,7 +166,7 @@ public final class OpenClassActivity extends BaseClassActivity {
                 }
                 break;
             /*收到答题信息*/
-            case 20008: /*1.老师发布题目，2.结束答题*/
+            case TalkEventAction.SvcAction.Question_Request: /*1.老师发布题目，2.结束答题*/
                 long questionId = (long) event.data;
                 // A question id of 0 means answering has ended. Any other id is a new question
                 // from the teacher in userId.
@@ -175,7 +177,7 @@ public final class OpenClassActivity extends BaseClassActivity {
                     showQuestion(questionId, ParseNumberUtil.parseLong(event.userId, 0));
                 }
                 break;
-            case 20017:
+            case TalkEventAction.SvcAction.ClassNum_OverFlow:
                 // A dialog is not shown on an activity that is already finishing.
                 if (isFinishing()) {
                     return;
@@ -192,7 +194,7 @@ public final class OpenClassActivity extends BaseClassActivity {
                 };
                 dialog.show(getSupportFragmentManager(), "openclass_overflow");
                 break;
-            case 20021: {
+            case TalkEventAction.SvcAction.Force_Leave: {
                 if (isFinishing()) {
                     return;
                 }
@@ -210,7 +212,7 @@ public final class OpenClassActivity extends BaseClassActivity {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onSdkEvent(TalkClassEvent event) {
         switch (event.cmd) {
-            case 10004:// 远端(老师)语音振幅
+            case TalkEventAction.SdkAction.Audio_Volume:// 远端(老师)语音振幅
                 // Amplitude is scaled by 10, so only a raw value of 0 or less counts as silence. A
                 // raw value of 1 already gives 10.
                 int volumRatio = ((Integer) event.data) * 10;
@@ -232,13 +234,13 @@ public final class OpenClassActivity extends BaseClassActivity {
                     }
                 }
                 break;
-            case 10005: {
+            case TalkEventAction.SdkAction.Channel_Video_Start: {
                 // 老师视频启动
                 SurfaceView sv = (SurfaceView) event.data;
                 mLayoutVideoView.onVideoStart(sv);
             }
             break;
-            case 10006: {
+            case TalkEventAction.SdkAction.Channel_Video_Stop: {
                 // 老师视频关闭
                 SurfaceView sv = (SurfaceView) event.data;
                 mLayoutVideoView.onVideoStop(sv);
@@ -362,7 +364,7 @@ public final class OpenClassActivity extends BaseClassActivity {
                 String teacherId = mCC.getClassConf().getTeacherId();
                 // Closing goes through the event bus, so it is handled by onOpenEvent case 2 like
                 // any other close request.
-                EventBus.getDefault().post(new OpenClassEvent(2, teacherId));
+                EventBus.getDefault().post(new OpenClassEvent(OpenClassEvent.Action.HIDE_VIDEO, teacherId));
             });
         }
 
@@ -391,7 +393,7 @@ public final class OpenClassActivity extends BaseClassActivity {
     @Override
     public void handleEnterClass(int type, Object obj) {
         // Only type 1 is handled, and every other type is ignored.
-        if (type != 1) {
+        if (type != ClassTypeID.ID_OPEN_CLASS) {
             return;
         }
 
@@ -431,7 +433,7 @@ public final class OpenClassActivity extends BaseClassActivity {
 
     @Override
     public void handleLogOutClass(int type, Object obj) {
-        if (type != 1) {
+        if (type != ClassTypeID.ID_OPEN_CLASS) {
             return;
         }
 
@@ -519,13 +521,13 @@ public final class OpenClassActivity extends BaseClassActivity {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onOpenEvent(OpenClassEvent event) {
         switch (event.cmd) {
-            case 1: /**打开老师视频 */
+            case OpenClassEvent.Action.SHOW_VIDEO: /**打开老师视频 */
                 openVideo(event.userId, true);
                 break;
-            case 2: /**关闭老师视频 */
+            case OpenClassEvent.Action.HIDE_VIDEO: /**关闭老师视频 */
                 openVideo(event.userId, false);
                 break;
-            case 3: /**按PDF尺寸调整老师视频位置*/
+            case OpenClassEvent.Action.PDF_INFO: /**按PDF尺寸调整老师视频位置*/
                 // In fullscreen, the video window is placed at the top right by fullScreen, so
                 // PDF-based positioning is skipped.
                 if (isFull) { // 全屏时不需要调整
@@ -534,7 +536,7 @@ public final class OpenClassActivity extends BaseClassActivity {
 
                 PDFInfo pdfInfo = (PDFInfo) event.data;
                 // Repositioning applies only when the global class type id is 1.
-                if (GlobalParams.class_type_id != 1) {
+                if (GlobalParams.class_type_id != ClassTypeID.ID_OPEN_CLASS) {
                     return;
                 }
 
@@ -549,7 +551,7 @@ public final class OpenClassActivity extends BaseClassActivity {
                 // The page's aspect ratio scales the screen width to the height the page takes on
                 // screen. For an 800x600 page on a 1080-wide screen, dy = 0.75 and py = 810.
                 float dy = (float) pdfHeight / (float) pdfWidth;
-                int py = (int) ((float) AppInfoUtil.screenWidth * dy);
+                int py = (int) (AppInfoUtil.screenWidth * dy);
 
                 ViewGroup.MarginLayoutParams lp = (ViewGroup.MarginLayoutParams) mLayoutVideoView
                         .getLayoutParams();

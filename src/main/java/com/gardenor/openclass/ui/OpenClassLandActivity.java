@@ -16,6 +16,7 @@ import com.gardenor.appstub.openclass.bean.ClassConf;
 import com.gardenor.appstub.openclass.bean.EnterClassParams;
 import com.gardenor.baseclass.dialog.QuestionDialog;
 import com.gardenor.baseclass.event.OpenClassEvent;
+import com.gardenor.baseclass.event.TalkEventAction;
 import com.gardenor.baseclass.mgr.ClassMgr;
 import com.gardenor.baseclass.mgr.RealClassMgr;
 import com.gardenor.baseclass.mgr.conf.ClassConfImpl;
@@ -27,6 +28,7 @@ import com.gardenor.baseclass.util.ClassUtil;
 import com.gardenor.baseclass.view.OpenClassMsgView;
 import com.gardenor.basiclib.baseui.util.PromptManager;
 import com.gardenor.basiclib.bean.TalkClassEvent;
+import com.gardenor.basiclib.common.constant.ClassTypeID;
 import com.gardenor.basiclib.common.global.GlobalParams;
 import com.gardenor.basiclib.common.utils.AppInfoUtil;
 import com.gardenor.basiclib.common.utils.DisplayUtil;
@@ -128,7 +130,7 @@ public final class OpenClassLandActivity extends BaseClassActivity implements Ca
 
     public void enterClass() {
         // Only class type 1 is entered here, and handleEnterClass repeats the same check.
-        if (GlobalParams.class_type_id == 1) {
+        if (GlobalParams.class_type_id == ClassTypeID.ID_OPEN_CLASS) {
             handleEnterClass(GlobalParams.class_type_id, mBean);
         }
     }
@@ -175,7 +177,7 @@ public final class OpenClassLandActivity extends BaseClassActivity implements Ca
             lp.height = ClassConf.VIDEO_WINDOW_HEIGHT;
             mLayoutVideoView.setLayoutParams(lp);
             // 关闭视频
-            mLayoutVideoView.setCallback(() -> EventBus.getDefault().post(new OpenClassEvent(2, teaId)));
+            mLayoutVideoView.setCallback(() -> EventBus.getDefault().post(new OpenClassEvent(OpenClassEvent.Action.HIDE_VIDEO, teaId)));
         }
         mLayoutVideoView.setVisibility(View.VISIBLE);
         openVideo(teaId, true);
@@ -218,7 +220,7 @@ public final class OpenClassLandActivity extends BaseClassActivity implements Ca
 
     @Override
     public void handleEnterClass(int classTypeId, Object obj) {
-        if (classTypeId == 1) {
+        if (classTypeId == ClassTypeID.ID_OPEN_CLASS) {
             mCC.getClassState().setMicState(0);
             EnterClassParams paramBean = (EnterClassParams) obj;
             boolean isVideo = (paramBean.bbsIsVideo == 1);
@@ -226,7 +228,7 @@ public final class OpenClassLandActivity extends BaseClassActivity implements Ca
             long appointId = ParseNumberUtil.parseLong(paramBean.classId, 0L);
             ClassConf bean = new ClassConfImpl.Builder()
                     .setAppointId(appointId)
-                    .setClassTypeId(1L)
+                    .setClassTypeId(ClassTypeID.ID_OPEN_CLASS)
                     .setCanShowTeaVideo(isVideo)
                     .setCanShowStuVideo(false)
                     .setTeacherId(paramBean.teaId)
@@ -245,7 +247,7 @@ public final class OpenClassLandActivity extends BaseClassActivity implements Ca
 
     @Override
     public void handleLogOutClass(int classTypeId, Object obj) {
-        if (classTypeId == 1) {
+        if (classTypeId == ClassTypeID.ID_OPEN_CLASS) {
             mCC.logoutClass();
         }
     }
@@ -277,10 +279,10 @@ public final class OpenClassLandActivity extends BaseClassActivity implements Ca
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onOpenEvent(OpenClassEvent event) {
         switch (event.cmd) {
-            case 1:
+            case OpenClassEvent.Action.SHOW_VIDEO:
                 openVideo(event.userId, true);
                 break;
-            case 2:
+            case OpenClassEvent.Action.HIDE_VIDEO:
                 openVideo(event.userId, false);
                 break;
         }
@@ -289,7 +291,7 @@ public final class OpenClassLandActivity extends BaseClassActivity implements Ca
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onSdkEvent(TalkClassEvent event) {
         switch (event.cmd) {
-            case 10004:
+            case TalkEventAction.SdkAction.Audio_Volume:
                 // Raw level is scaled by 10, so any raw value of 1 or more reaches 10 and counts
                 // as speaking, while 0 counts as silent.
                 int level = ((int) event.data) * 10;
@@ -306,10 +308,10 @@ public final class OpenClassLandActivity extends BaseClassActivity implements Ca
                     }
                 }
                 break;
-            case 10005:
+            case TalkEventAction.SdkAction.Channel_Video_Start:
                 if (mLayoutVideoView != null) mLayoutVideoView.onVideoStart((SurfaceView) event.data);
                 break;
-            case 10006:
+            case TalkEventAction.SdkAction.Channel_Video_Stop:
                 if (mLayoutVideoView != null) mLayoutVideoView.onVideoStop((SurfaceView) event.data);
                 break;
         }
@@ -318,7 +320,7 @@ public final class OpenClassLandActivity extends BaseClassActivity implements Ca
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onSvcEvent(TalkClassEvent event) {
         switch (event.cmd) {
-            case 20013:
+            case TalkEventAction.SvcAction.Magic_Arrived:
                 SockMagicResponse.MagicResponseBean magicBean = (SockMagicResponse.MagicResponseBean) event.data;
                 // Only magic types 40 and 41 switch modes. Content "audio" selects audio mode, and
                 // anything else returns to video with a loading or teacher-absent hint.
@@ -333,7 +335,7 @@ public final class OpenClassLandActivity extends BaseClassActivity implements Ca
                     }
                 }
                 break;
-            case 20017:
+            case TalkEventAction.SvcAction.ClassNum_OverFlow:
                 // No dialog is shown on an activity that is already closing.
                 if (isFinishing()) return;
                 OpenClassOverDialog dialog = new OpenClassOverDialog();
@@ -345,10 +347,10 @@ public final class OpenClassLandActivity extends BaseClassActivity implements Ca
                 };
                 dialog.show(getSupportFragmentManager(), "openclass_overflow");
                 break;
-            case 20019:
+            case TalkEventAction.SvcAction.Manual_Page_Changed:
                 mCC.getClassState().setCurrentClientPage((int) event.data);
                 break;
-            case 20021://服务器主动通知客户端
+            case TalkEventAction.SvcAction.Force_Leave://服务器主动通知客户端
                 if (isFinishing()) return;
                 // Server-initiated removal. PDF work is released before leaving, and a message
                 // containing "管理员" records the appointment as forbidden before the toast and
@@ -362,10 +364,10 @@ public final class OpenClassLandActivity extends BaseClassActivity implements Ca
                 PromptManager.showToast(strInfo);
                 finish();
                 break;
-            case 20002:
+            case TalkEventAction.SvcAction.Connection_Break:
                 PromptManager.showToast(getApplicationContext(), "网络中断，正在重新连接...");
                 break;
-            case 20008://收到答题消息
+            case TalkEventAction.SvcAction.Question_Request://收到答题消息
                 // data carries a Long question id, and 0 means answering has ended. userId carries
                 // the expire time, which falls back to 0 if it does not parse.
                 long questionId = (long) event.data;
@@ -377,7 +379,7 @@ public final class OpenClassLandActivity extends BaseClassActivity implements Ca
                     showQuestion(questionId, expire);
                 }
                 break;
-            case 20004:
+            case TalkEventAction.SvcAction.Self_Enter:
                 JoinClassResponseBean joinBean = (JoinClassResponseBean) event.data;
                 if (JoinClassResponseBean.Member.isTeacher(joinBean.TeacherIn)) {//老师进入
                     if (mLayoutVideoView != null) mLayoutVideoView.setLoading("加载中");
@@ -385,12 +387,12 @@ public final class OpenClassLandActivity extends BaseClassActivity implements Ca
                     if (mLayoutVideoView != null) mLayoutVideoView.setLoading("老师还未进入教室");
                 }
                 break;
-            case 20005:
+            case TalkEventAction.SvcAction.User_Enter:
                 if (JoinClassResponseBean.Member.isTeacher(((ClassNotifyBean) event.data).member)) {
                     if (mLayoutVideoView != null) mLayoutVideoView.setLoading("加载中");
                 }
                 break;
-            case 20006:
+            case TalkEventAction.SvcAction.User_Out:
                 // Teacher leaving resets the video view to the same state as a network break.
                 if (JoinClassResponseBean.Member.isTeacher(((ClassNotifyBean) event.data).member)) {
                     if (mLayoutVideoView != null) {

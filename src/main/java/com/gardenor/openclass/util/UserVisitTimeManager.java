@@ -50,13 +50,13 @@ public class UserVisitTimeManager {
         if (TextUtils.isEmpty(categoryIds)) {
             return null;
         }
-        String[] tempg = categoryIds.split(",");
+        String[] allIds = categoryIds.split(",");
         List<String> ids = new ArrayList<>();
-        for (int j = 0; j < tempg.length; j++) {
+        for (int j = 0; j < allIds.length; j++) {
             // Keeps the first occurrence of each id, so the order of first appearance is
             // preserved.
-            if (!ids.contains(tempg[j])) {
-                ids.add(tempg[j]);
+            if (!ids.contains(allIds[j])) {
+                ids.add(allIds[j]);
             }
         }
 
@@ -83,11 +83,11 @@ public class UserVisitTimeManager {
             // 将id存入分类id的sp中
             SharedPreferenceUtil.setStringDataIntoSP(SP_NAME, userid + CATEGORY_IDS, category.append(categoryId).toString());
         } else {
-            String[] tempg = categoryIds.split(",");
+            String[] allIds = categoryIds.split(",");
             List<String> ids = new ArrayList<>();
-            for (int i = 0; i < tempg.length; i++) {
-                if (!ids.contains(tempg[i])) {
-                    ids.add(tempg[i]);//添加原有去重后的id
+            for (int i = 0; i < allIds.length; i++) {
+                if (!ids.contains(allIds[i])) {
+                    ids.add(allIds[i]);//添加原有去重后的id
                 }
             }
 

@@ -89,8 +89,8 @@ public class OpenClassViewModel extends AbsViewModel {
         });
     }
 
-    public void getTeaInfo(String teaId, String classId) {
-        mResp.getTeaInfo(teaId, classId, new DataCallBack<OpenClassRecBean>() {
+    public void getTeaInfo(String classId, String teaId) {
+        mResp.getTeaInfo(classId, teaId, new DataCallBack<OpenClassRecBean>() {
             @Override
             public void onSuc(OpenClassRecBean datas) {
                 mTeabean.setValue(datas);

@@ -19,6 +19,7 @@ import com.bonree.sdk.agent.engine.external.MethodInfo;
 import com.gardenor.appstub.openclass.bean.ClassConf;
 import com.gardenor.appstub.openclass.bean.EnterClassParams;
 import com.gardenor.baseclass.event.OpenClassEvent;
+import com.gardenor.baseclass.event.TalkEventAction;
 import com.gardenor.baseclass.interfaces.ClassLayerCallback;
 import com.gardenor.baseclass.mgr.ClassMgr;
 import com.gardenor.baseclass.mgr.RealClassMgr;
@@ -35,6 +36,8 @@ import com.gardenor.baseclass.view.OpenClassMsgView;
 import com.gardenor.baseclass.view.SnackView;
 import com.gardenor.basiclib.baseui.util.PromptManager;
 import com.gardenor.basiclib.bean.TalkClassEvent;
+import com.gardenor.basiclib.common.constant.ClassConstant;
+import com.gardenor.basiclib.common.constant.ClassTypeID;
 import com.gardenor.basiclib.common.global.GlobalParams;
 import com.gardenor.basiclib.common.utils.ParseNumberUtil;
 import com.gardenor.basiclib.pdfcore.PDFInfo;
@@ -73,15 +76,15 @@ public final class UrClassActivity extends BaseClassActivity implements View.OnC
     public void onSdkEvent(TalkClassEvent event) {
         Log.e("Talk51ClassActivity", "onSdkEvent, cmd" + event.cmd);
         switch (event.cmd) {
-            case 10005: // 老师视频开始
+            case TalkEventAction.SdkAction.Channel_Video_Start: // 老师视频开始
                 SurfaceView sv = (SurfaceView) event.data;
                 mTeaVideoView.onVideoStart(sv);
                 break;
-            case 10006: // 老师视频停止
+            case TalkEventAction.SdkAction.Channel_Video_Stop: // 老师视频停止
                 SurfaceView ssv = (SurfaceView) event.data;
                 mTeaVideoView.onVideoStop(ssv);
                 break;
-            case 10004: // 老师说话的音量
+            case TalkEventAction.SdkAction.Audio_Volume: // 老师说话的音量
                 // The local user's own volume never drives the teacher's speaking animation.
                 if (TextUtils.equals(GlobalParams.user_id, event.userId)) {
                     return;
@@ -112,13 +115,13 @@ public final class UrClassActivity extends BaseClassActivity implements View.OnC
     public void onSvcEvent(TalkClassEvent event) {
         Log.e("Talk51ClassActivity", "onSvcEvent cmd" + event.cmd);
         switch (event.cmd) {
-            case 20009:
-            case 20019:
+            case TalkEventAction.SvcAction.PdfPage_Change:
+            case TalkEventAction.SvcAction.Manual_Page_Changed:
                 int pn = (int) event.data;
                 // pn is zero-based. Page 0 of a 12-page file shows "1/12".
                 mLayoutClassLayer.setPage((pn + 1) + "/" + mPdfFragmet.getTotalPageNum());
                 break;
-            case 20021:
+            case TalkEventAction.SvcAction.Force_Leave:
                 String msg = String.valueOf(event.data);
                 // An activity that is already finishing skips both the toast and a second finish.
                 if (isFinishing()) {
@@ -127,11 +130,11 @@ public final class UrClassActivity extends BaseClassActivity implements View.OnC
                 PromptManager.showToast(msg);
                 finish();
                 break;
-            case 20002:
+            case TalkEventAction.SvcAction.Connection_Break:
                 PromptManager.showToast(getApplicationContext(), "网络中断，正在重新连接...");
                 break;
 
-            case 20012: // 连麦模式改变
+            case TalkEventAction.SvcAction.Mic_Notify: // 连麦模式改变
                 int micmode = (int) event.data;
                 // Mode 2 opens the mic, and 1 and 0 close it. The mic call is made only when the
                 // stored state differs, so repeated events do not toggle the device again, but the
@@ -159,21 +162,21 @@ public final class UrClassActivity extends BaseClassActivity implements View.OnC
                         break;
                 }
                 break;
-            case 20004: // 加入教室
+            case TalkEventAction.SvcAction.Self_Enter: // 加入教室
                 JoinClassResponseBean jcrb = (JoinClassResponseBean) event.data;
                 if (JoinClassResponseBean.Member.isTeacher(jcrb.TeacherIn)) {
                     mTeaVideoView.setLoading("加载中");
                     mLayoutAvatarView.onTeacherIn(true);
                 }
                 break;
-            case 20005:
+            case TalkEventAction.SvcAction.User_Enter:
                 ClassNotifyBean cnb = (ClassNotifyBean) event.data;
                 if (JoinClassResponseBean.Member.isTeacher(cnb.member)) {
                     mTeaVideoView.setLoading("加载中");
                     mLayoutAvatarView.onTeacherIn(true);
                 }
                 break;
-            case 20006:
+            case TalkEventAction.SvcAction.User_Out:
                 cnb = (ClassNotifyBean) event.data;
                 if (JoinClassResponseBean.Member.isTeacher(cnb.member)) {
                     // Clearing the flag here lets the next loud volume sample restart the
@@ -185,7 +188,7 @@ public final class UrClassActivity extends BaseClassActivity implements View.OnC
                     mTeaVideoView.onVideoStop(null);
                 }
                 break;
-            case 20007:
+            case TalkEventAction.SvcAction.Chat_Arrival:
                 TextChatBean bean = (TextChatBean) event.data;
                 if (bean.isTeacher) {
                     // Image messages (chatType 1) show the sender and a placeholder. Any other
@@ -259,11 +262,11 @@ public final class UrClassActivity extends BaseClassActivity implements View.OnC
     }
 
     private void openVideo() {
-        String teaders = mCC.getClassConf().getTeacherId();
+        String teacherId = mCC.getClassConf().getTeacherId();
         // 2 asks to hide the video and 1 asks to show it. These match cases 2 and 1 in
         // onClassEvent, so each press toggles the window.
-        int state = mCC.getClassState().isVideoShowing() ? 2 : 1;
-        EventBus.getDefault().post(new OpenClassEvent(state, teaders));
+        int state = mCC.getClassState().isVideoShowing() ? OpenClassEvent.Action.HIDE_VIDEO : OpenClassEvent.Action.SHOW_VIDEO;
+        EventBus.getDefault().post(new OpenClassEvent(state, teacherId));
     }
 
     @Override
@@ -275,7 +278,7 @@ public final class UrClassActivity extends BaseClassActivity implements View.OnC
         // The class type comes from GlobalParams, not the bundle. Other types stop before any view
         // is set up.
         int type = GlobalParams.class_type_id;
-        if (type != 1 && type != 14) {
+        if (type != ClassTypeID.ID_OPEN_CLASS && type != ClassTypeID.CLASS_UR_ID) {
             return;
         }
         if (params == null) {
@@ -332,7 +335,7 @@ public final class UrClassActivity extends BaseClassActivity implements View.OnC
 
     @Override
     public void handleEnterClass(int id, Object data) {
-        if (id != 1 && id != 14) {
+        if (id != ClassTypeID.ID_OPEN_CLASS && id != ClassTypeID.CLASS_UR_ID) {
             return;
         }
         // The mic state starts at 0 on every class entry.
@@ -433,7 +436,7 @@ public final class UrClassActivity extends BaseClassActivity implements View.OnC
     @Override
     public void handleLogOutClass(int id, Object data) {
         // Logout accepts types 4 and 13 as well as the two that can enter here.
-        if (id != 1 && id != 4 && id != 13 && id != 14) {
+        if (id != ClassTypeID.ID_OPEN_CLASS && id != ClassTypeID.CLASS_SMALL_CLASS_ID && id != ClassTypeID.CLASS_BANKE_ID && id != ClassTypeID.CLASS_UR_ID) {
             return;
         }
         mCC.logoutClass();
@@ -447,7 +450,7 @@ public final class UrClassActivity extends BaseClassActivity implements View.OnC
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onClassEvent(OpenClassEvent event) {
         switch (event.cmd) {
-            case 1:
+            case OpenClassEvent.Action.SHOW_VIDEO:
                 if (!mCC.getClassConf().isCanShowTeaVideo()) {
                     return;
                 }
@@ -457,7 +460,7 @@ public final class UrClassActivity extends BaseClassActivity implements View.OnC
                     mLayoutClassLayer.setVideoShowing(true);
                 }
                 break;
-            case 2:
+            case OpenClassEvent.Action.HIDE_VIDEO:
                 if (!mCC.getClassConf().isCanShowTeaVideo()) {
                     return;
                 }
@@ -467,7 +470,7 @@ public final class UrClassActivity extends BaseClassActivity implements View.OnC
                     mLayoutClassLayer.setVideoShowing(false);
                 }
                 break;
-            case 3:
+            case OpenClassEvent.Action.PDF_INFO:
                 PDFInfo info = (PDFInfo) event.data;
                 mPdfFragmet.setPagingEnabled(true);
                 int total = info.mTotalPageNum;
@@ -553,7 +556,7 @@ public final class UrClassActivity extends BaseClassActivity implements View.OnC
             // 显示聊天界面
             enterChat();
         } else if (id == R.id.btn_ac_call) {
-            showOptionDialog("您确定要拨打客服电话，寻求帮助吗？", "确定", "取消", 90001);
+            showOptionDialog("您确定要拨打客服电话，寻求帮助吗？", "确定", "取消", ClassConstant.INTENT_CALL);
         }
         MethodInfo.onClickEventEnd();
     }

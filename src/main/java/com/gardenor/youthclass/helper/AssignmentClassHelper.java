@@ -44,7 +44,7 @@ public abstract class AssignmentClassHelper {
         boolean isNeedHandleSvc = false;
         // Only 1 (YOUTH) reads IS_NEED_HANDLE_SVC; every other type, ADULT included, reads
         // IS_ADULT_NEED_HANDLE_SVC.
-        if (this.mCurType == 1) {
+        if (this.mCurType == YOUTH) {
             isNeedHandleSvc = IS_NEED_HANDLE_SVC;
         } else {
             isNeedHandleSvc = IS_ADULT_NEED_HANDLE_SVC;

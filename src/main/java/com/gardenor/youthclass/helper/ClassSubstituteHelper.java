@@ -18,6 +18,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.gardenor.baseclass.socket.core.SocketManager;
+import com.gardenor.basiclib.common.constant.ClassConstant;
 import com.gardenor.basiclib.common.global.GlobalParams;
 import com.gardenor.basiclib.common.utils.ParseNumberUtil;
 import com.gardenor.basiclib.common.utils.SharedPreferenceUtil;
@@ -52,7 +53,7 @@ public abstract class ClassSubstituteHelper implements WeakHandler.IHandler {
         @Override
         public void onFinished() {
             // 300 ms later, message 108 calls onExitClass().
-            mUIHandler.sendEmptyMessageDelayed(108, 300);
+            mUIHandler.sendEmptyMessageDelayed(ClassConstant.MSG_EXIT_CLASS, 300);
         }
 
         @Override
@@ -102,12 +103,12 @@ public abstract class ClassSubstituteHelper implements WeakHandler.IHandler {
             // Value is in seconds with 60 as the fallback: 60 gives a 60000 ms delay.
             int timeout = ParseNumberUtil.parseInt(timeoutStr, 60);
             // Keeps one timeout pending; a repeat call restarts the countdown.
-            mUIHandler.removeMessages(107);
+            mUIHandler.removeMessages(ClassConstant.MSG_SUBTITUTE_TIMEOUT);
             Message msg = Message.obtain();
             // The status rides in the message so the timeout can choose between retrying (1) and
             // showing the error text.
             msg.obj = status;
-            msg.what = 107;
+            msg.what = ClassConstant.MSG_SUBTITUTE_TIMEOUT;
             mUIHandler.sendMessageDelayed(msg, timeout * 1000);
 
             SocketManager.getInstance().sendUserLog(16, 0, 0, "");
@@ -132,7 +133,7 @@ public abstract class ClassSubstituteHelper implements WeakHandler.IHandler {
         }
 
         // A new request cancels the pending timeout and removes the overlay.
-        mUIHandler.removeMessages(107);
+        mUIHandler.removeMessages(ClassConstant.MSG_SUBTITUTE_TIMEOUT);
         hideLoading();
 
         // The observer below is registered only once, so results are always stamped with the id
@@ -150,7 +151,7 @@ public abstract class ClassSubstituteHelper implements WeakHandler.IHandler {
                 resultBean.courseType = mCourseType;
                 resultBean.appointId = curAppointId;
                 switch (resultBean.status) {
-                    case 1:
+                    case SubstituteBean.STATUR_SUC:
                         String sucDialogKey = "sucDialog" + GlobalParams.acTeacherId;
                         // Flag stored under curAppointId with a per-teacher key, so the success
                         // dialog shows once per appointment and teacher.
@@ -169,16 +170,16 @@ public abstract class ClassSubstituteHelper implements WeakHandler.IHandler {
                             SocketManager.getInstance().sendUserLog(16, 2, 0, "");
                         }
                         break;
-                    case 2:
+                    case SubstituteBean.STATUR_CONFORM:
                         // Clearing this appointment's stored flags lets the once-only success and
                         // failure dialogs show again.
                         SharedPreferenceUtil.deleteAllInSP(curAppointId);
                         showSubstituteDialog(resultBean, resultBean.status);
                         break;
-                    case 3:
+                    case SubstituteBean.STATUR_FAIL:
                         String failDialogKey = "failDialog" + GlobalParams.acTeacherId;
-                        boolean showed1 = SharedPreferenceUtil.getBooleanValueFromSP(curAppointId, failDialogKey);
-                        if (showed1) {
+                        boolean failShowed = SharedPreferenceUtil.getBooleanValueFromSP(curAppointId, failDialogKey);
+                        if (failShowed) {
                             return;
                         }
                         SharedPreferenceUtil.setBooleanDataIntoSP(curAppointId, failDialogKey, true);
@@ -213,7 +214,7 @@ public abstract class ClassSubstituteHelper implements WeakHandler.IHandler {
     @Override
     public void handleMsg(Message msg) {
         switch (msg.what) {
-            case 107:
+            case ClassConstant.MSG_SUBTITUTE_TIMEOUT:
                 // Status 1 gives up waiting, restarts and requests again; any other status keeps
                 // the overlay with an error text.
                 int status = (int) msg.obj;
@@ -227,7 +228,7 @@ public abstract class ClassSubstituteHelper implements WeakHandler.IHandler {
                     }
                 }
                 break;
-            case 108:
+            case ClassConstant.MSG_EXIT_CLASS:
                 onExitClass();
                 break;
         }
@@ -246,7 +247,7 @@ public abstract class ClassSubstituteHelper implements WeakHandler.IHandler {
         if (mSubstituteFragment.isAdded()) {
             mSubstituteFragment.updateDialog(bean, status, mIsNeedSubstitute);
         } else {
-            mUIHandler.removeMessages(107);
+            mUIHandler.removeMessages(ClassConstant.MSG_SUBTITUTE_TIMEOUT);
             hideLoading();
             MyFragmentManager.showFragmentdialog(mActivity, mSubstituteFragment, SubstituteFragment.class.getSimpleName(), bundle);
             mSubstituteFragment.setCallback(mCallback);

@@ -38,7 +38,7 @@ public interface IYouthClassView extends IBaseView {
 
     void playDing();
 
-    void playStarAnim(int num, boolean starAnim2B);
+    void playStarAnim(int num, boolean shouldReportStar);
 
     void ccStartControlRoom();
 

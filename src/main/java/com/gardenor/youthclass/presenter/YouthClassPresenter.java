@@ -14,6 +14,7 @@ import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.gardenor.baseclass.controller.VideoController;
 import com.gardenor.baseclass.event.H5ClassEvent;
+import com.gardenor.baseclass.event.TalkEventAction;
 import com.gardenor.baseclass.mgr.ClassMgr;
 import com.gardenor.baseclass.socket.assignment.AssignmentBean;
 import com.gardenor.baseclass.socket.chat.TextChatBean;
@@ -25,6 +26,7 @@ import com.gardenor.baseclass.util.ClassUtil;
 import com.gardenor.basiclib.baseui.mvp.BasePresenter;
 import com.gardenor.basiclib.baseui.util.PromptManager;
 import com.gardenor.basiclib.bean.TalkClassEvent;
+import com.gardenor.basiclib.common.constant.ClassConstant;
 import com.gardenor.basiclib.common.global.GlobalParams;
 import com.gardenor.basiclib.common.utils.DisplayUtil;
 import com.gardenor.basiclib.common.utils.LogSaveUtil;
@@ -70,7 +72,7 @@ public class YouthClassPresenter extends BasePresenter<IYouthClassView> {
         mVideoController.addVideoCallback(mVideoCallBack);
         mLargeVideoController.addVideoCallback(mLargeCallback);
         // mContext must be a FragmentActivity, or these casts throw ClassCastException.
-        mAssignmentClassHelper = new AssignmentClassHelper((FragmentActivity) mContext, 1) {
+        mAssignmentClassHelper = new AssignmentClassHelper((FragmentActivity) mContext, AssignmentClassHelper.YOUTH) {
             @Override
             public void restartClass() {
                 if (mView != null) {
@@ -137,7 +139,7 @@ public class YouthClassPresenter extends BasePresenter<IYouthClassView> {
         // Assumes the view and its class room are set for as long as this presenter is registered.
         ClassMgr classMgr = mView.getClassRoom().getClassMgr();
         switch (event.cmd) {
-            case 20004://进入教室
+            case TalkEventAction.SvcAction.Self_Enter://进入教室
                 if (mAssignmentClassHelper != null) {
                     mAssignmentClassHelper.dissmissEnterClassToast();
                 }
@@ -149,12 +151,12 @@ public class YouthClassPresenter extends BasePresenter<IYouthClassView> {
                     mView.onTeacherIn(true);
                 }
                 break;
-            case 20005://有人进入教室通知
+            case TalkEventAction.SvcAction.User_Enter://有人进入教室通知
                 if (JoinClassResponseBean.Member.isTeacher(((ClassNotifyBean) event.data).member)) {
                     mView.onTeacherIn(true);
                 }
                 break;
-            case 20006://有人离开教室
+            case TalkEventAction.SvcAction.User_Out://有人离开教室
                 if (JoinClassResponseBean.Member.isTeacher(((ClassNotifyBean) event.data).member)) {
                     mView.onTeacherIn(false);
                     // A teacher leaving takes down every wall and large video.
@@ -173,17 +175,17 @@ public class YouthClassPresenter extends BasePresenter<IYouthClassView> {
                     mAssignmentClassHelper.dissmissEnterClassToast();
                 }
                 break;
-            case 20018://通知重新启动教室
+            case TalkEventAction.SvcAction.Substitute://通知重新启动教室
                 if (mClassSubstituteHelper != null) {
                     mClassSubstituteHelper.handleSubstitute();
                 }
                 break;
-            case 20002:
+            case TalkEventAction.SvcAction.Connection_Break:
                 mLargeVideoController.doDownAllVideos();
                 mVideoController.doDownAllVideos();
                 PromptManager.showToast("网络中断，正在重新连接...");
                 break;
-            case 20007://聊天信息
+            case TalkEventAction.SvcAction.Chat_Arrival://聊天信息
                 TextChatBean chatContent = (TextChatBean) event.data;
                 if (chatContent.isTeacher) {
                     String msg;
@@ -200,7 +202,7 @@ public class YouthClassPresenter extends BasePresenter<IYouthClassView> {
                     mView.newChatArrived(msg); /*自定义聊天上墙*/
                 }
                 break;
-            case 20020://分配教室信息
+            case TalkEventAction.SvcAction.Assignment_Tea://分配教室信息
                 Bundle bundle = (Bundle) event.data;
                 int status = bundle.getInt("status");
                 String tip = bundle.getString("tip");
@@ -212,11 +214,11 @@ public class YouthClassPresenter extends BasePresenter<IYouthClassView> {
                 assignmentBean.tip = tip;
                 mAssignmentClassHelper.onAssignment(assignmentBean);
                 break;
-            case 20021:
+            case TalkEventAction.SvcAction.Force_Leave:
                 PromptManager.showToast(String.valueOf(event.data));
                 mView.exitClass();
                 break;
-            case 20013: //tcp拓展消息
+            case TalkEventAction.SvcAction.Magic_Arrived: //tcp拓展消息
                 SockMagicResponse.MagicResponseBean magicRes = (SockMagicResponse.MagicResponseBean) event.data;
                 // 魔法表情
                 int type = magicRes.type & 0xff;
@@ -224,11 +226,11 @@ public class YouthClassPresenter extends BasePresenter<IYouthClassView> {
                 if (type == 4) {//亮星
                     JSONObject jsonObject = JSON.parseObject(magicRes.content);
                     //以总亮星数亮星为准
-                    int tmpStarNum = jsonObject.getIntValue("num");
+                    int totalStarNum = jsonObject.getIntValue("num");
                     int starNum = 0;
-                    if (tmpStarNum > mCurrentStarNum) {//总亮星数>当前亮星数
-                        starNum = tmpStarNum - mCurrentStarNum;
-                        mCurrentStarNum = tmpStarNum;
+                    if (totalStarNum > mCurrentStarNum) {//总亮星数>当前亮星数
+                        starNum = totalStarNum - mCurrentStarNum;
+                        mCurrentStarNum = totalStarNum;
                     } else {//总亮星数<=当前亮星数
                         mCurrentStarNum++;
                         starNum = 1;
@@ -311,29 +313,29 @@ public class YouthClassPresenter extends BasePresenter<IYouthClassView> {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onH5Event(H5ClassEvent event) {
         switch (event.cmd) {
-            case 20016:
+            case TalkEventAction.SvcAction.Consistent_StorageNotify:
                 Bundle bundle = (Bundle) event.data;
                 int key = bundle.getInt("key");
                 String value = bundle.getString("value");
                 switch (key) {
-                    case 1307://老师同步教材，重启教室
+                    case ClassConstant.MSG_H5_CHANGE_BOOK_DATA://老师同步教材，重启教室
                         mVideoController.doDownAllVideos();//停止wall
                         mLargeVideoController.doDownAllVideos();//停止大屏
                         // Resets the current page before the restart.
                         GlobalParams.currentServerPage = 0;//重置当前页
                         mView.restartClass();
                         break;
-                    case 1314:
+                    case ClassConstant.MSG_H5_COURSE_AREA:
                         //教材加载后的尺寸和位置，用于视频定位
-                        JSONObject videoDecodeTurnTimes = JSON.parseObject(value);
+                        JSONObject bookArea = JSON.parseObject(value);
                         // An unparsable value leaves video positioning unchanged.
-                        if (videoDecodeTurnTimes == null) {
+                        if (bookArea == null) {
                             return;
                         }
-                        int w = videoDecodeTurnTimes.getIntValue("width");
-                        int h = videoDecodeTurnTimes.getIntValue("height");
-                        int x = videoDecodeTurnTimes.getIntValue("pX");
-                        int y = videoDecodeTurnTimes.getIntValue("pY");
+                        int w = bookArea.getIntValue("width");
+                        int h = bookArea.getIntValue("height");
+                        int x = bookArea.getIntValue("pX");
+                        int y = bookArea.getIntValue("pY");
                         w = DisplayUtil.dip2px(w);
                         h = DisplayUtil.dip2px(h);
                         x = DisplayUtil.dip2px(x);
@@ -341,7 +343,7 @@ public class YouthClassPresenter extends BasePresenter<IYouthClassView> {
                         mVideoController.onTextBookLoaded(w, h, x, y);
                         mLargeVideoController.onTextBookLoaded(w, h);
                         break;
-                    case 1316://向服务端发送星星
+                    case ClassConstant.MSG_H5_SEND_STAR://向服务端发送星星
                         // Unparsable input yields 0 and is ignored. With 5 stars counted and value
                         // "2", the total 7 is sent and the animation plays 2.
                         int singleStarNum = ParseNumberUtil.parseInt(value, 0);

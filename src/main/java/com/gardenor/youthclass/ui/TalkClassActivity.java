@@ -7,7 +7,6 @@ import android.util.Log;
 import android.view.SurfaceView;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.Window;
 import android.widget.RelativeLayout;
 
 import androidx.fragment.app.FragmentManager;
@@ -26,6 +25,7 @@ import com.gardenor.appstub.openclass.bean.EnterClassParams;
 import com.gardenor.baseclass.bean.StarBean;
 import com.gardenor.baseclass.dialog.UploadIssueDialog;
 import com.gardenor.baseclass.event.OpenClassEvent;
+import com.gardenor.baseclass.event.TalkEventAction;
 import com.gardenor.baseclass.mgr.ClassMgr;
 import com.gardenor.baseclass.mgr.RealClassMgr;
 import com.gardenor.baseclass.mgr.SoundPoolMgr;
@@ -45,6 +45,8 @@ import com.gardenor.baseclass.view.OpenClassMsgView;
 import com.gardenor.baseclass.view.SnackView;
 import com.gardenor.basiclib.baseui.util.PromptManager;
 import com.gardenor.basiclib.bean.TalkClassEvent;
+import com.gardenor.basiclib.common.constant.ClassConstant;
+import com.gardenor.basiclib.common.constant.ClassTypeID;
 import com.gardenor.basiclib.common.global.GlobalParams;
 import com.gardenor.basiclib.common.utils.LogUtil;
 import com.gardenor.basiclib.common.utils.NetUtil;
@@ -105,26 +107,26 @@ public final class TalkClassActivity extends BaseClassActivity implements View.O
     public void onSdkEvent(TalkClassEvent event) {
         Log.e("Talk51ClassActivity", "onSdkEvent, cmd" + event.cmd);
         switch (event.cmd) {
-            case 10005: //老师标清视频流进入
+            case TalkEventAction.SdkAction.Channel_Video_Start: //老师标清视频流进入
                 SurfaceView surfaceView = (SurfaceView) event.data;
                 mTeaVideoView.onVideoStart(surfaceView);
                 break;
-            case 1008: //学生本地视频流进入
+            case TalkEventAction.SdkAction.Camera_Preview_Start: //学生本地视频流进入
                 SurfaceView stuLocalView=(SurfaceView)event.data;
                 // The local preview is drawn as a media overlay so its surface stays above the
                 // teacher's SurfaceView.
                 stuLocalView.setZOrderMediaOverlay(true);
                 mStuVideoView.onVideoStart(stuLocalView);
                 break;
-            case 10009: //学生本地视频流离开
+            case TalkEventAction.SdkAction.Camera_Preview_Stop: //学生本地视频流离开
                 SurfaceView stuLocalEndView = (SurfaceView) event.data;
                 mStuVideoView.onVideoStop(stuLocalEndView);
                 break;
-            case 10006:
+            case TalkEventAction.SdkAction.Channel_Video_Stop:
                 SurfaceView teaSv=(SurfaceView)event.data;
                 mTeaVideoView.onVideoStop(teaSv);
                 break;
-            case 10004:
+            case TalkEventAction.SdkAction.Audio_Volume:
                 boolean isSelfSpeak=TextUtils.equals(GlobalParams.user_id,event.userId);
                 // The student's own volume never drives the teacher's speaking animation.
                 if (!isSelfSpeak){
@@ -155,12 +157,12 @@ public final class TalkClassActivity extends BaseClassActivity implements View.O
     public void onSvcEvent(TalkClassEvent event) {
 
         switch (event.cmd) {
-            case 20002: //掉线
+            case TalkEventAction.SvcAction.Connection_Break: //掉线
                 PromptManager.showToast(getApplicationContext(), "网络中断，正在重新连接...");
                 break;
-            case 20003:
+            case TalkEventAction.SvcAction.Connection_Setup:
                 break;
-            case 20004: // 1v1是老师是否在教室
+            case TalkEventAction.SvcAction.Self_Enter: // 1v1是老师是否在教室
                 // 这个时候刷新是否进入教室
                 JoinClassResponseBean enterBean = (JoinClassResponseBean) event.data;
                 if (mAssignmentClassHelper != null) {
@@ -172,14 +174,14 @@ public final class TalkClassActivity extends BaseClassActivity implements View.O
                     mLayoutAvatarView.onTeacherIn(true);
                 }
                 break;
-            case 20005:// 老师进入教室
+            case TalkEventAction.SvcAction.User_Enter:// 老师进入教室
                 ClassNotifyBean bean = (ClassNotifyBean) event.data;
                 if (JoinClassResponseBean.Member.isTeacher(bean.member)) {
                     mTeaVideoView.setLoading("加载中");
                     mLayoutAvatarView.onTeacherIn(true);
                 }
                 break;
-            case 20006: // 老师离开教室
+            case TalkEventAction.SvcAction.User_Out: // 老师离开教室
                 bean = (ClassNotifyBean) event.data;
                 if (JoinClassResponseBean.Member.isTeacher(bean.member)) {
                     mTeaSpeaking = false;
@@ -192,7 +194,7 @@ public final class TalkClassActivity extends BaseClassActivity implements View.O
                     ccStopControlRoom(false);
                 }
                 break;
-            case 20013: // 授课老师发送的消息
+            case TalkEventAction.SvcAction.Magic_Arrived: // 授课老师发送的消息
                 // The sound manager is created here, before the type dispatch, because both the
                 // star and reminder branches play through it.
                 if (mSoundPoolMgr == null) {
@@ -249,7 +251,7 @@ public final class TalkClassActivity extends BaseClassActivity implements View.O
                     ccRestoreBook();
                 }
                 break;
-            case 20021: // 课堂topToast
+            case TalkEventAction.SvcAction.Force_Leave: // 课堂topToast
                 String content = String.valueOf(event.data);
                 // The handler leaves before the toast if the activity is already finishing, so the
                 // message is neither shown nor finish called a second time.
@@ -259,7 +261,7 @@ public final class TalkClassActivity extends BaseClassActivity implements View.O
                 PromptManager.showToast(content);
                 finish();
                 break;
-            case 20007:
+            case TalkEventAction.SvcAction.Chat_Arrival:
                 TextChatBean chatBean = (TextChatBean) event.data;
                 chatBean.content = ClassUtil.removeChatMSGSpan(chatBean.content);
                 if (chatBean.isTeacher) { // 老师
@@ -271,13 +273,13 @@ public final class TalkClassActivity extends BaseClassActivity implements View.O
                     mSnackView.show(5000);
                 }
                 break;
-            case 20009: // 课堂服务器的页码变动了
-            case 20019:
+            case TalkEventAction.SvcAction.PdfPage_Change: // 课堂服务器的页码变动了
+            case TalkEventAction.SvcAction.Manual_Page_Changed:
                 int pos = (int) event.data;
                 // The server page is zero-based. Position 0 of a 10-page book shows as "1/10".
                 mLayoutClassLayer.setPage((pos + 1) + "/" + mPdfFragmet.getTotalPageNum());
                 break;
-            case 20020: // 接收到课堂分配课堂
+            case TalkEventAction.SvcAction.Assignment_Tea: // 接收到课堂分配课堂
                 Bundle tipsBundle = (Bundle) event.data;
                 int status = tipsBundle.getInt("status");
                 String tip = tipsBundle.getString("tip");
@@ -345,12 +347,11 @@ public final class TalkClassActivity extends BaseClassActivity implements View.O
         mContentView = (ViewGroup) rootView;
         ButterKnife.bind(this, rootView);
 
-        Window activityWindow = getWindow();
-        activityWindow.setFormat(PixelFormat.TRANSLUCENT);
+        getWindow().setFormat(PixelFormat.TRANSLUCENT);
         initLayerView(rootView);
 
         // 初始化换班提示view
-        mAssignmentClassHelper = new AssignmentClassHelper(this, 2) {
+        mAssignmentClassHelper = new AssignmentClassHelper(this, AssignmentClassHelper.ADULT) {
             @Override
             public void restartClass() {
                 // 换班退出教室
@@ -406,9 +407,9 @@ public final class TalkClassActivity extends BaseClassActivity implements View.O
         // State 2 asks to close the video and state 1 asks to open it, matching cases 2 and 1 in
         // onClassEvent.
         if (mCC.getClassState().isVideoShowing()) {
-            state = 2;
+            state = OpenClassEvent.Action.HIDE_VIDEO;
         } else {
-            state = 1;
+            state = OpenClassEvent.Action.SHOW_VIDEO;
         }
 
         EventBus.getDefault().post(new OpenClassEvent(state, teacherId));
@@ -423,7 +424,7 @@ public final class TalkClassActivity extends BaseClassActivity implements View.O
         // This relies on initView having already created mLayoutClassLayer. If "data" is missing
         // from the bundle, mCourseBean is null and the 1v1 branch fails at its first dereference.
         mCourseBean = (EnterClassParams) bundle.getSerializable("data");
-        if (GlobalParams.class_type_id == 0) { // 1v1
+        if (GlobalParams.class_type_id == ClassTypeID.ID_1V1) { // 1v1
             mLayoutClassLayer.showUpdaloadIssue(true);
             mLayoutClassLayer.showMicView(false);
             mCCControlRoomInfo = mCourseBean.ccControlRoom;
@@ -502,14 +503,14 @@ public final class TalkClassActivity extends BaseClassActivity implements View.O
 
     @Override
     public void handleEnterClass(int classType, Object data) {
-        if (classType == 0) {
+        if (classType == ClassTypeID.ID_1V1) {
             EnterClassParams classBean = (EnterClassParams) data;
             boolean canShowTeaVideo = classBean.bbsIsVideo == 1;
             // An appointment id that does not parse becomes 0.
             long appointId = ParseNumberUtil.parseLong(classBean.appointId, 0L);
             ClassConf classConf = new ClassConfImpl.Builder()
                     .setAppointId(appointId)
-                    .setClassTypeId(0L)
+                    .setClassTypeId(ClassTypeID.ID_1V1)
                     .setCanShowTeaVideo(canShowTeaVideo)
                     .setCanShowStuVideo(true)
                     .setTeacherId(String.valueOf(classBean.teaId))
@@ -588,7 +589,7 @@ public final class TalkClassActivity extends BaseClassActivity implements View.O
                 // The window is first pinned to the top-right corner, then animated by
                 // VIDEO_WINDOW_WIDTH_ZOOM to the right and VIDEO_WINDOW_HEIGHT_ZOOM upward. The
                 // click listener below reverses this by the same amounts.
-                int endValueX = (int) (mContentView.getWidth() - ClassConf.VIDEO_WINDOW_WIDTH);
+                int endValueX = mContentView.getWidth() - ClassConf.VIDEO_WINDOW_WIDTH;
                 int endValueY = 0;
                 RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) mLayoutVideo.getLayoutParams();
                 params.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
@@ -650,8 +651,8 @@ public final class TalkClassActivity extends BaseClassActivity implements View.O
                     // Its bottom-right corner lines up with the full-size window, since the margin
                     // is the full size minus the small size.
                     params.addRule(RelativeLayout.BELOW, 0);
-                    params.leftMargin = (int) (ClassConf.VIDEO_WINDOW_WIDTH - width);
-                    params.topMargin = (int) (ClassConf.VIDEO_WINDOW_HEIGHT - height);
+                    params.leftMargin = ClassConf.VIDEO_WINDOW_WIDTH - width;
+                    params.topMargin = ClassConf.VIDEO_WINDOW_HEIGHT - height;
                     mStuVideoView.setLayoutParams(params);
                     mStuVideoView.showZoomView(false);
                     mStuVideoView.showCloseView(false);
@@ -707,8 +708,8 @@ public final class TalkClassActivity extends BaseClassActivity implements View.O
     @Override
     public void handleLogOutClass(int classType, Object data) {
         // Only these class types log out of the class manager. Any other type is a no-op.
-        if (classType == 0 || classType == 4 ||
-                classType == 13 || classType == 14) {
+        if (classType == ClassTypeID.ID_1V1 || classType == ClassTypeID.CLASS_SMALL_CLASS_ID ||
+                classType == ClassTypeID.CLASS_BANKE_ID || classType == ClassTypeID.CLASS_UR_ID) {
             mCC.logoutClass();
         }
     }
@@ -716,7 +717,7 @@ public final class TalkClassActivity extends BaseClassActivity implements View.O
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onClassEvent(OpenClassEvent event) {
         switch (event.cmd) {
-            case 1: // 视频显示了
+            case OpenClassEvent.Action.SHOW_VIDEO: // 视频显示了
                 // Both show and hide are ignored when the configuration does not allow teacher
                 // video, so the layout stays as handleEnterClass left it.
                 if (!mCC.getClassConf().isCanShowTeaVideo()) {
@@ -733,7 +734,7 @@ public final class TalkClassActivity extends BaseClassActivity implements View.O
                     mLayoutClassLayer.setVideoShowing(true);
                 }
                 break;
-            case 2: // 视频关闭了
+            case OpenClassEvent.Action.HIDE_VIDEO: // 视频关闭了
                 if (!mCC.getClassConf().isCanShowTeaVideo()) {
                     return;
                 }
@@ -746,7 +747,7 @@ public final class TalkClassActivity extends BaseClassActivity implements View.O
                     mLayoutClassLayer.setVideoShowing(false);
                 }
                 break;
-            case 3: // 课件更换了
+            case OpenClassEvent.Action.PDF_INFO: // 课件更换了
                 PDFInfo pdfInfo = (PDFInfo) event.data;
                 mPdfFragmet.setPagingEnabled(true);
                 int totalPage = pdfInfo.mTotalPageNum;
@@ -844,7 +845,7 @@ public final class TalkClassActivity extends BaseClassActivity implements View.O
         } else if (id == R.id.fragment_class_room_snack) {
             enterChat();
         } else if (id == R.id.btn_ac_call) { // 点击UI上呼叫按钮 弹出Dialog
-            showOptionDialog("您确定要拨打客服电话，寻求帮助吗？", "确定", "取消", 90001);
+            showOptionDialog("您确定要拨打客服电话，寻求帮助吗？", "确定", "取消", ClassConstant.INTENT_CALL);
         }
         MethodInfo.onClickEventEnd();
     }

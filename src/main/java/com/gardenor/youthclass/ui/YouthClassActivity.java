@@ -58,6 +58,8 @@ import com.gardenor.baseclass.view.SnackView;
 import com.gardenor.baseclass.view.StarProgressView;
 import com.gardenor.basiclib.baseui.util.PromptManager;
 import com.gardenor.basiclib.bean.TalkClassEvent;
+import com.gardenor.basiclib.common.constant.ClassConstant;
+import com.gardenor.basiclib.common.constant.ClassTypeID;
 import com.gardenor.basiclib.common.download.DownloadTask;
 import com.gardenor.basiclib.common.global.GlobalParams;
 import com.gardenor.basiclib.common.utils.AppInfoUtil;
@@ -191,7 +193,7 @@ public final class YouthClassActivity extends BaseClassSdkActivity implements IP
         // mLayoutLargeVideo, unlike normal ones, which go into mLayoutMaterial. Both callbacks
         // share the same map.
         @Override
-        public void onLargeVideoUp(String s, LargeVideoController.VideoInfoBean info) {
+        public void onLargeVideoUp(String uid, LargeVideoController.VideoInfoBean info) {
             if (info == null) {
                 return;
             }
@@ -199,8 +201,8 @@ public final class YouthClassActivity extends BaseClassSdkActivity implements IP
             mYouthClassRightView.setTeaWallText(R.drawable.icon_youth_large_video, "老师视频放大中...");
             mLayoutLargeVideo.setVisibility(View.VISIBLE);
             mFullStarView.setVisibility(View.VISIBLE);
-            if (mVideoMap.containsKey(s)) {
-                View view = mVideoMap.get(s);
+            if (mVideoMap.containsKey(uid)) {
+                View view = mVideoMap.get(uid);
                 if (view == null) {
                     return;
                 }
@@ -211,8 +213,8 @@ public final class YouthClassActivity extends BaseClassSdkActivity implements IP
                 params.topMargin = info.localVideoTop;
                 view.setLayoutParams(params);
             } else {
-                View view = mYouthClassRightView.startVideoUp(s);
-                mVideoMap.put(s, view);
+                View view = mYouthClassRightView.startVideoUp(uid);
+                mVideoMap.put(uid, view);
                 FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(info.localVideoWidth, info.localVideoHeight);
                 params.leftMargin = info.localVideoLeft;
                 params.topMargin = info.localVideoTop;
@@ -223,14 +225,14 @@ public final class YouthClassActivity extends BaseClassSdkActivity implements IP
         }
 
         @Override
-        public void onLargeVideoDown(String s, LargeVideoController.VideoInfoBean info) {
+        public void onLargeVideoDown(String uid, LargeVideoController.VideoInfoBean info) {
             if (info == null) {
                 return;
             }
             mIsLargeVideoShow = false;
             mLayoutLargeVideo.setVisibility(View.GONE);
-            mVideoMap.remove(s);
-            mYouthClassRightView.endVideoUp(s);
+            mVideoMap.remove(uid);
+            mYouthClassRightView.endVideoUp(uid);
             setViewByMode(mCurMode);
             onModeChange(mCurMode);
             mYouthClassRightView.showLargeVideo(false);
@@ -245,14 +247,14 @@ public final class YouthClassActivity extends BaseClassSdkActivity implements IP
     private Map<String, View> mVideoMap = new HashMap<>();
     private final VideoController.VideoCallBack mVideoCallBack = new VideoController.VideoCallBack() {
         @Override
-        public void onVideoUp(String s) {
+        public void onVideoUp(String uid) {
             mYouthClassRightView.setTeaWallText(R.drawable.icon_youth_no_teacher, "已上讲台");
-            VideoController.VideoInfoBean info = mVideoController.getVideoInfo(s);
+            VideoController.VideoInfoBean info = mVideoController.getVideoInfo(uid);
             if (info == null) {
                 return;
             }
-            if (mVideoMap.containsKey(s)) {
-                View view = mVideoMap.get(s);
+            if (mVideoMap.containsKey(uid)) {
+                View view = mVideoMap.get(uid);
                 if (view == null) {
                     return;
                 }
@@ -263,8 +265,8 @@ public final class YouthClassActivity extends BaseClassSdkActivity implements IP
                 params.topMargin = info.localVideoTop;
                 view.setLayoutParams(params);
             } else {
-                View view = mYouthClassRightView.startVideoUp(s);
-                mVideoMap.put(s, view);
+                View view = mYouthClassRightView.startVideoUp(uid);
+                mVideoMap.put(uid, view);
                 FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(info.localVideoWidth, info.localVideoHeight);
                 params.leftMargin = info.localVideoLeft;
                 params.topMargin = info.localVideoTop;
@@ -277,9 +279,9 @@ public final class YouthClassActivity extends BaseClassSdkActivity implements IP
         }
 
         @Override
-        public void onVideoDown(String s) {
-            mVideoMap.remove(s);
-            mYouthClassRightView.endVideoUp(s);
+        public void onVideoDown(String uid) {
+            mVideoMap.remove(uid);
+            mYouthClassRightView.endVideoUp(uid);
         }
     };
 
@@ -343,7 +345,7 @@ public final class YouthClassActivity extends BaseClassSdkActivity implements IP
         mUIHandler.postDelayed(() -> {
             changeTitleView(false);
         }, TIME_TITLE_DISAPPEAR);
-        mAssignmentClassHelper = new AssignmentClassHelper(this, 1) {
+        mAssignmentClassHelper = new AssignmentClassHelper(this, AssignmentClassHelper.YOUTH) {
             @Override
             public void restartClass() {
                 reEnterClass();
@@ -391,8 +393,7 @@ public final class YouthClassActivity extends BaseClassSdkActivity implements IP
     }
 
     /**
-     * Observers are registered before the early return, so appointment info can still load the
-     * class without an intent payload.
+     * Without an intent payload this returns before any observer is registered.
      */
     @Override
     public void initParam(Bundle paramsMap) {
@@ -411,7 +412,7 @@ public final class YouthClassActivity extends BaseClassSdkActivity implements IP
             courseParams.roomId = courseParams.appointId;
             mClassInfoBean = CourseBean.parseData(courseParams);
             levelClass();
-            mUIHandler.sendEmptyMessageDelayed(106, 1000);
+            mUIHandler.sendEmptyMessageDelayed(ClassConstant.MSG_RE_ENTER_CLASS, 1000);
         });
 
         mCrvm.mStarNum.observe(this, starBean -> {
@@ -430,7 +431,7 @@ public final class YouthClassActivity extends BaseClassSdkActivity implements IP
 
         EnterClassParams enterClassInfo = (EnterClassParams) paramsMap.getSerializable("data");
         // Only class type 0 with a payload sets up material from the intent.
-        if (GlobalParams.class_type_id != 0 || enterClassInfo == null) {
+        if (GlobalParams.class_type_id != ClassTypeID.ID_1V1 || enterClassInfo == null) {
             return;
         }
         mCCControlRoomInfo = enterClassInfo.ccControlRoom;
@@ -692,7 +693,7 @@ public final class YouthClassActivity extends BaseClassSdkActivity implements IP
         if (usableH <= 0 || usableW <= 0) {
             return;
         }
-        final ViewGroup.LayoutParams lp = (ViewGroup.LayoutParams) mPdfPager.getLayoutParams();
+        final ViewGroup.LayoutParams lp = mPdfPager.getLayoutParams();
         lp.width = usableW;
         lp.height = usableH;
         mPdfPager.setLayoutParams(lp);
@@ -707,7 +708,7 @@ public final class YouthClassActivity extends BaseClassSdkActivity implements IP
      */
     private void notifyTextBookLoaded(int usableW, int usableH) {
         // 非PDF教材类型
-        if (mClassInfoBean.material != 0) {
+        if (mClassInfoBean.material != ClassConstant.Material.PDF) {
             return;
         }
         int imgWidth = usableW;
@@ -885,8 +886,8 @@ public final class YouthClassActivity extends BaseClassSdkActivity implements IP
     public void onTeacherIn() {
         super.onTeacherIn();
         mYouthClassRightView.teacherIn(isAllowShowVideo());
-        // Tools are set to NONE on every teacher-in event. The rest runs only on the first arrival
-        // until onTeacherOut clears mTeacherInClass.
+        // Tools are set to NONE on a teacher-in event unless onTimeFit holds. The rest runs only on
+        // the first arrival until onTeacherOut clears mTeacherInClass.
         if (!onTimeFit(mPdfPager, mPdfOk)) {
             mYouthClassRightView.setToolsMode(PaletteView.Mode.NONE);
         }
@@ -977,32 +978,32 @@ public final class YouthClassActivity extends BaseClassSdkActivity implements IP
         }
         int what = msg.what;
         switch (what) {
-            case 10:
+            case ClassConstant.MSG_STOP_VOICE_ANIM:
                 mYouthClassRightView.onVoiceStatusChange(true, false);
                 mYouthClassRightView.onVoiceStatusChange(false, false);
                 break;
-            case 4:
+            case ClassConstant.MSG_STOP_TEA_VOICE_ANIM:
                 mYouthClassRightView.onVoiceStatusChange(true, false);
                 break;
 
-            case 8:
+            case ClassConstant.MSG_START_MY_VOICE_ANIM:
                 mYouthClassRightView.onVoiceStatusChange(false, true);
                 break;
-            case 7:
+            case ClassConstant.MSG_STOP_MY_VOICE_ANIM:
                 mYouthClassRightView.onVoiceStatusChange(false, false);
                 break;
-            case 5:
+            case ClassConstant.MSG_START_TEA_VOICE_ANIM:
                 mYouthClassRightView.onVoiceStatusChange(true, true);
                 break;
 
-            case 105:
+            case ClassConstant.MSG_SHOW_PENCIL_DIALOG:
                 if (!onTimeFit(mPdfPager, mPdfOk) && mTeacherInClass) {
                     showOptionDialog("老师正在讲第" + (GlobalParams.currentServerPage + 1) + "页，请返回到老师所讲的页面再图画", "跳转", "取消", 30002);
                 }
                 break;
             // Sent 1000 ms after appointment info arrives and on H5 retry. It opens material,
             // starts the socket and enters the class.
-            case 106:
+            case ClassConstant.MSG_RE_ENTER_CLASS:
                 showMaterial(mClassInfoBean);
                 SocketManager.getInstance().start();
                 GlobalParams.inClass = true;
@@ -1012,7 +1013,7 @@ public final class YouthClassActivity extends BaseClassSdkActivity implements IP
 
             // Substitute timeout. A status other than 1 leaves the overlay up with a restart hint.
             // Status 1 hides it, re-enters the class and queries substitute data again.
-            case 107:
+            case ClassConstant.MSG_SUBTITUTE_TIMEOUT:
                 int isNeedSubstitute = (int) msg.obj;
                 if (isNeedSubstitute != 1) {
                     if (mLoadingText != null) {
@@ -1026,7 +1027,7 @@ public final class YouthClassActivity extends BaseClassSdkActivity implements IP
                 mCallback.onRestart();
                 handleSubstitute();
                 break;
-            case 108:
+            case ClassConstant.MSG_EXIT_CLASS:
                 onExitClass();
                 break;
             default:
@@ -1156,9 +1157,9 @@ public final class YouthClassActivity extends BaseClassSdkActivity implements IP
      * 显示弱网提示
      */
     @Override
-    public void onNetWeak(Message paramsMap) {
+    public void onNetWeak(Message msg) {
         SocketManager.getInstance().showNetWeakToast(mClassInfoBean.appointId,
-                GlobalParams.user_id, paramsMap);
+                GlobalParams.user_id, msg);
     }
 
     @Override
@@ -1296,7 +1297,7 @@ public final class YouthClassActivity extends BaseClassSdkActivity implements IP
         if (success) {
             mVideoController.doDownAllVideos();
             mLargeVideoController.doDownAllVideos();
-            mClassInfoBean.material = 0;
+            mClassInfoBean.material = ClassConstant.Material.PDF;
             if (mH5Presenter != null) {
                 mH5Presenter.onDestroy();
             }
@@ -1417,7 +1418,7 @@ public final class YouthClassActivity extends BaseClassSdkActivity implements IP
                 mVideoController.doDownAllVideos();
                 mLargeVideoController.doDownAllVideos();
                 GlobalParams.currentServerPage = 0;
-                mClassInfoBean.material = 0;
+                mClassInfoBean.material = ClassConstant.Material.PDF;
                 showMaterial(mClassInfoBean);
                 break;
             default:
@@ -1462,14 +1463,14 @@ public final class YouthClassActivity extends BaseClassSdkActivity implements IP
             mPdfPresenter.onDestroy();
             mPdfPresenter = null;
         }
-        if (classInfoBean.material == 1) {
+        if (classInfoBean.material == ClassConstant.Material.H5) {
             startLoadingAnim();
             showPdfController(false);
             mH5Presenter = new H5Presenter(this);
             mH5Presenter.attachView(this);
             mH5Presenter.showH5View(classInfoBean);
 
-        } else if (classInfoBean.material == 0) {
+        } else if (classInfoBean.material == ClassConstant.Material.PDF) {
             showPdfController(true);
             mPdfPresenter = new PdfPresenter(this);
             mPdfPresenter.attachView(this);
@@ -1566,17 +1567,17 @@ public final class YouthClassActivity extends BaseClassSdkActivity implements IP
         int key = bundle.getInt("key");
         String value = bundle.getString("value");
         switch (key) {
-            case 1307:
+            case ClassConstant.MSG_H5_CHANGE_BOOK_DATA:
                 mVideoController.doDownAllVideos();
                 mLargeVideoController.doDownAllVideos();
                 GlobalParams.currentServerPage = 0;
                 break;
-            case 1308:
+            case ClassConstant.MSG_PEN_COLOR:
                 if (mH5Presenter != null) {
                     mH5Presenter.toolsColorSet("0078FF");
                 }
                 break;
-            case 1314:
+            case ClassConstant.MSG_H5_COURSE_AREA:
                 // 按H5教材区域换算视频墙位置
                 try {
                     JSONObject object = new JSONObject(value);
@@ -1603,7 +1604,7 @@ public final class YouthClassActivity extends BaseClassSdkActivity implements IP
                 break;
             // A zero or unparsable count is ignored. Otherwise the count is added to the total,
             // which is echoed back to H5, and the increment is reported to the server.
-            case 1316:
+            case ClassConstant.MSG_H5_SEND_STAR:
                 int starNum = ParseNumberUtil.parseInt(value, 0);
                 LogSaveUtil.saveLog("收到h5发星星通知，本次获得的星星数= " + starNum);
                 if (starNum == 0) {
@@ -1634,11 +1635,11 @@ public final class YouthClassActivity extends BaseClassSdkActivity implements IP
         // For H5 material, only error type 0, a load failure, restarts the socket and re-enters
         // via message 106 after 1000 ms. Type 1, from failed appointment info, is not retried
         // here.
-        if (mClassInfoBean.material == 1) {
+        if (mClassInfoBean.material == ClassConstant.Material.H5) {
             if (mCurrentErrorType == 0) {
                 releaseAll();
                 SocketManager.getInstance().logout();
-                mUIHandler.sendEmptyMessageDelayed(106, 1000);
+                mUIHandler.sendEmptyMessageDelayed(ClassConstant.MSG_RE_ENTER_CLASS, 1000);
             }
         } else {
             loadData();
@@ -1651,7 +1652,7 @@ public final class YouthClassActivity extends BaseClassSdkActivity implements IP
     }
 
     @Override
-    public void h5LoadError(String s) {
+    public void h5LoadError(String error) {
         if (mH5Presenter != null) {
             //h5报错时，主动调用
             mH5Presenter.onDestroy();
@@ -1740,7 +1741,7 @@ public final class YouthClassActivity extends BaseClassSdkActivity implements IP
     private final SubstituteFragment.Callback mCallback = new SubstituteFragment.Callback() {
         @Override
         public void onFinished() {
-            mUIHandler.sendEmptyMessageDelayed(108, 300);
+            mUIHandler.sendEmptyMessageDelayed(ClassConstant.MSG_EXIT_CLASS, 300);
         }
 
         @Override
@@ -1784,10 +1785,10 @@ public final class YouthClassActivity extends BaseClassSdkActivity implements IP
             // which is 60000 ms. Any pending 107 is removed first, so only one timeout is ever
             // pending.
             int timeOut = ParseNumberUtil.parseInt(GKQEManager.instance().getStrategyData("substitute_timeout"), 60);
-            mUIHandler.removeMessages(107);
+            mUIHandler.removeMessages(ClassConstant.MSG_SUBTITUTE_TIMEOUT);
             Message msg = Message.obtain();
             msg.obj = status;
-            msg.what = 107;
+            msg.what = ClassConstant.MSG_SUBTITUTE_TIMEOUT;
             mUIHandler.sendMessageDelayed(msg, timeOut * 1000);
         }
     };
@@ -1818,7 +1819,7 @@ public final class YouthClassActivity extends BaseClassSdkActivity implements IP
                 substituteBean.appointId = appoint;
 
                 switch (substituteBean.status) {
-                    case 1:
+                    case SubstituteBean.STATUR_SUC:
                         // Success and failure dialogs are shown once per appointment and teacher
                         // id. The flags are stored in a preferences file named by the appointment
                         // id.
@@ -1832,13 +1833,13 @@ public final class YouthClassActivity extends BaseClassSdkActivity implements IP
                         SharedPreferenceUtil.setBooleanDataIntoSP(appoint, name_suc, true);
                         showSubstituteDialog(substituteBean, substituteBean.status);
                         break;
-                    case 2:
+                    case SubstituteBean.STATUR_CONFORM:
                         // Clearing that preferences file lets the success and failure dialogs show
                         // again for this appointment.
                         SharedPreferenceUtil.deleteAllInSP(appoint);
                         showSubstituteDialog(substituteBean, substituteBean.status);
                         break;
-                    case 3:
+                    case SubstituteBean.STATUR_FAIL:
                         String name_fail = "failDialog" + GlobalParams.acTeacherId;
                         if (SharedPreferenceUtil.getBooleanValueFromSP(appoint, name_fail)) {
                             return;
@@ -1877,7 +1878,7 @@ public final class YouthClassActivity extends BaseClassSdkActivity implements IP
         if (mSubstituteFragment.isAdded()) {
             mSubstituteFragment.updateDialog(substituteBean, status, mIsNeedSubstitute);
         } else {
-            mUIHandler.removeMessages(107);
+            mUIHandler.removeMessages(ClassConstant.MSG_SUBTITUTE_TIMEOUT);
             if(mLoadingDialog != null){
                 mLoadingDialog.setVisibility(View.GONE);
             }
@@ -1896,7 +1897,7 @@ public final class YouthClassActivity extends BaseClassSdkActivity implements IP
             case 10:
             case 11:
             case 12:
-                mUIHandler.removeMessages(107);
+                mUIHandler.removeMessages(ClassConstant.MSG_SUBTITUTE_TIMEOUT);
                 if(mLoadingDialog != null){
                     mLoadingDialog.setVisibility(View.GONE);
                 }

@@ -20,6 +20,7 @@ import com.gardenor.appstub.openclass.bean.ClassConf;
 import com.gardenor.appstub.openclass.bean.EnterClassParams;
 import com.gardenor.baseclass.bean.CourseBean;
 import com.gardenor.baseclass.dialog.UploadIssueDialog;
+import com.gardenor.baseclass.event.TalkEventAction;
 import com.gardenor.baseclass.helper.ClassUIAdaptHelper;
 import com.gardenor.baseclass.interfaces.CameraCallback;
 import com.gardenor.baseclass.interfaces.ClassLayerCallback;
@@ -35,6 +36,7 @@ import com.gardenor.baseclass.view.YouthClassVideoView;
 import com.gardenor.baseclass.view.YouthTitleBarView;
 import com.gardenor.basiclib.baseui.util.PromptManager;
 import com.gardenor.basiclib.bean.TalkClassEvent;
+import com.gardenor.basiclib.common.constant.ClassTypeID;
 import com.gardenor.basiclib.common.global.GlobalParams;
 import com.gardenor.basiclib.common.utils.LogSaveUtil;
 import com.gardenor.basiclib.common.utils.NetUtil;
@@ -95,13 +97,13 @@ public final class YouthClassV2Activity extends BaseClassActivity implements Wea
     /**
      * 初始化参数
      *
-     * @param savedInstanceState
+     * @param bundle
      */
     @Override
-    public void initParam(Bundle savedInstanceState) {
-        // With no saved bundle this returns before registering any observer, so neither class info
+    public void initParam(Bundle bundle) {
+        // With no extras bundle this returns before registering any observer, so neither class info
         // nor star counts are wired up and nothing is entered here.
-        if (savedInstanceState == null) {
+        if (bundle == null) {
             return;
         }
 
@@ -141,10 +143,10 @@ public final class YouthClassV2Activity extends BaseClassActivity implements Wea
             mTitleBar.setCurrentStar(currentNum);
         });
 
-        EnterClassParams params = (EnterClassParams) savedInstanceState.getSerializable("data");
+        EnterClassParams params = (EnterClassParams) bundle.getSerializable("data");
         // This only runs for class type 0 with serialized params. handleEnterClass configures
         // nothing for other types anyway.
-        if (GlobalParams.class_type_id == 0 && params != null) {
+        if (GlobalParams.class_type_id == ClassTypeID.ID_1V1 && params != null) {
             mCCControlRoomInfo = params.ccControlRoom;
             params.roomId = params.appointId;
             mClassInfoBean = CourseBean.parseData(params);
@@ -343,7 +345,7 @@ public final class YouthClassV2Activity extends BaseClassActivity implements Wea
     public void handleEnterClass(int type, Object obj) {
         super.handleEnterClass(type, obj);
         // Only type 0 configures the manager and enters. Other types only reach super.
-        if (type == 0) {
+        if (type == ClassTypeID.ID_1V1) {
             CourseBean newClassInfo = (CourseBean) obj;
             //设置 cc 参数
             boolean canShowVideo = newClassInfo.isAllowShowVideo();
@@ -351,7 +353,7 @@ public final class YouthClassV2Activity extends BaseClassActivity implements Wea
             long appointId = ParseNumberUtil.parseLong(newClassInfo.appointId, 0L);
             ClassConf classConf = new ClassConfImpl.Builder()
                     .setAppointId(appointId)
-                    .setClassTypeId(0L)
+                    .setClassTypeId(ClassTypeID.ID_1V1)
                     .setCanShowTeaVideo(canShowVideo)
                     .setCanShowStuVideo(true)
                     .setTeacherId(String.valueOf(newClassInfo.teacherId))
@@ -509,14 +511,14 @@ public final class YouthClassV2Activity extends BaseClassActivity implements Wea
     private YouthStarAnimView mYouthStarAnimView;
 
     @Override
-    public void playStarAnim(int i, boolean shoudReportStar) {
+    public void playStarAnim(int num, boolean shoudReportStar) {
         initStarAnimView();
-        mYouthStarAnimView.startAnimation(mTitleBar.getStarProgressView(), i, false);
+        mYouthStarAnimView.startAnimation(mTitleBar.getStarProgressView(), num, false);
         mSoundPoolMgr.playStar();
         // Stars are reported to the server only when the caller asks; the local animation and
         // sound always play.
         if (shoudReportStar) {
-            mCrvm.sendAppointStar(GlobalParams.YY_APPOINTID, i);
+            mCrvm.sendAppointStar(GlobalParams.YY_APPOINTID, num);
         }
     }
 
@@ -559,9 +561,9 @@ public final class YouthClassV2Activity extends BaseClassActivity implements Wea
     }
 
     @Override
-    public void ccChangeBook(String controller, String courseurl, int restoreFlag) {
-        LogSaveUtil.saveLog("ccChangeBook: courseurl " + courseurl + " controller " + controller + " count " + restoreFlag);
-        mClassInfoBean.changeCCSource(controller, courseurl, restoreFlag);
+    public void ccChangeBook(String controller, String courseurl, int totalCount) {
+        LogSaveUtil.saveLog("ccChangeBook: courseurl " + courseurl + " controller " + controller + " count " + totalCount);
+        mClassInfoBean.changeCCSource(controller, courseurl, totalCount);
         refreshH5Fragment();
     }
 
@@ -584,7 +586,7 @@ public final class YouthClassV2Activity extends BaseClassActivity implements Wea
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onSdkEvent(TalkClassEvent event) {
         switch (event.cmd) {
-            case 1008:
+            case TalkEventAction.SdkAction.Camera_Preview_Start:
                 SurfaceView cameraView = (SurfaceView) event.data;
                 // Media overlay puts the own camera surface above other surfaces in the window,
                 // such as the teacher's video.
@@ -592,22 +594,22 @@ public final class YouthClassV2Activity extends BaseClassActivity implements Wea
                 mVideoStuArea.onVideoStart(cameraView);
                 break;
 
-            case 10009: // 学生关闭
+            case TalkEventAction.SdkAction.Camera_Preview_Stop: // 学生关闭
                 SurfaceView view = (SurfaceView) event.data;
                 mVideoStuArea.onVideoStop(view);
                 break;
 
-            case 10005: // 老师视频开始
+            case TalkEventAction.SdkAction.Channel_Video_Start: // 老师视频开始
                 SurfaceView teaCameraView = (SurfaceView) event.data;
                 mVideoTeaArea.onVideoStart(teaCameraView);
                 break;
 
-            case 10006:
+            case TalkEventAction.SdkAction.Channel_Video_Stop:
                 SurfaceView stopView = (SurfaceView) event.data;
                 mVideoTeaArea.onVideoStop(stopView);
                 break;
 
-            case 10004:
+            case TalkEventAction.SdkAction.Audio_Volume:
                 int volume = (int) event.data;
                 // The raw level is scaled by 10, so raw 0 gives 0 (silent) and raw 1 gives 10
                 // (speaking) against the threshold of 5.
@@ -642,7 +644,7 @@ public final class YouthClassV2Activity extends BaseClassActivity implements Wea
                     }
                 }
                 break;
-            case 20004:
+            case TalkEventAction.SvcAction.Self_Enter:
                 // The star refresh is skipped until class info exists.
                 if (mClassInfoBean == null) {
                     return;

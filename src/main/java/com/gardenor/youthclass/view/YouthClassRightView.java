@@ -19,6 +19,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.gardenor.baseclass.view.PaletteView;
+import com.gardenor.basiclib.common.constant.ClassConstant;
 import com.gardenor.basiclib.common.global.GlobalParams;
 import com.gardenor.basiclib.common.utils.DisplayUtil;
 import com.gardenor.youthclass.R;
@@ -293,7 +294,7 @@ public class YouthClassRightView extends FrameLayout implements YouthClassToolsV
      */
     public void fullScreen(boolean isFull, int classScene) {
         switch (classScene) {
-            case 1:
+            case ClassConstant.Material.H5:
                 mLayoutToolsH5.setVisibility(VISIBLE);
                 mLayoutToolsPdf.setVisibility(GONE);
                 if (isFull) {
@@ -308,7 +309,7 @@ public class YouthClassRightView extends FrameLayout implements YouthClassToolsV
                     mTvInformation.setVisibility(VISIBLE);
                 }
                 break;
-            case 0:
+            case ClassConstant.Material.PDF:
                 mLayoutToolsH5.setVisibility(GONE);
                 mLayoutToolsPdf.setVisibility(VISIBLE);
                 if (isFull) {
@@ -423,7 +424,7 @@ public class YouthClassRightView extends FrameLayout implements YouthClassToolsV
             if (parent != null) {
                 parent.removeView(mStuViewRoot);
             }
-            ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(-1, -1);
+            ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
             mStuVideoContainer.addView(mStuViewRoot, layoutParams);
         } else {
             mPrivateFlag &= ~FLAG_TEA_WALL;
@@ -435,7 +436,7 @@ public class YouthClassRightView extends FrameLayout implements YouthClassToolsV
             if (parent != null) {
                 parent.removeView(mTeaViewRoot);
             }
-            ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(-1, -1);
+            ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
             mTeaVideoContainer.addView(mTeaViewRoot, layoutParams);
         }
     }
@@ -519,9 +520,9 @@ public class YouthClassRightView extends FrameLayout implements YouthClassToolsV
     }
 
 
-    public void setTeaWallText(int imaged, String text) {
-        // imaged is a drawable resource id placed above the text. 0 means no drawable.
-        mTvTeaVideoUp.setCompoundDrawablesRelativeWithIntrinsicBounds(0, imaged, 0, 0);
+    public void setTeaWallText(int drawableId, String text) {
+        // drawableId is a drawable resource id placed above the text. 0 means no drawable.
+        mTvTeaVideoUp.setCompoundDrawablesRelativeWithIntrinsicBounds(0, drawableId, 0, 0);
         mTvTeaVideoUp.setText(text);
     }
 

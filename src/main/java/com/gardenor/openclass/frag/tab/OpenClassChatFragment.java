@@ -17,6 +17,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.bonree.sdk.agent.engine.external.MethodInfo;
+import com.gardenor.baseclass.event.TalkEventAction;
 import com.gardenor.baseclass.mgr.ClassMgr;
 import com.gardenor.baseclass.mgr.ClassState;
 import com.gardenor.baseclass.socket.chat.TextChatBean;
@@ -284,7 +285,7 @@ public class OpenClassChatFragment extends BaseFragment {
 	public void onSvcEvent(final TalkClassEvent event) {
 		int cmd = event.cmd;
 		switch (cmd) {
-			case 20007:// 收到文字聊天
+			case TalkEventAction.SvcAction.Chat_Arrival:// 收到文字聊天
 				TextChatBean bean = (TextChatBean) event.data;
 				mAllMsg.add(bean);
 				// Own messages go into the teacher list as well, so "only teacher" mode still
@@ -305,7 +306,7 @@ public class OpenClassChatFragment extends BaseFragment {
 					mLayoutUnread.setVisibility(View.VISIBLE);
 				}
 				break;
-			case 20012:
+			case TalkEventAction.SvcAction.Mic_Notify:
 				// 麦克状态变化: 1.挂起 2.发言中 其它.交麦
 				int fact = (int) event.data;
 				LogSaveUtil.saveLog("onMicStateNotifyCallback,onstage?" + mMicState + ",fact?" + fact);

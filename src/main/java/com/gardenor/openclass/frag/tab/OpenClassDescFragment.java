@@ -159,8 +159,7 @@ public class OpenClassDescFragment extends BaseFragment {
         if (getUserVisibleHint()) {
             onVisibilityChangedToUser(true);
         }
-        String courseDesc = "简介";
-        MobclickAgent.onEvent(getActivity(), "Openclassmainpage", courseDesc);
+        MobclickAgent.onEvent(getActivity(), "Openclassmainpage", "简介");
     }
 
     /**

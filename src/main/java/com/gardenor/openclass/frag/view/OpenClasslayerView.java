@@ -16,6 +16,7 @@ import android.widget.TextView;
 import com.bonree.sdk.agent.engine.external.MethodInfo;
 import com.gardenor.appstub.openclass.util.MyAnimationListener;
 import com.gardenor.baseclass.interfaces.ClassLayerCallback;
+import com.gardenor.basiclib.common.constant.ClassConstant;
 import com.gardenor.basiclib.common.utils.DisplayUtil;
 import com.gardenor.basiclib.common.utils.WeakHandler;
 import com.gardenor.classroom.R;
@@ -182,9 +183,9 @@ public class OpenClasslayerView extends RelativeLayout implements View.OnClickLi
         }
     }
 
-    public void showPageBtn(boolean isPdf) {
+    public void showPageBtn(boolean hide) {
         // true hides the page arrows, false shows them.
-        if (isPdf) {
+        if (hide) {
             mIvLeft.setVisibility(GONE);
             mIvRight.setVisibility(GONE);
         } else {
@@ -258,9 +259,9 @@ public class OpenClasslayerView extends RelativeLayout implements View.OnClickLi
             setVisibility(VISIBLE);
             // Pending message 12s are not removed here. Repeated shows can queue several, and
             // handleMsg clears the rest on the first one.
-            mUIHandler.sendEmptyMessageDelayed(12, 3000);
+            mUIHandler.sendEmptyMessageDelayed(ClassConstant.MSG_HIDE_CONTROL_BTNS, 3000);
         } else {
-            mUIHandler.removeMessages(12);
+            mUIHandler.removeMessages(ClassConstant.MSG_HIDE_CONTROL_BTNS);
             setVisibility(GONE);
         }
     }
@@ -286,7 +287,7 @@ public class OpenClasslayerView extends RelativeLayout implements View.OnClickLi
     }
 
     public void release() {
-        mUIHandler.removeMessages(12);
+        mUIHandler.removeMessages(ClassConstant.MSG_HIDE_CONTROL_BTNS);
         clearAnimation();
     }
 
@@ -294,11 +295,11 @@ public class OpenClasslayerView extends RelativeLayout implements View.OnClickLi
     public void handleMsg(Message msg) {
         // Message 12 is the auto-hide timeout. If the layer was already hidden by a tap, the fade
         // is skipped.
-        if (msg.what == 12) {
+        if (msg.what == ClassConstant.MSG_HIDE_CONTROL_BTNS) {
             if (!mControlBtnShowing) {
                 return;
             }
-            mUIHandler.removeMessages(12);
+            mUIHandler.removeMessages(ClassConstant.MSG_HIDE_CONTROL_BTNS);
             showControlButtonsWithAnim();
         }
     }

@@ -116,13 +116,13 @@ public class SubstituteFragment extends BaseLifecycleFragment implements View.On
     }
 
     @Override
-    public void initParam(Bundle savedInstanceState) {
+    public void initParam(Bundle arguments) {
         mStvm = createStateful(SubstituteViewModel.class);
         // EXTRA_DATA must hold a bean for statuses 1 to 3; only the dismiss paths work without it.
-        int status = savedInstanceState.getInt(EXTRA_STATUS);
-        int substitute = savedInstanceState.getInt(EXTRA_NEED_SUBSTITUTE);
-        SubstituteBean substitute1 = (SubstituteBean) savedInstanceState.getSerializable(EXTRA_DATA);
-        updateDialog(substitute1, status,substitute);
+        int status = arguments.getInt(EXTRA_STATUS);
+        int isNeedSubstitute = arguments.getInt(EXTRA_NEED_SUBSTITUTE);
+        SubstituteBean bean = (SubstituteBean) arguments.getSerializable(EXTRA_DATA);
+        updateDialog(bean, status,isNeedSubstitute);
     }
 
     @Override
@@ -453,10 +453,10 @@ public class SubstituteFragment extends BaseLifecycleFragment implements View.On
                 mTvTime.setText(timer / 1000 + "s" + " 关闭窗口");
             }
             
-            Message msg1 = Message.obtain();
-            msg1.what = MSG_TIMER;
-            msg1.obj = bean;
-            mUIHandler.sendMessageDelayed(msg1, ONE_SECONDS);
+            Message nextMsg = Message.obtain();
+            nextMsg.what = MSG_TIMER;
+            nextMsg.obj = bean;
+            mUIHandler.sendMessageDelayed(nextMsg, ONE_SECONDS);
         }
     }
 

@@ -27,8 +27,8 @@ public class SubstituteViewModel extends AbsViewModel {
      * setValue only works on the main thread, so this relies on the repository invoking the
      * callback there.
      */
-    public void getSubstituteData(String courseId, String mCouserLessonIds) {
-        mResp.getSubstituteData(courseId, mCouserLessonIds, new DataCallBack<SubstituteBean>() {
+    public void getSubstituteData(String appointId, String courseType) {
+        mResp.getSubstituteData(appointId, courseType, new DataCallBack<SubstituteBean>() {
             @Override
             public void onSuc(SubstituteBean data) {
                 mData.setValue(data);
@@ -41,8 +41,8 @@ public class SubstituteViewModel extends AbsViewModel {
         });
     }
 
-    public void saveSubstituteData(String courseId, String mCouserLessonIds, String tchId) {
-        mResp.saveSubstituteData(courseId, mCouserLessonIds,tchId, new DataCallBack<SubstituteRespBean>() {
+    public void saveSubstituteData(String appointId, String courseType, String isNeedSubstitute) {
+        mResp.saveSubstituteData(appointId, courseType,isNeedSubstitute, new DataCallBack<SubstituteRespBean>() {
             @Override
             public void onSuc(SubstituteRespBean data) {
                 mSaveBean.setValue(data);
