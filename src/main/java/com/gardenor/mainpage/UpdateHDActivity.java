@@ -24,7 +24,7 @@ public class UpdateHDActivity extends BaseLifecycleActivity {
     @Override
     public void setLayout() {
         super.setLayout();
-        setForceVertical(false);
+        setForceLandscape(false);
         setNeedNetwork(false);
         setTitleState(false);
         View view = initLayout(R.layout.activity_update_hd);

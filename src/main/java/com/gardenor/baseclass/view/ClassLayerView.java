@@ -257,8 +257,8 @@ public class ClassLayerView extends RelativeLayout implements View.OnClickListen
      *
      * @param show
      */
-    public void showPageBtn(boolean show) {
-        if (show) {
+    public void showPageBtn(boolean hide) {
+        if (hide) {
             mIvLeft.setVisibility(View.GONE);
             mIvRight.setVisibility(View.GONE);
         } else {

@@ -541,10 +541,10 @@ public final class YouthClassActivity extends BaseClassSdkActivity implements IP
     }
 
     @Override
-    public void updatePdfView(DownloadTask task, long progress, long total, long speed) {
-        // Zero progress is skipped, so the bar does not redraw at 0.
-        if (progress > 0 && mDownView != null) {
-            mDownView.updatePdfView(progress, total);
+    public void updatePdfView(DownloadTask task, long totalSize, long current, long speed) {
+        // A zero total size is skipped, so the bar does not redraw before the size is known.
+        if (totalSize > 0 && mDownView != null) {
+            mDownView.updatePdfView(totalSize, current);
         }
     }
 

@@ -83,7 +83,7 @@ public class PDFShowActvity extends AudioActivity implements WeakAsyncTask.OnPos
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         ActivityInfo.startTraceActivity(this.getClass().getName());
-        this.setForceVertical(false);
+        this.setForceLandscape(false);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_pdf_show);
         // initView must run first, because initPdfData and initAudioData use the views it looks

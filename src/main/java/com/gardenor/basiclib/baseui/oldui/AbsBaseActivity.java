@@ -56,7 +56,7 @@ public abstract class AbsBaseActivity extends AppCompatActivity implements OnCli
      */
     private boolean mRfreshNetStateWhenResume = true;
     private boolean mTitleIsShow = true;//头部布局是否显示
-    private boolean mForceVertical = true;//锁定屏幕方向
+    private boolean mForceLandscape = true;//锁定屏幕方向
     private boolean mImmersiveMode = true;//状态栏统一设置为白色
     private boolean mNetworkNeeded = true;//是否需要网络
     private ViewGroup mLlBase; // 加载完成布局
@@ -96,8 +96,8 @@ public abstract class AbsBaseActivity extends AppCompatActivity implements OnCli
      * Read only in onCreate after the template methods, so it must be called before super.onCreate
      * or from one of those methods.
      */
-    protected void setForceVertical(boolean mForceVertical) {
-        this.mForceVertical = mForceVertical;
+    protected void setForceLandscape(boolean mForceLandscape) {
+        this.mForceLandscape = mForceLandscape;
     }
 
 
@@ -251,7 +251,7 @@ public abstract class AbsBaseActivity extends AppCompatActivity implements OnCli
         ActivityInfo.startTraceActivity(getClass().getName());
         super.onCreate(savedInstanceState);
         // Runs the subclass template methods before the immersive, orientation, network and
-        // EventBus steps below. setImmersiveMode, setForceVertical and setAutoRefreshNetState
+        // EventBus steps below. setImmersiveMode, setForceLandscape and setAutoRefreshNetState
         // therefore take effect when called from those methods. Events posted during them do not
         // reach this activity, because it is not registered yet.
         invokeTempletMothod(savedInstanceState);
@@ -264,7 +264,7 @@ public abstract class AbsBaseActivity extends AppCompatActivity implements OnCli
         // fresh reading.
         mNetWorkAvailable = NetUtil.isNetworkAvailable(this);
         mWifiAvailable = NetUtil.isWIFIConnection(this);
-        if (mForceVertical) {
+        if (mForceLandscape) {
             // 锁定屏幕方向
             setRequestedOrientation(android.content.pm.ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
         }
@@ -350,7 +350,7 @@ public abstract class AbsBaseActivity extends AppCompatActivity implements OnCli
     }
 
     /**
-     * Same timing rule as setForceVertical.
+     * Same timing rule as setForceLandscape.
      */
     protected void setImmersiveMode(boolean immersiveMode) {
         this.mImmersiveMode = immersiveMode;

@@ -82,7 +82,7 @@ public class MuPDFActivity extends AudioActivity implements WeakHandler.IHandler
     protected void onCreate(Bundle savedInstanceState) {
         ActivityInfo.startTraceActivity(getClass().getName());
         // Orientation is set before super.onCreate, which builds the layout.
-        setForceVertical(false);
+        setForceLandscape(false);
         super.onCreate(savedInstanceState);
         ActivityInfo.endTraceActivity(getClass().getName());
     }

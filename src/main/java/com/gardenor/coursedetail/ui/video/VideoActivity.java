@@ -85,7 +85,7 @@ public class VideoActivity extends AbsBaseActivity implements MediaPlayer.OnComp
     public void setLayout() {
         setNeedNetwork(false);
         setTitleState(false);
-        setForceVertical(false);
+        setForceLandscape(false);
         setImmersiveMode(false);
         setContentView(initLayout(R.layout.activity_video));
     }
