@@ -3,18 +3,26 @@ package com.gardenor.baseclass.socket;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Bundle;
+import android.os.Looper;
 
 import com.gardenor.baseclass.socket.chat.SockChatResponse;
 import com.gardenor.baseclass.socket.chat.SockTextChatRequest;
 import com.gardenor.baseclass.socket.chat.TextChatBean;
 import com.gardenor.baseclass.socket.conststorage.SockConstStorageAddRequest;
 import com.gardenor.baseclass.socket.conststorage.SockConstStorageDelRequest;
+import com.gardenor.baseclass.socket.constant.CSOCK_CONSTANT;
 import com.gardenor.baseclass.socket.core.BaseRequest;
+import com.gardenor.baseclass.socket.core.SockRecvH5Runnable;
+import com.gardenor.baseclass.socket.core.SocketManager;
 import com.gardenor.baseclass.socket.h5.ClAddDataRequest;
 import com.gardenor.baseclass.socket.login.JoinClassResponseBean;
 import com.gardenor.baseclass.socket.login.LoadBalanceResponseBean;
 import com.gardenor.baseclass.socket.login.SockJoinClassResponse;
 import com.gardenor.baseclass.socket.login.SockLoadBalanceResponse;
+import com.gardenor.basiclib.common.constant.ClassConstant;
 import com.gardenor.basiclib.common.global.GlobalParams;
 import com.gardenor.basiclib.network.utils.JsonTree;
 import com.gardenor.standin.classroom.ClassroomServer.Packet;
@@ -27,7 +35,9 @@ import org.robolectric.RobolectricTestRunner;
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.nio.ByteBuffer;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
 /**
  * The classroom packets: a 40-byte header, an AES body with strings as length (counting the terminator),
@@ -136,6 +146,59 @@ public class SocketProtocolTest {
         assertEquals("汤姆", joined.StudentID.get(10001).name);
         assertTrue(JoinClassResponseBean.Member.isTeacher(joined.StudentID.get(20001)));
         assertArrayEquals(new Object[]{77}, joined.mediaIdList.toArray());
+    }
+
+    /** Board records, a pen colour and storage changes from the server reach the screen each whole. */
+    @Test
+    public void serverNoticesReachTheScreen() throws Exception {
+        List<String> shown = new ArrayList<>();
+        SocketManager.ClientCallback screen = new SocketManager.ClientCallback() {
+            @Override
+            public void onH5MsgArrival(String type, JsonTree json) {
+                shown.add(type + " " + json.getString("data", "value"));
+            }
+
+            @Override
+            public void onConsistentStorageNotify(Bundle bundle) {
+                shown.add(bundle.getInt("key") + " " + bundle.getString("value"));
+            }
+        };
+        SocketManager.getInstance().addClientCallback(screen);
+        Receiver receiver = new Receiver();
+
+        // two board records in one packet
+        ByteBuffer board = ByteBuffer.allocate(4 + 8 + 2 + 1 + 2 + 2 + 2 * (8 + Packet.size("{\"n\":1}") + 2));
+        board.putInt(0).putLong(7).putShort((short) 3).put((byte) 0).putShort((short) 1).putShort((short) 2);
+        for (int n = 1; n <= 2; n++) {
+            board.putInt(n).putInt(n);
+            Packet.putString(board, "{\"n\":" + n + "}");
+            board.putShort((short) 0);
+        }
+        receiver.receive(CSOCK_CONSTANT.CMD_H5_BOARD_ADD, board.array());
+        // the teacher's blue pen: 0x0000ff
+        receiver.receive(CSOCK_CONSTANT.CMD_H5_PEN_GET, ByteBuffer.allocate(16).putInt(0).putLong(20001).putInt(0xff).array());
+        // a pen colour taken away (no value), then a raised hand, in one change
+        ByteBuffer change = ByteBuffer.allocate(8 + 1 + 2 + Packet.size("penColor_10001") + 4 + 8 + Packet.size("handup_20001") + Packet.size("") + 8);
+        change.putLong(7).put((byte) 1).putShort((short) 2);
+        Packet.putString(change, "penColor_10001");
+        change.putInt(0).putLong(10001);
+        Packet.putString(change, "handup_20001");
+        Packet.putString(change, "");
+        change.putLong(20001);
+        receiver.receive(CSOCK_CONSTANT.CMD_CONSTSTORAGE_NOTIFY, change.array());
+        shadowOf(Looper.getMainLooper()).idle();
+        SocketManager.getInstance().removeClientCallback(screen);
+
+        assertEquals(Arrays.asList("wbBackData {\"n\":1}", "wbBackData {\"n\":2}",
+                ClassConstant.MSG_PEN_COLOR + " 0000ff", "gSetData null", ClassConstant.MSG_PEN_COLOR + " null",
+                ClassConstant.MSG_Hand_UP + " "), shown);
+    }
+
+    /** The class's receiving thread, handed the server's packets one by one. */
+    private static final class Receiver extends SockRecvH5Runnable {
+        void receive(int cmd, byte[] body) throws Exception {
+            handleOnlineClassPackets(ByteBuffer.wrap(Packet.encode(cmd, 0, body)), cmd);
+        }
     }
 
     private static Packet sent(BaseRequest request) throws IOException {

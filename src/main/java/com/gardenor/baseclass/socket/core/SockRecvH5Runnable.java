@@ -136,15 +136,15 @@ public class SockRecvH5Runnable extends SockRecvRunnable{
 	
 	/**
 	 * <校正色值>
-	 *	16进制有4位时补00
+	 *	16进制不足6位时补0
 	 * @param colorStr
 	 * @return
 	 */
 	private String correctColor(String colorStr){
-		// Integer.toHexString drops leading zeros, so 0x00FF00 becomes "ff00" and is padded back
-		// to "00ff00". Only the 4-digit case is padded; other lengths are returned unchanged.
-		if(4 == colorStr.length()){
-			return "00" + colorStr;
+		// Integer.toHexString drops leading zeros, so 0x0000FF becomes "ff" and is padded back
+		// to "0000ff". Longer strings, and a missing value (null), are returned unchanged.
+		if(colorStr != null && colorStr.length() < 6){
+			return "000000".substring(colorStr.length()) + colorStr;
 		}else{
 			return colorStr;
 		}
@@ -551,8 +551,8 @@ public class SockRecvH5Runnable extends SockRecvRunnable{
 		short page = bb.getShort();
 		json.put("page", page);
 		short datanum = bb.getShort();
-        // Sends one message per record, and each record overwrites "data" on the same object. Kind
-        // 0 goes out as "wbBackData" and any other kind as "clBackData".
+        // Sends one message per record, each with its own copy, since the UI thread reads them later.
+        // Kind 0 goes out as "wbBackData" and any other kind as "clBackData".
         for(int i=0; i<datanum; i++) {
             JsonTree jsonTree = new JsonTree();
             int svcId = bb.getInt();
@@ -567,7 +567,7 @@ public class SockRecvH5Runnable extends SockRecvRunnable{
             if(kind != 0) {
                 type = "clBackData";
             }
-            toH5(type, json);
+            toH5(type, new JsonTree((JSONObject) json.json.clone()));
         }
 	}
 	
