@@ -400,6 +400,8 @@ public final class YouthClassV2Activity extends BaseClassActivity implements Wea
     protected void onDestroy() {
         // logoutClass also runs in onExitClass, so exiting through that path calls it twice.
         super.onDestroy();
+        // A class entry still waiting for its delay must not run on this closed screen.
+        mUIHandler.removeCallbacksAndMessages(null);
 
         mCC.logoutClass();
         mSoundPoolMgr.release();
