@@ -13,12 +13,11 @@ import androidx.fragment.app.DialogFragment;
 import com.gardenor.youthclass.R;
 
 /**
- * 换班提示框：标题、提示语和一个确认按钮，按钮点击交给 setOnClickListener 设置的监听
+ * 换班提示框：标题、提示语和一个确认按钮，按钮点击交给 setOnClickListener 设置的监听。标题和提示语放在
+ * arguments 里，重建后仍在；重建后没有监听时，按钮关闭提示框并关闭所在页面，同 AssignmentClassHelper 的监听
  */
 public class AssignmentDialog extends DialogFragment {
     private View.OnClickListener mListener;
-    private String mTitle;
-    private String mTip;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -33,11 +32,15 @@ public class AssignmentDialog extends DialogFragment {
         TextView tvTitle = root.findViewById(R.id.tv_title);
         TextView tvContent = root.findViewById(R.id.tv_content);
         Button btnKnow = root.findViewById(R.id.btn_i_know);
-        tvTitle.setText(mTitle);
-        tvTitle.setVisibility(TextUtils.isEmpty(mTitle) ? View.GONE : View.VISIBLE);
-        tvContent.setText(mTip);
+        Bundle args = requireArguments();
+        tvTitle.setText(args.getString("title"));
+        tvTitle.setVisibility(TextUtils.isEmpty(args.getString("title")) ? View.GONE : View.VISIBLE);
+        tvContent.setText(args.getString("tip"));
         btnKnow.setText("知道了");
-        btnKnow.setOnClickListener(mListener);
+        btnKnow.setOnClickListener(mListener != null ? mListener : v -> {
+            dismiss();
+            requireActivity().finish();
+        });
         return root;
     }
 
@@ -46,7 +49,9 @@ public class AssignmentDialog extends DialogFragment {
     }
 
     public void setData(String title, String tip) {
-        mTitle = title;
-        mTip = tip;
+        Bundle args = new Bundle();
+        args.putString("title", title);
+        args.putString("tip", tip);
+        setArguments(args);
     }
 }
