@@ -88,6 +88,7 @@ public class OpenClassReverseAfterView extends RelativeLayout implements View.On
     public void setData(OpenClassRecBean.Item data){
 		this.mData = data;
 		btnBuy.setText("一键预约");
+		btnBuy.setEnabled(true);
 		tvTitle.setText(data.teaName + "老师的下次公开课可以预约了");
 		tvContent.setText(data.title);
 		// time and end_time are joined with no separator.
@@ -148,9 +149,11 @@ public class OpenClassReverseAfterView extends RelativeLayout implements View.On
 				LayoutParams.MATCH_PARENT);
 		layoutParam.addRule(RelativeLayout.CENTER_IN_PARENT);
 		// Detaching from any previous parent first lets show be called again, even with another
-		// container. Android's addView throws if the child already has a parent.
+		// container. Android's addView throws if the child already has a parent. The slide of an
+		// earlier dismiss is undone.
 		if (getParent()!=null)
 			((ViewGroup)getParent()).removeView(this);
+		setTranslationY(0);
 
 		container.addView(this,layoutParam);
 	}
