@@ -11,17 +11,24 @@ import android.content.pm.ActivityInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Paint;
+import android.os.Bundle;
 import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.viewpager.widget.ViewPager;
 
 import com.gardenor.baseclass.R;
 import com.gardenor.baseclass.event.OpenClassEvent;
+import com.gardenor.baseclass.socket.assignment.AssignmentBean;
 import com.gardenor.baseclass.view.YouthTitleBarView;
+import com.gardenor.baseclass.viewmodel.ClassRoomViewModel;
 import com.gardenor.basiclib.pdfcore.PDFInfo;
 import com.gardenor.basiclib.pdfcore.shape.CustomShape;
 import com.gardenor.basiclib.pdfcore.shape.ShapeManager;
@@ -31,6 +38,8 @@ import com.gardenor.bigclass.BigClassActivity;
 import com.gardenor.mainpage.HomeScreens;
 import com.gardenor.mainpage.LearningCenterActivity;
 import com.gardenor.multiclass.MultiClassActivity;
+import com.gardenor.openclass.bean.OpenClassRecBean;
+import com.gardenor.openclass.frag.view.OpenClassReverseAfterView;
 import com.gardenor.openclass.ui.OpenClassActivity;
 import com.gardenor.openclass.ui.OpenClassLandActivity;
 import com.gardenor.standin.api.ApiServer;
@@ -39,6 +48,7 @@ import com.gardenor.standin.classroom.ClassroomServer;
 import com.gardenor.support.Device;
 import com.gardenor.support.StandIns;
 import com.gardenor.urclass.ui.UrClassActivity;
+import com.gardenor.youthclass.helper.AssignmentClassHelper;
 import com.gardenor.youthclass.ui.TalkClassActivity;
 import com.gardenor.youthclass.ui.YouthClassActivity;
 import com.gardenor.youthclass.ui.YouthClassV2Activity;
@@ -47,8 +57,10 @@ import org.greenrobot.eventbus.EventBus;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.IOException;
@@ -151,6 +163,28 @@ public class ClassScreensTest {
         }
     }
 
+    /** C5: the assignment notice outlives its screen's restore (after the system stopped it): its words, and a button that closes the class. */
+    @Test
+    public void assignmentNoticeOutlivesARestoredScreen() {
+        ActivityController<FragmentActivity> screen = Robolectric.buildActivity(FragmentActivity.class).setup();
+        AssignmentBean assignment = new AssignmentBean();
+        assignment.status = 1;
+        assignment.tip = "Teacher Anna can't teach today";
+        new AssignmentClassHelper(screen.get(), AssignmentClassHelper.YOUTH) {
+            @Override
+            public void restartClass() {
+            }
+        }.onAssignment(assignment);
+        device.idle(100);
+        Bundle state = new Bundle();
+        screen.pause().saveInstanceState(state).stop().destroy();
+        ActivityController<FragmentActivity> restored = Robolectric.buildActivity(FragmentActivity.class).setup(state);
+        device.idle(100);
+        assertTrue(shows(ShadowDialog.getLatestDialog(), "Teacher Anna can't teach today"));
+        device.click(ShadowDialog.getLatestDialog().findViewById(com.gardenor.youthclass.R.id.btn_i_know));
+        assertTrue(restored.get().isFinishing());
+    }
+
     /** C5: a PDF that opens mid-class opens on the teacher's page, the page its label names. */
     @Test
     public void youthClassOpensThePdfOnTheTeachersPage() throws Exception {
@@ -197,6 +231,22 @@ public class ClassScreensTest {
             leave(room);
             teacher.await(1245204);
         }
+    }
+
+    /** C6: leaving the speaking classroom within a second of a new textbook's course info: it doesn't enter its class afterwards. */
+    @Test
+    public void youthClassV2LeftBeforeItEnters() {
+        YouthClassV2Activity room = enter("第6课 动物朋友", YouthClassV2Activity.class);
+        joined();
+        // the teacher changes the textbook: the class asks for the new course info, then enters the class again
+        room.refreshCourseInfo();
+        ClassRoomViewModel course = new ViewModelProvider(room).get(ClassRoomViewModel.class);
+        device.waitUntil("the course info", () -> course.mAppointInfo.getValue() != null);
+        room.onBackPressed();
+        device.clickText("确定");
+        assertTrue(device.current() instanceof LearningCenterActivity);
+        device.idle(3000);
+        assertFalse(GlobalParams.inClass);
     }
 
     /**
@@ -470,6 +520,32 @@ public class ClassScreensTest {
         device.waitUntil("the reservations", () -> shows(room, "预约课程") && shows(room, "3人已预约"));
         device.idle(2 * 60_000);
         assertTrue(shows(room, "3人已预约"));
+    }
+
+    /** The card offering the teacher's next open class, closed and then shown with another class: it shows, and it reserves. */
+    @Test
+    public void nextOpenClassCardShownAgain() {
+        Activity screen = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        FrameLayout container = new FrameLayout(screen);
+        screen.setContentView(container);
+        OpenClassReverseAfterView card = new OpenClassReverseAfterView(screen);
+        OpenClassRecBean.Item first = new OpenClassRecBean.Item();
+        first.teaName = "Ben";
+        first.title = "Open class Colours";
+        card.setData(first);
+        card.show(container);
+        card.setResverseFinished();
+        device.click(card.findViewById(com.gardenor.classroom.R.id.iv_cancle));
+        device.idle(1000);
+
+        OpenClassRecBean.Item second = new OpenClassRecBean.Item();
+        second.teaName = "Ben";
+        second.title = "Open class Numbers";
+        card.setData(second);
+        card.show(container);
+        device.idle(100);
+        assertEquals(0f, card.getTranslationY(), 0f);
+        assertTrue(card.findViewById(com.gardenor.classroom.R.id.btn_reserve).isEnabled());
     }
 
     /** Logged in, the open class opened from its route (as a web page's class link opens it). */
