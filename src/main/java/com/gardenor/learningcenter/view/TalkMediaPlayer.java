@@ -310,8 +310,9 @@ public class TalkMediaPlayer extends RelativeLayout implements MediaPlayer.OnCom
 			PromptManager.showToast(getContext(), "播放视频出错，请重试");
 			mMediaPlayer.reset();// 重置视频媒体资源
 		}
-		// Returning false makes MediaPlayer also call onCompletion.
-		return false;
+		// Returning true keeps MediaPlayer from calling onCompletion, whose seekTo and pause are
+		// not allowed on the reset player.
+		return true;
 	}
 
 	@Override
