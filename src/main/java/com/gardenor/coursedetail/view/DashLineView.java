@@ -77,9 +77,9 @@ public class DashLineView extends View {
     @Override
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
-        // With orientation 0 the path runs left to right through the vertical middle. Any other
-        // value runs top to bottom through the horizontal middle.
-        if (mOrientation == VERTICAL) {
+        // HORIZONTAL (1, the default) runs the path left to right through the vertical middle. Any
+        // other value runs top to bottom through the horizontal middle.
+        if (mOrientation == HORIZONTAL) {
             // 添加线条的位置
             int centerY = this.getHeight() / 2;
             mPath.reset();
