@@ -102,10 +102,11 @@ public class HomePageViewModel extends AbsViewModel {
         mRepo.getLessonHistory(currentPage, pageSize, scrollDown, new DataCallBack<BaseResp<HistoryListRep>>() {
             @Override
             public void onSuc(BaseResp<HistoryListRep> resp) {
-                mHistoryUserInfoBean.setValue(resp.res);
                 // Unlike getLessonList, this reads the static BaseResp.serviceTime rather than a
-                // field of this response.
+                // field of this response. It is stored before the list is published, so observers
+                // read the matching time.
                 mServiceTime = BaseResp.serviceTime;
+                mHistoryUserInfoBean.setValue(resp.res);
             }
 
             @Override
